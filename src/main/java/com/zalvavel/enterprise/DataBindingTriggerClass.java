@@ -1,0 +1,7 @@
+package com.zalvavel.enterprise;
+
+/**
+ * Empty class with no members; nothing in it is ever called.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.zalvavel.enterprise.activities.http;
+
+/**
+ * No methods are declared, so the local source adds no behaviour to the repository.
+ */
+public interface LocalDataSource {
+}

@@ -1,0 +1,7 @@
+package com.zalvavel.enterprise.message.http;
+
+/**
+ * Empty marker interface; it adds no methods to HomeRepository.
+ */
+public interface LocalDataSource {
+}

@@ -1,0 +1,7 @@
+package com.zalvavel.enterprise.phonebill.http;
+
+/**
+ * Holds no members yet; it only fills the local slot of the repository.
+ */
+public interface LocalDataSource {
+}

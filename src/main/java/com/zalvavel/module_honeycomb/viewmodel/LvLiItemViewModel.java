@@ -1,0 +1,7 @@
+package com.zalvavel.module_honeycomb.viewmodel;
+
+/**
+ * Has no fields or methods.
+ */
+public class LvLiItemViewModel  {
+}

@@ -1,0 +1,7 @@
+package com.zalvavel.module_mall.http;
+
+/**
+ * Local data source contract for the mall module. It declares no operations.
+ */
+public interface LocalDataSource {
+}

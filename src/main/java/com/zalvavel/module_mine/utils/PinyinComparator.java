@@ -1,0 +1,25 @@
+package com.zalvavel.module_mine.utils;
+
+import android.text.TextUtils;
+
+import com.zalvavel.module_mine.bean.ChoiceBankBean;
+
+import java.util.Comparator;
+
+/**
+ * Orders by sort letter with "@" first and "#" last; other letters compare lexicographically.
+ */
+public class PinyinComparator implements Comparator<ChoiceBankBean> {
+
+    @Override
+    public int compare(ChoiceBankBean o1, ChoiceBankBean o2) {
+        // The checks are not symmetric. Two "@" entries both return -1, which breaks the
+        // comparator contract when a list holds duplicates. A null sort letter outside these
+        // markers throws.
+        if (TextUtils.equals(o1.getSortLetters(), "@") || TextUtils.equals(o2.getSortLetters(), "#"))
+            return -1;
+        else if (TextUtils.equals(o1.getSortLetters(), "#") || TextUtils.equals(o2.getSortLetters(), "@"))
+            return 1;
+        else return o1.getSortLetters().compareTo(o2.getSortLetters());
+    }
+}

@@ -1,0 +1,182 @@
+package com.zalvavel.module_mine.viewmodel;
+
+import android.app.Application;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.zalvavel.base.bean.AddressBeanItem;
+import com.zalvavel.base.mvvm.base.BaseBean;
+import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
+import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.module_mine.bean.DrawInfoBean;
+import com.zalvavel.module_mine.bean.InstantLotteryBean;
+import com.zalvavel.module_mine.bean.PrizeNameListBean;
+import com.zalvavel.module_mine.server.MineRepository;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Lottery screen data. Each request publishes its result through its own LiveData, which the
+ * screen observes.
+ */
+public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
+    private MutableLiveData<DrawInfoBean> mDrawInfoBean = new MutableLiveData<>();
+    private MutableLiveData<InstantLotteryBean> mInstantLotteryBean = new MutableLiveData<>();
+    private MutableLiveData<List<PrizeNameListBean>>  mPrizeList=new MutableLiveData<>();
+    private MutableLiveData<List<AddressBeanItem>> mAddressList = new MutableLiveData<>();
+
+    public PaoMaDengViewModel(@NonNull Application application, MineRepository model) {
+        super(application, model);
+    }
+
+    public void getLotteryInfo(String activityId, int activityNo) {
+        // Loading state 2 is set before the request and becomes 4 on success or 1 on error.
+        setLoadingViewState(2);
+        model.getLotteryInfo(activityId,activityNo)
+                .compose(RxUtils.schedulersIoMainTransformer())
+                .subscribe(new BaseObserver<BaseBean<DrawInfoBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    protected void onErrorImpl(Throwable e) {
+                        setLoadingViewState(1);
+                        // Posting null on failure tells observers the load failed instead of
+                        // leaving the old value in place.
+                        mDrawInfoBean.setValue(null);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<DrawInfoBean> o) {
+                        setLoadingViewState(4);
+                        mDrawInfoBean.setValue(o.getData());
+                    }
+                });
+    }
+
+    public void getAddressList(String authAccessToken) {
+        model.getAddressList(authAccessToken)
+                .compose(RxUtils.schedulersIoMainTransformer())
+                .subscribe(new BaseObserver<BaseBean<List<AddressBeanItem>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    protected void onErrorImpl(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<List<AddressBeanItem>> o) {
+                        // Address data is published only when present, so a null payload leaves
+                        // the previous list.
+                        if (o != null && o.getData() != null) {
+                            mAddressList.setValue(o.getData());
+                        }
+                    }
+                });
+    }
+
+    public void getPrizeList(String authAccessToken,int activationId) {
+        model.getUserPrizes(authAccessToken,activationId)
+                .compose(RxUtils.schedulersIoMainTransformer())
+                .subscribe(new BaseObserver<BaseBean<List<PrizeNameListBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    protected void onErrorImpl(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<List<PrizeNameListBean>> o) {
+                        if (o != null) {
+                            // Unlike the address request, a null data payload is posted as null
+                            // here.
+                            mPrizeList.setValue(o.getData());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The caller passes in the draw button so a failure can enable it again; on success the button
+     * is left as it is for the observers of the result.
+     */
+    public void instantLottery(String authAccessToken, int activityId,String id, ImageView ivLuckyDraw) {
+        model.instantLottery(authAccessToken,activityId,id)
+                .compose(RxUtils.schedulersIoMainTransformer())
+                .subscribe(new BaseObserver<BaseBean<InstantLotteryBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    protected void onErrorImpl(Throwable e) {
+                        // Null marks a failed draw, and the button is enabled again so the user
+                        // can retry.
+                        mInstantLotteryBean.setValue(null);
+                        ivLuckyDraw.setClickable(true);
+                        ivLuckyDraw.setEnabled(true);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<InstantLotteryBean> o) {
+                        mInstantLotteryBean.setValue(o.getData());
+                    }
+                });
+    }
+
+    public void updateAddressForInstant(String authAccessToken,String id, String name, String number, String place) {
+        // Errors and responses are both ignored, so the caller gets no confirmation of the update.
+        model.updateAddressForInstant(authAccessToken,id,name,number,place)
+                .compose(RxUtils.schedulersIoMainTransformer())
+                .subscribe(new BaseObserver<String>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    protected void onErrorImpl(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(String o) {
+
+                    }
+                });
+    }
+
+
+
+    //获取实时抽奖奖品
+    public MutableLiveData<DrawInfoBean> getDrawInfoBean() {
+        return mDrawInfoBean;
+    }
+
+    public MutableLiveData<InstantLotteryBean> getmInstantLottery() {
+        return mInstantLotteryBean;
+    }
+
+    public MutableLiveData<List<PrizeNameListBean>> getmPrizeList() {
+        return mPrizeList;
+    }
+
+    public MutableLiveData<List<AddressBeanItem>> getmAddressList() {
+        return mAddressList;
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.zalvavel.pay.http;
+
+public interface LocalDataSource {
+}

@@ -1,0 +1,7 @@
+package com.zalvavel.tieyi.main.http;
+
+/**
+ * 本地数据源
+ */
+public interface LocalDataSource {
+}

@@ -1,0 +1,17 @@
+package com.zalvavel.tieyi.main.viewmodel;
+
+import android.app.Application;
+
+import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.tieyi.main.server.HomeRepository;
+
+/**
+ * Adds nothing to BaseViewModel; the screen needs it only for its repository.
+ */
+public class ADFragment1ViewModel extends BaseViewModel<HomeRepository> {
+
+
+    public ADFragment1ViewModel(Application application, HomeRepository model) {
+        super(application, model);
+    }
+}

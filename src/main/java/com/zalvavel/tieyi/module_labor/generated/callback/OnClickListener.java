@@ -1,0 +1,26 @@
+package com.zalvavel.tieyi.module_labor.generated.callback;
+
+import android.view.View;
+
+/**
+ * Routes clicks to a shared Listener tagged with mSourceId, so one listener can handle many views
+ * and tell them apart by that id.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        mListener._internalCallbackOnClick(mSourceId, v);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}
