@@ -64,6 +64,11 @@ public class ConfigUtil {
 
     public static final String MORE_SHOP = "MORE_SHOP";
 
+    /** Route paths of mine pages that name their @Route by these. */
+    public static final String MINE_WALLET = "/Mine/wallet";
+    public static final String MINE_SET_PASSWORD = "/Mine/pwd";
+    public static final String ROUTER_MINE_SWITCH_ACTIVITY = "/Mine/switchIdentityActivity";
+
     /****************************************分享先关******************************************/
     public final static String SHARE_URL_PHONE_BILL = ServerConstant.getShareServerIp() + "specialTopic/share/phoneBill.html";
     public final static String SHARE_URL = ServerConstant.getShareServerIp() + "specialTopic/share/downShare.html";

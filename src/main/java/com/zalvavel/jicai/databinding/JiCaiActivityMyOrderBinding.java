@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalvavel.base.databinding.ATitleThemeBinding;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.jicai.R;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
  * Binding for the ji_cai_activity_my_order layout; the concrete subclass supplies setViewModel and

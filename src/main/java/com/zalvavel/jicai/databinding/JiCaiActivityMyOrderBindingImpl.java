@@ -46,7 +46,7 @@ public class JiCaiActivityMyOrderBindingImpl extends JiCaiActivityMyOrderBinding
         super(bindingComponent, root, 2
             , (com.zalvavel.base.databinding.ATitleThemeBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
-            , (com.zalvavel.xtablayout.XTabLayout) bindings[2]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[2]
             );
         // Links the included binding so its changes and rebinds flow through this one.
         setContainedBinding(this.cLayoutTitle);

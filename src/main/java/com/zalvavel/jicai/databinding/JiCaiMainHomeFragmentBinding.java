@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.ui.vm.MainJiCai_ViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
  * Binding for the main home fragment, made up of a title bar from an included layout, a loading

@@ -48,7 +48,7 @@ public class JiCaiMainHomeFragmentBindingImpl extends JiCaiMainHomeFragmentBindi
         super(bindingComponent, root, 3
             , (com.zalvavel.jicai.databinding.JiCaiATitleTvSearchBinding) bindings[2]
             , (com.zalvavel.base.mvvm.widget.LoadingView) bindings[1]
-            , (com.zalvavel.xtablayout.XTabLayout) bindings[3]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
         // Links the included title binding to this one so its changes and rebinds travel through

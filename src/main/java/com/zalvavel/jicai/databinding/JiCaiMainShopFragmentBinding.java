@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.ui.vm.MainJiCai_Shop_ViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
 * 采购

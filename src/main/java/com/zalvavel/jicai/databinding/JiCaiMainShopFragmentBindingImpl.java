@@ -39,7 +39,7 @@ public class JiCaiMainShopFragmentBindingImpl extends JiCaiMainShopFragmentBindi
         // 2 observed fields: pageTitleName (id 0) and the included title binding (id 1).
         super(bindingComponent, root, 2
             , (com.zalvavel.jicai.databinding.JiCaiATitleTvSearchBinding) bindings[1]
-            , (com.zalvavel.xtablayout.XTabLayout) bindings[2]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         setContainedBinding(this.cLayoutTitle);

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zalvavel.module_honeycomb.R;
 import com.zalvavel.module_honeycomb.util.SliderLayout;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombMyTaskViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
  * Abstract binding for R.layout.activity_honeycomb_my_task. It holds one final reference for each

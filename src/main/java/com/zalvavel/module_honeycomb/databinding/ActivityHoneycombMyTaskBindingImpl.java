@@ -51,7 +51,7 @@ public class ActivityHoneycombMyTaskBindingImpl extends ActivityHoneycombMyTaskB
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[4]
             , (android.widget.ImageView) bindings[9]
             , (com.zalvavel.module_honeycomb.util.SliderLayout) bindings[11]
-            , (com.zalvavel.xtablayout.XTabLayout) bindings[12]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[12]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[7]

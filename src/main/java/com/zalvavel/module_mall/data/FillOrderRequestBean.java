@@ -3,6 +3,7 @@ package com.zalvavel.module_mall.data;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -55,7 +56,7 @@ public class FillOrderRequestBean {
         private String plateCouponUserId;
         private String plateCouponNo;
         private String plateCouponName;
-        private ArrayList<CartGoodsIdsBean> orderList;
+        private List<CartGoodsIdsBean> orderList;
         private String mailType;
         private String orderType;
         private String cardNum;
@@ -64,7 +65,7 @@ public class FillOrderRequestBean {
          * Leaves orderType and cardNum null, so Gson's defaults omit them from the body built by
          * getBody.
          */
-        public CreateOrderBean(String addressId, String plateCouponUserId, String plateCouponNo, String plateCouponName, ArrayList<CartGoodsIdsBean> orderList, String mailType) {
+        public CreateOrderBean(String addressId, String plateCouponUserId, String plateCouponNo, String plateCouponName, List<CartGoodsIdsBean> orderList, String mailType) {
             this.addressId = addressId;
             this.plateCouponUserId = plateCouponUserId;
             this.plateCouponNo = plateCouponNo;
@@ -73,7 +74,7 @@ public class FillOrderRequestBean {
             this.mailType = mailType;
         }
 
-        public CreateOrderBean(String addressId, String plateCouponUserId, String plateCouponNo, String plateCouponName, ArrayList<CartGoodsIdsBean> orderList, String mailType, String orderType, String cardNum) {
+        public CreateOrderBean(String addressId, String plateCouponUserId, String plateCouponNo, String plateCouponName, List<CartGoodsIdsBean> orderList, String mailType, String orderType, String cardNum) {
             this.addressId = addressId;
             this.plateCouponUserId = plateCouponUserId;
             this.plateCouponNo = plateCouponNo;

@@ -23,7 +23,7 @@ import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.widget.NoScrollRecyclerView;
 import com.zalvavel.module_mall.R;
 import com.zalvavel.module_mall.viewmodel.ShopHomeFragmentViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.youth.banner.Banner;
 
 /**

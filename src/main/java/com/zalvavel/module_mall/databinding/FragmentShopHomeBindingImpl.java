@@ -29,7 +29,7 @@ import com.zalvavel.module_mall.R;
 import com.zalvavel.module_mall.data.ShopJumpBannerBean;
 import com.zalvavel.module_mall.viewadapter.loadingview.ViewAdapter;
 import com.zalvavel.module_mall.viewmodel.ShopHomeFragmentViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.youth.banner.Banner;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;

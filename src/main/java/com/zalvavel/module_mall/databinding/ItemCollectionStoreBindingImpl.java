@@ -357,7 +357,7 @@ public class ItemCollectionStoreBindingImpl extends ItemCollectionStoreBinding i
         androidxDatabindingViewDataBindingSafeUnboxListenerNull = (listener) != (null);
         if (androidxDatabindingViewDataBindingSafeUnboxListenerNull) {
 
-            com.zalvavel.module_mall.utils.OnItemClickListener(callbackArg_0, position, itemBean);
+            listener.OnItemClickListener(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(position), itemBean);
         }
     }
 

@@ -299,4 +299,7 @@ public interface HttpDataSource {
     Observable<BaseBean<GetRecDiscountBean.Discount>>getZoneDetailById(String token,String zoneid);
 
 
+
+    /** Sends the evaluations of an order's goods. */
+    Observable<BaseBean<String>> evaluate(String token, RequestBody body);
 }

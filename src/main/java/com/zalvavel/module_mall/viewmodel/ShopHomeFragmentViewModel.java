@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.zalvavel.base.bean.UserTaskBean;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
@@ -86,8 +87,15 @@ public class ShopHomeFragmentViewModel extends BaseViewModel<MallRepository> {
         super(application, repository);
     }
 
+    /** The shop (area code) of the last load, for the loading view's reload. */
+    private String lastAreaCode;
+
+    /** Reload from the loading view: the last shop's banners and ads again. */
+    public BindingCommand loadData = new BindingCommand(() -> getShopJumpBannerAndAd(lastAreaCode));
+
     // 获取商城主页轮播广告和推广
     public void getShopJumpBannerAndAd(String areaCode) {
+        lastAreaCode = areaCode;
         // The loading state is set to 2 before the request starts. On a failed response or an
         // error it becomes 1, and on any delivered response it first becomes 4.
         setLoadingViewState(2);

@@ -230,7 +230,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
         androidx.databinding.ObservableField<java.lang.String> ViewModelPageTitleName = null;
         int ViewModelLoadingViewStateGet = 0;
         androidx.databinding.ObservableList<com.zalvavel.base.bean.AddressBeanItem> ViewModelObservableList = null;
-        com.zalvavel.base.mvvm.binding.command.BindingCommand AddressListViewModelOnBackClickCommand = null;
+        android.view.View.OnClickListener AddressListViewModelOnBackClickCommand = null;
         androidx.databinding.ObservableBoolean ViewModelFinishRefresh = null;
         com.zalvavel.module_mine.viewmodel.AddressListViewModel ViewModel = mViewModel;
         androidx.databinding.ObservableBoolean ViewModelEnableLoadMore = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zalvavel.module_mine.viewmodel.CouponViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
  * Binding for the coupon screen layout: title, tab layout and pager, plus the coupon view model.

@@ -290,7 +290,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
      */
     private OnCustomItemClickListener itemListener = new OnCustomItemClickListener() {
         @Override
-        public void onCustomClick(View view, int position, Object data) {
+        public void onCustomItemClick(View view, int position, Object data) {
             if (view.getId() == R.id.iv) {
                 BigImageActivity.startImage(BaseApplication.getInstance().getActivityNow(), topImages.get(position));
             }
@@ -305,7 +305,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
     };
     private OnCustomItemClickListener itemchildListener = new OnCustomItemClickListener() {
         @Override
-        public void onCustomClick(View view, int position, Object data) {
+        public void onCustomItemClick(View view, int position, Object data) {
         }
     };
     public OnItemBind<MyFeedBackDetailItemViewModel> itemDetailBinding = (itemBinding, position, item) -> {
@@ -317,7 +317,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
     //底部上传图片
     private OnCustomItemClickListener bottomitemListener = new OnCustomItemClickListener() {
         @Override
-        public void onCustomClick(View view, int position, Object data) {
+        public void onCustomItemClick(View view, int position, Object data) {
             if (view.getId() == R.id.iv) {
                 if (position == 0) {//添加
                     // The size includes the placeholder, so 4 entries means 3 real images.

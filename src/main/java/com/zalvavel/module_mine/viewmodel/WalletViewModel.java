@@ -44,7 +44,7 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
 
     public OnCustomItemClickListener mListener = new OnCustomItemClickListener() {
         @Override
-        public void onItemClick(View view, int position, Object bean) {
+        public void onCustomItemClick(View view, int position, Object bean) {
         }
     };
     public ObservableList<WalletBean.ListBean> observableList = new ObservableArrayList<>();

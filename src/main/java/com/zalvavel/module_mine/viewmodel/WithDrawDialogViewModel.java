@@ -31,7 +31,7 @@ public class WithDrawDialogViewModel extends BaseViewModel<MineRepository> {
 
     public OnCustomItemClickListener mListener = new OnCustomItemClickListener() {
         @Override
-        public void onItemClick(View view, int position, Object bean) {
+        public void onCustomItemClick(View view, int position, Object bean) {
             WithDrawBean withDrawBean = (WithDrawBean) bean;
             // Only a tap on the bankclick view selects a card; clicks on other views in the row
             // are ignored.

@@ -21,7 +21,7 @@ import com.zalvavel.module_poverty.databinding.ActivityPovertyBinding;
 import com.zalvavel.module_poverty.http.PovertyFactory;
 import com.zalvavel.module_poverty.ui.fragment.ProvertyFragment;
 import com.zalvavel.module_poverty.viewmodel.PovertyActivityViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.tendcloud.tenddata.TCAgent;
 
 import java.util.ArrayList;

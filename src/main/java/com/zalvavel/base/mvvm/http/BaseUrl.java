@@ -9,6 +9,8 @@ public class BaseUrl {
      * 服务器域名
      */
     public static String getTieYiBaseUrl() {
+        // 运行/测试时可用系统属性 tieyi.baseUrl 指向本机的替身服务器
+        if (System.getProperty("tieyi.baseUrl") != null) return System.getProperty("tieyi.baseUrl");
         // isIntranet only matters in debug builds; release always uses the public host.
         if (isDebug) {
             if (isIntranet) {
@@ -26,6 +28,7 @@ public class BaseUrl {
      * 服务器资源域名
      */
     public static String getResourcesUrl_TieYi() {
+        if (System.getProperty("tieyi.baseUrl") != null) return System.getProperty("tieyi.baseUrl");
         if (isDebug) {
             return "http://203.0.113.10:9001/prod-api/"; //新版外网测试域名
         } else {

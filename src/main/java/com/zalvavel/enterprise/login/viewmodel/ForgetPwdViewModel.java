@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.RegexUtils;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.base.mvvm.base.userinfo.UserInfo;
 import com.zalvavel.base.mvvm.http.BaseResponse;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
@@ -21,7 +22,6 @@ import com.zalvavel.base.utils.InputUtils;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.login.data.CheckCaptchaBean;
-import com.zalvavel.enterprise.login.data.LoginBody;
 import com.zalvavel.enterprise.login.server.LoginRepository;
 
 import io.reactivex.disposables.Disposable;
@@ -83,9 +83,9 @@ public class ForgetPwdViewModel extends BaseViewModel<LoginRepository> {
                     public void accept(Disposable disposable) throws Exception {
 
                     }
-                }).subscribe(new DisposableObserver<BaseResponse<LoginBody>>() {
+                }).subscribe(new DisposableObserver<BaseResponse<UserInfo>>() {
             @Override
-            public void onNext(BaseResponse<LoginBody> loginBodyBaseResponse) {
+            public void onNext(BaseResponse<UserInfo> loginBodyBaseResponse) {
                 if (loginBodyBaseResponse.isSuccess()) {
                     EventBus.getDefault().post(new MessageEvent<Integer>(281));
                     ToastUtils.show_middle("验证码已发送");

@@ -34,7 +34,6 @@ import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.base.widget.SoftInputUtils;
 import com.zalvavel.enterprise.login.data.CheckCaptchaBean;
-import com.zalvavel.enterprise.login.data.LoginBody;
 import com.zalvavel.enterprise.login.server.LoginRepository;
 
 import io.reactivex.disposables.Disposable;
@@ -293,9 +292,9 @@ public class RegistViewModel extends BaseViewModel<LoginRepository> {
                         @Override
                         public void accept(Disposable disposable) throws Exception {
                         }
-                    }).subscribe(new DisposableObserver<BaseResponse<LoginBody>>() {
+                    }).subscribe(new DisposableObserver<BaseResponse<UserInfo>>() {
                 @Override
-                public void onNext(BaseResponse<LoginBody> o) {
+                public void onNext(BaseResponse<UserInfo> o) {
                     if (o.isSuccess()) {
                         ToastUtils.show_middle("发送成功");
                         EventBus.getDefault().post(new MessageEvent<>(273));

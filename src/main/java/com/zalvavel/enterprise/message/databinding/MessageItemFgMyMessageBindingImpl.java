@@ -334,7 +334,7 @@ public class MessageItemFgMyMessageBindingImpl extends MessageItemFgMyMessageBin
 
 
 
-            com.zalvavel.enterprise.message.impl.itemclick.OnItemClickListener(callbackArg_0, position, itemBean);
+            listener.OnItemClickListener(callbackArg_0, position, itemBean);
         }
     }
     // dirty flag

@@ -360,8 +360,8 @@ public class MessageItemFgMySystemMessageBindingImpl extends MessageItemFgMySyst
 
 
 
-            // com.zalvavel.enterprise.message.impl.itemclick.OnItemClickListener(view, position, itemBean)
-            com.zalvavel.enterprise.message.impl.itemclick.OnItemClickListener(callbackArg_0, position, itemBean);
+            // listener.OnItemClickListener(view, position, itemBean)
+            listener.OnItemClickListener(callbackArg_0, position, itemBean);
         }
     }
 }

@@ -50,7 +50,7 @@ import com.zalvavel.enterprise.phonebill.databinding.ActivityPhoneBillNewBinding
 import com.zalvavel.enterprise.phonebill.dialog.PhoneBillDialog;
 import com.zalvavel.enterprise.phonebill.http.PhoneBillFactory;
 import com.zalvavel.enterprise.phonebill.viewmodel.PhoneBillViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.tendcloud.tenddata.TCAgent;
 
 import java.util.ArrayList;

@@ -349,7 +349,7 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding, Shop
         customerServicePhoneBean.setOrder("0");
         List<CustomerServicePhoneBean> customerServicePhoneBeans = new ArrayList<>();
         customerServicePhoneBeans.add(customerServicePhoneBean);
-        new DialogCustomerServiceList<>(context)
+        new DialogCustomerServiceList<CustomerServicePhoneBean>(context)
                 .setList(customerServicePhoneBeans)
                 .setTitle("联系卖家")
                 .setCanCancel(true)

@@ -36,7 +36,7 @@ import com.zalvavel.module_mall.data.ShopJumpBannerBean;
 import com.zalvavel.module_mall.databinding.FragmentShopHomeBinding;
 import com.zalvavel.module_mall.http.AppViewModelFactory;
 import com.zalvavel.module_mall.viewmodel.ShopHomeFragmentViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.tencent.bugly.beta.tinker.TinkerManager;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.listener.OnBannerListener;

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.tieyi.module_labor.R;
 import com.zalvavel.tieyi.module_labor.viewmodel.LaborDetailViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
  * Base binding for R.layout.labor_detail, holding one final field for each view that has an id.

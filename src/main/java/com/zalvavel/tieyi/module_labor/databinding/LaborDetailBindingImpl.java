@@ -71,7 +71,7 @@ public class LaborDetailBindingImpl extends LaborDetailBinding  {
             , (com.zalvavel.base.mvvm.widget.LoadingView) bindings[8]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[12]
             , (android.widget.ImageView) bindings[6]
-            , (com.zalvavel.xtablayout.XTabLayout) bindings[15]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[15]
             , (android.widget.TextView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[17]
             );

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.tieyi.module_labor.R;
 import com.zalvavel.tieyi.module_labor.viewmodel.LaborWriteOffViewModel;
-import com.zalvavel.xtablayout.XTabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 
 /**
  * Typed holder for the views of R.layout.labor_writeoff. Each final field is a view from that

@@ -67,7 +67,7 @@ public class LaborWriteoffBindingImpl extends LaborWriteoffBinding {
       , (android.widget.ImageView) bindings[11]
       , (com.zalvavel.base.mvvm.widget.LoadingView) bindings[8]
       , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[12]
-      , (com.zalvavel.xtablayout.XTabLayout) bindings[15]
+      , (com.androidkun.xtablayout.XTabLayout) bindings[15]
       , (android.widget.TextView) bindings[1]
       , (androidx.viewpager.widget.ViewPager) bindings[16]
       );

@@ -112,9 +112,9 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
             if (integer == 1001) {
                 setDrawInfo();
             } else if (integer == 1004) {
-                // The result is read from the bean's shared holder, not from the event, so it must
-                // be filled before code 1004 is posted.
-                mInstantLotteryBean = com.zalvavel.enterprise.activities.bean.InstantLotteryBean.get();
+                // The result is read from the view model's InstantLotteryBean, not from the event,
+                // so it must be filled before code 1004 is posted.
+                mInstantLotteryBean = viewModel.InstantLotteryBean.get();
                 flag = viewModel.flag.get();
                 // A flag of 1 means a prize was won; any other value takes the no-prize branch.
                 if (1 == flag) {
@@ -146,18 +146,18 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                                     // With no address chosen yet, the default address is used, or
                                     // the first one if none is marked default; an empty list opens
                                     // the dialog that offers adding an address.
-                                    if (com.zalvavel.base.bean.AddressBeanItem != null && com.zalvavel.base.bean.AddressBeanItem.size() > 0) {
+                                    if (viewModel.AddressBeanItem != null && viewModel.AddressBeanItem.size() > 0) {
                                         boolean isAddressbean = false;
-                                        for (int i = 0; i < com.zalvavel.base.bean.AddressBeanItem.size(); i++) {
-                                            if (com.zalvavel.base.bean.AddressBeanItem.get(i).isDefault()) {
-                                                addressBeanItem = com.zalvavel.base.bean.AddressBeanItem.get(i);
+                                        for (int i = 0; i < viewModel.AddressBeanItem.size(); i++) {
+                                            if (viewModel.AddressBeanItem.get(i).isDefault()) {
+                                                addressBeanItem = viewModel.AddressBeanItem.get(i);
                                                 initCity(true);
                                                 isAddressbean = true;
                                                 break;
                                             }
                                         }
                                         if (!isAddressbean) {
-                                            addressBeanItem = com.zalvavel.base.bean.AddressBeanItem.get(0);
+                                            addressBeanItem = viewModel.AddressBeanItem.get(0);
                                             initCity(true);
                                         }
                                     } else {
@@ -302,13 +302,13 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                 viewModel.instantLottery(false);
                 // These reads happen right after the request is sent and may still hold the
                 // previous result; the 1004 handler reads the result again.
-                mInstantLotteryBean = com.zalvavel.enterprise.activities.bean.InstantLotteryBean.get();
+                mInstantLotteryBean = viewModel.InstantLotteryBean.get();
                 flag = viewModel.flag.get();
             } else {
                 if (num > 0) {
                     viewModel.lotteryDrawId = lotteryDrawId;
                     viewModel.instantLottery(false);
-                    mInstantLotteryBean = com.zalvavel.enterprise.activities.bean.InstantLotteryBean.get();
+                    mInstantLotteryBean = viewModel.InstantLotteryBean.get();
                     flag = viewModel.flag.get();
                 } else {
                     ToastUtils.show_middle("您已经没有抽奖机会,分享好友获得更多机会");
@@ -359,14 +359,14 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
             }
         } else if (event.getCode() == 290) {
             viewModel.isMyPrize.set(true);
-            if (com.zalvavel.base.bean.AddressBeanItem != null && com.zalvavel.base.bean.AddressBeanItem.size() > 0) {
+            if (viewModel.AddressBeanItem != null && viewModel.AddressBeanItem.size() > 0) {
                 // mIsDialogShow is set to false here and to true when an address is added from the
                 // win dialog.
                 mIsDialogShow = false;
                 boolean isAddressbean = false;
-                for (int i = 0; i < com.zalvavel.base.bean.AddressBeanItem.size(); i++) {
-                    if (com.zalvavel.base.bean.AddressBeanItem.get(i).isDefault()) {
-                        addressBeanItem = com.zalvavel.base.bean.AddressBeanItem.get(i);
+                for (int i = 0; i < viewModel.AddressBeanItem.size(); i++) {
+                    if (viewModel.AddressBeanItem.get(i).isDefault()) {
+                        addressBeanItem = viewModel.AddressBeanItem.get(i);
                         isAddressbean = true;
 
                         Intent intent = new Intent(this, AddressListActivity.class);
@@ -379,7 +379,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                     }
                 }
                 if (!isAddressbean) {
-                    addressBeanItem = com.zalvavel.base.bean.AddressBeanItem.get(0);
+                    addressBeanItem = viewModel.AddressBeanItem.get(0);
 
                     Intent intent = new Intent(this, AddressListActivity.class);
                     Bundle bundle = new Bundle();
@@ -403,11 +403,11 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
     }
 
     /**
-     * Renders draw details from the shared DrawInfoBean holder; if the holder is null, nothing
+     * Renders draw details from the view model's DrawInfoBean; if it is null, nothing
      * changes.
      */
     public void setDrawInfo() {
-        mDrawInfo = com.zalvavel.enterprise.activities.bean.DrawInfoBean.get();
+        mDrawInfo = viewModel.DrawInfoBean.get();
         if (mDrawInfo != null) {
             ParticipationType = mDrawInfo.getParticipationType();
             num = viewModel.num.get();

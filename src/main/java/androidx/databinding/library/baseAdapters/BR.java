@@ -1,0 +1,8 @@
+package androidx.databinding.library.baseAdapters;
+
+/**
+ * The binding variable ids of this library, as an app's data-binding build generates them: the same
+ * app-wide ids as every module's BR.
+ */
+public class BR extends com.zalvavel.base.BR {
+}

@@ -1,0 +1,8 @@
+package com.zalvavel.base.mvvm.binding.command;
+
+/**
+ * A zero-argument action.
+ */
+public interface BindingAction {
+    void call();
+}

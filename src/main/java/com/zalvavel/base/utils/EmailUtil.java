@@ -1,0 +1,13 @@
+package com.zalvavel.base.utils;
+
+import android.text.TextUtils;
+
+import java.util.regex.Pattern;
+
+public class EmailUtil {
+    private static final Pattern EMAIL = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+
+    public static boolean isEmail(String email) {
+        return !TextUtils.isEmpty(email) && EMAIL.matcher(email.trim()).matches();
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalvavel.base.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ExpandableListView;
+
+/** An ExpandableListView with its groups' default arrow hidden (rows draw their own state). */
+public class SuperExpandableListView extends ExpandableListView {
+
+    public SuperExpandableListView(Context context) {
+        this(context, null);
+    }
+
+    public SuperExpandableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGroupIndicator(null);
+    }
+}

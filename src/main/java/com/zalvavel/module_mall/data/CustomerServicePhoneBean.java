@@ -1,0 +1,37 @@
+package com.zalvavel.module_mall.data;
+
+import com.zalvavel.base.dialog.DialogChoiceBaseBean;
+
+/**
+ * A customer-service phone line: label, number and sort order.
+ */
+public class CustomerServicePhoneBean implements DialogChoiceBaseBean  {
+    private String name;
+    private String value;
+    private String order;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+}

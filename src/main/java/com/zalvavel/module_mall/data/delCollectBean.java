@@ -1,0 +1,28 @@
+package com.zalvavel.module_mall.data;
+
+import java.util.List;
+
+/**
+ * Body of a batch delete from the collection lists: type (1 goods, 2 shop) and ids.
+ */
+public class delCollectBean {
+    private int type;
+    private List<String> bizIds;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public List<String> getBizIds() {
+        return bizIds;
+    }
+
+    public void setBizIds(List<String> bizIds) {
+        this.bizIds = bizIds;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.zalvavel.module_mall.utils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.module_mall.R;
+import com.zalvavel.module_mall.adapter.OrderNoGoodsAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dialog listing the goods of an order that are out of stock at the chosen address, with a title and
+ * two buttons (confirm, cancel) reported to the DialogListener.
+ */
+public class OrderNoGoodsDialog<T> extends AppCompatDialog {
+
+    private String title;
+    private String confirmText = "确定";
+    private String cancelText = "取消";
+    private List<T> list = new ArrayList<>();
+    private DialogListener dialogListener;
+
+    public OrderNoGoodsDialog(Context context) {
+        super(context, R.style._dialog);
+    }
+
+    public OrderNoGoodsDialog<T> setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public OrderNoGoodsDialog<T> setConfirmText(String confirmText) {
+        this.confirmText = confirmText;
+        return this;
+    }
+
+    public OrderNoGoodsDialog<T> setCancelText(String cancelText) {
+        this.cancelText = cancelText;
+        return this;
+    }
+
+    public OrderNoGoodsDialog<T> setList(List<? extends T> list) {
+        this.list = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        return this;
+    }
+
+    public OrderNoGoodsDialog<T> setDialogListener(DialogListener dialogListener) {
+        this.dialogListener = dialogListener;
+        return this;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(0xFFFFFFFF);
+        root.setPadding(30, 30, 30, 30);
+        TextView tvTitle = new TextView(getContext());
+        tvTitle.setText(title);
+        tvTitle.setGravity(Gravity.CENTER);
+        root.addView(tvTitle);
+        RecyclerView recyclerView = new RecyclerView(getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        OrderNoGoodsAdapter<T> adapter = new OrderNoGoodsAdapter<>(getContext());
+        adapter.setList(list);
+        recyclerView.setAdapter(adapter);
+        root.addView(recyclerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        LinearLayout buttons = new LinearLayout(getContext());
+        TextView tvCancel = new TextView(getContext());
+        tvCancel.setText(cancelText);
+        tvCancel.setGravity(Gravity.CENTER);
+        TextView tvConfirm = new TextView(getContext());
+        tvConfirm.setText(confirmText);
+        tvConfirm.setGravity(Gravity.CENTER);
+        buttons.addView(tvCancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(tvConfirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        root.addView(buttons);
+        tvCancel.setOnClickListener(v -> {
+            dismiss();
+            if (dialogListener != null) {
+                dialogListener.onCancelClick(this);
+            }
+        });
+        tvConfirm.setOnClickListener(v -> {
+            dismiss();
+            if (dialogListener != null) {
+                dialogListener.onConfirmClick(this);
+            }
+        });
+        setContentView(root);
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.gravity = Gravity.CENTER;
+        getWindow().setAttributes(params);
+    }
+
+    public interface DialogListener {
+        void onConfirmClick(OrderNoGoodsDialog dialog);
+
+        void onCancelClick(OrderNoGoodsDialog dialog);
+    }
+}

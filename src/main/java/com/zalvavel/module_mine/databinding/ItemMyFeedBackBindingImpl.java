@@ -1,0 +1,149 @@
+package com.zalvavel.module_mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvavel.module_mine.BR;
+import com.zalvavel.module_mine.R;
+
+/**
+ * Binds item_my_feed_back: every bound expression is applied again on each pass; the observable fields it reads are watched, so a change of any of them rebinds.
+ */
+public class ItemMyFeedBackBindingImpl extends ItemMyFeedBackBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    private boolean mDirty = true;
+
+    public ItemMyFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemMyFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]);
+        root.setTag(null);
+        this.feedbackdetail.setTag(null);
+        this.tvMyFeedBackItemTitle.setTag(null);
+        this.tvMyFeedBackItemTime.setTag(null);
+        this.tvMyFeedBackItemIsFeedback.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirty) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.listener == variableId) {
+            setListener((com.zalvavel.base.mvvm.base.OnCustomItemClickListener) variable);
+            return true;
+        }
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+            return true;
+        }
+        else if (BR.item == variableId) {
+            setItem((com.zalvavel.module_mine.bean.FeedBackListBean.RowsBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setListener(@Nullable com.zalvavel.base.mvvm.base.OnCustomItemClickListener listener) {
+        this.mListener = listener;
+        synchronized (this) {
+            mDirty = true;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer position) {
+        this.mPosition = position;
+        synchronized (this) {
+            mDirty = true;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable com.zalvavel.module_mine.bean.FeedBackListBean.RowsBean item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirty = true;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirty = true;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirty = false;
+        }
+        com.zalvavel.base.mvvm.base.OnCustomItemClickListener listener = mListener;
+        java.lang.Integer position = mPosition;
+        com.zalvavel.module_mine.bean.FeedBackListBean.RowsBean item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyFeedBackItemTitle, item.getDesc());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyFeedBackItemTime, item.getCreateTime());
+            com.zalvavel.module_mine.viewadapter.textview.ViewAdapter.settvfeedback(this.tvMyFeedBackItemIsFeedback, item.getStatus(), 0);
+        }
+        final com.zalvavel.base.mvvm.base.OnCustomItemClickListener clickListener = listener;
+        final Integer clickPosition = position;
+        final Object clickItem = item;
+        this.feedbackdetail.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onCustomItemClick(v, androidx.databinding.ViewDataBinding.safeUnbox(clickPosition), clickItem);
+            }
+        });
+    }
+}

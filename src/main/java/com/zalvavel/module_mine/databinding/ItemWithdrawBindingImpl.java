@@ -1,0 +1,145 @@
+package com.zalvavel.module_mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvavel.module_mine.BR;
+import com.zalvavel.module_mine.R;
+
+/**
+ * Binds item_withdraw: every bound expression is applied again on each pass; the observable fields it reads are watched, so a change of any of them rebinds.
+ */
+public class ItemWithdrawBindingImpl extends ItemWithdrawBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_bank, 3);
+    }
+
+    private boolean mDirty = true;
+
+    public ItemWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]);
+        root.setTag(null);
+        this.bankclick.setTag(null);
+        this.tvBankName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirty) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.zalvavel.module_mine.bean.WithDrawBean) variable);
+            return true;
+        }
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+            return true;
+        }
+        else if (BR.listener == variableId) {
+            setListener((com.zalvavel.base.mvvm.base.OnCustomItemClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable com.zalvavel.module_mine.bean.WithDrawBean item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirty = true;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer position) {
+        this.mPosition = position;
+        synchronized (this) {
+            mDirty = true;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable com.zalvavel.base.mvvm.base.OnCustomItemClickListener listener) {
+        this.mListener = listener;
+        synchronized (this) {
+            mDirty = true;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirty = true;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirty = false;
+        }
+        com.zalvavel.module_mine.bean.WithDrawBean item = mItem;
+        java.lang.Integer position = mPosition;
+        com.zalvavel.base.mvvm.base.OnCustomItemClickListener listener = mListener;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, item.getBankName() + "(" + (item.getBankCard() != null && item.getBankCard().length() > 4 ? item.getBankCard().substring(item.getBankCard().length() - 4) : item.getBankCard()) + ")");
+        }
+        final com.zalvavel.base.mvvm.base.OnCustomItemClickListener clickListener = listener;
+        final Integer clickPosition = position;
+        final Object clickItem = item;
+        this.bankclick.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onCustomItemClick(v, androidx.databinding.ViewDataBinding.safeUnbox(clickPosition), clickItem);
+            }
+        });
+    }
+}

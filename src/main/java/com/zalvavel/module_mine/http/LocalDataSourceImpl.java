@@ -1,0 +1,23 @@
+package com.zalvavel.module_mine.http;
+
+/**
+ * The mine part keeps nothing on the device through this source: LocalDataSource declares no method.
+ */
+public class LocalDataSourceImpl implements LocalDataSource {
+
+    private static volatile LocalDataSourceImpl INSTANCE;
+
+    public static LocalDataSourceImpl getInstance() {
+        if (INSTANCE == null) {
+            synchronized (LocalDataSourceImpl.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new LocalDataSourceImpl();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    private LocalDataSourceImpl() {
+    }
+}

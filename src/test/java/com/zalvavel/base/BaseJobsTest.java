@@ -1,0 +1,108 @@
+package com.zalvavel.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import com.zalvavel.base.bar.TYImmersionBar;
+import com.zalvavel.base.bean.GetHomePageIcons;
+import com.zalvavel.base.dialog.ChosePhotoDialog;
+import com.zalvavel.base.utils.InputTextHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Rules of base that the pages rest on: status bar, photo choice, input-gated buttons, icon order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // these rules need no app start
+public class BaseJobsTest {
+
+    private Activity activity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        return activity;
+    }
+
+    @Test
+    public void statusBarPushesTheTitleDownOnceEvenWhenInitRunsAgain() {
+        Activity activity = activity();
+        FrameLayout title = new FrameLayout(activity);
+        activity.setContentView(title, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        int bar = TYImmersionBar.getStatusBarHeight(activity);
+        assertTrue(bar > 0);
+
+        TYImmersionBar.with(activity).titleBar(title).barColorInt(Color.RED).statusBarDarkFont(true).init();
+        // scrolling pages call init again with another colour
+        TYImmersionBar.with(activity).titleBar(title).barColorInt(Color.WHITE).statusBarDarkFont(false).init();
+
+        assertEquals(bar, title.getPaddingTop());
+        assertEquals(100 + bar, title.getLayoutParams().height);
+        assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
+        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void photoDialogClosesAndHandsOnTheChoice() {
+        ChosePhotoDialog dialog = new ChosePhotoDialog(activity());
+        List<Integer> chosen = new ArrayList<>();
+        dialog.setListener(chosen::add);
+        dialog.show();
+
+        dialog.findViewById(R.id.tv_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(ChosePhotoDialog.TAKE_PHOTO), chosen);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void mainButtonIsEnabledOnlyWhileEveryInputIsFilled() {
+        Activity activity = activity();
+        EditText account = new EditText(activity);
+        EditText password = new EditText(activity);
+        Button login = new Button(activity);
+        InputTextHelper.with(activity).addView(account).addView(password).setMain(login).build();
+        assertFalse(login.isEnabled());
+
+        account.setText("13800000000");
+        assertFalse(login.isEnabled());
+        password.setText("abc123");
+        assertTrue(login.isEnabled());
+        account.setText(" ");
+        assertFalse(login.isEnabled());
+    }
+
+    @Test
+    public void homeIconsSortByNumberWithMoreLast() {
+        GetHomePageIcons more = icon("更多", 1000);
+        List<GetHomePageIcons> icons = new ArrayList<>(Arrays.asList(more, icon("b", 2), icon("a", 1)));
+        Collections.sort(icons);
+        assertEquals("a", icons.get(0).getName());
+        assertEquals(more, icons.get(2));
+    }
+
+    private static GetHomePageIcons icon(String name, int number) {
+        GetHomePageIcons icon = new GetHomePageIcons();
+        icon.setName(name);
+        icon.setNumber(number);
+        return icon;
+    }
+}
