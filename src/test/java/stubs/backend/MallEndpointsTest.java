@@ -53,7 +53,7 @@ public class MallEndpointsTest {
         // Big category 1 (食品生鲜) holds the fruit (11 -> 111, 112) and rice (12 -> 121) goods.
         JsonObject food = data(get("va2/mall/goods/list?pageNum=1&pageSize=10&childId=1"));
         assertEquals(3, food.get("total").getAsInt());
-        JsonObject cheapFirst = data(get("va2/mall/goods/list?pageNum=1&pageSize=10&childId=1&sort=price_asc"));
+        JsonObject cheapFirst = data(get("va2/mall/goods/list?pageNum=1&pageSize=10&childId=1&sort=3"));
         assertEquals("29.90", cheapFirst.getAsJsonArray("rows").get(0).getAsJsonObject().get("goodsDisplayDiscount").getAsString());
     }
 
@@ -178,6 +178,7 @@ public class MallEndpointsTest {
         JsonObject address = new JsonObject();
         address.addProperty("name", "张伟");
         address.addProperty("mobile", "13800000001");
+        address.addProperty("regionCodeName", "北京市 朝阳区");
         address.addProperty("detail", "朝阳路1号");
         String addressId = post("va2/system/address/newAddress", address).getAsJsonObject("data").get("addressId").getAsString();
         String preOrderId = preOrder(goodsId, skuId, count).get("preOrderId").getAsString();

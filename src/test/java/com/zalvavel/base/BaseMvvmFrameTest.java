@@ -3,11 +3,14 @@ package com.zalvavel.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonSyntaxException;
@@ -20,14 +23,18 @@ import com.zalvavel.base.mvvm.utils.SpKeyUtils;
 import com.zalvavel.base.tieyi.http.BaseRepository;
 import com.zalvavel.base.tieyi.http.HttpDataSourceImpl;
 import com.zalvavel.base.tieyi.http.InjectionBase;
+import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.http.RetrofitClient_TieYi;
+import com.zalvavel.tieyi.main.ui.activity.HelpSucceedActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +45,8 @@ import stubs.backend.Reply;
 /**
  * The request frame every part rests on: a call through the base repository reaches the backend
  * named by the setting, and BaseObserver sorts the answer into success, an error code, a broken
- * body and an expired login. Plus BindingCommand's rule.
+ * body and an expired login; a page on BaseActivity follows its view model; the app knows the
+ * screen on top; BindingCommand's rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseMvvmFrameTest {
@@ -117,6 +125,30 @@ public class BaseMvvmFrameTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.zalvavel.enterprise.login.ui.LoginActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void baseActivityBindsItsViewModelAndFollowsItsEvents() {
+        // an app page built on BaseActivity: its title include shows the view model's title, and
+        // the include's back arrow goes through the view model back to the page
+        HelpSucceedActivity page = Robolectric.buildActivity(HelpSucceedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = page.findViewById(R.id.tv_title);
+        assertEquals("助力成功", title.getText().toString());
+        page.findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void activityNowFollowsTheScreenOnTop() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(second.get(), BaseApplication.getInstance().getActivityNow());
+
+        second.pause().stop().destroy();
+        assertSame(first, BaseApplication.getInstance().getActivityNow());
     }
 
     @Test

@@ -319,8 +319,8 @@ public class MallEndpoints implements Endpoints {
 
     /**
      * Goods filtered by shop, category (childId: any level; categoryIdBig: a big category), name
-     * (query), price range and group; sorted by sort (price_asc, price_desc, sales) or, with
-     * shopHot, by sales.
+     * (query), price range and group; sorted by the app's sort code (1 sales, 3 price rising,
+     * 2 price falling) or, with shopHot, by sales.
      */
     private JsonObject goodsPage(Request req, String groupId) {
         String shopId = nz(req.param("shopId"));
@@ -345,10 +345,11 @@ public class MallEndpoints implements Endpoints {
             if (!max.isEmpty() && price.compareTo(money(max)) > 0) continue;
             rows.add(g);
         }
-        if (sort.contains("price")) {
+        // The app's sort codes: 1 sales, 3 price rising, 2 price falling (-10001: no sort).
+        if ("3".equals(sort) || "2".equals(sort)) {
             Comparator<JsonObject> byPrice = Comparator.comparing(MallEndpoints::minPrice);
-            rows.sort(sort.contains("desc") ? byPrice.reversed() : byPrice);
-        } else if (sort.contains("sale") || "true".equals(req.param("shopHot"))) {
+            rows.sort("2".equals(sort) ? byPrice.reversed() : byPrice);
+        } else if ("1".equals(sort) || "true".equals(req.param("shopHot"))) {
             rows.sort((x, y) -> intOf(str(y, "salesCount"), 0) - intOf(str(x, "salesCount"), 0));
         }
         List<JsonObject> items = new ArrayList<>();
@@ -883,9 +884,18 @@ public class MallEndpoints implements Endpoints {
                 pay = b.table(PAYMENTS, "merOrderId").get(str(o, "parentId"));
             }
             if (pay != null && PAID.equals(str(pay, "status"))) {
+                // Paid when the payment says so; the shell keeps no payment time, so the time the
+                // payment was asked for stands in for it.
+                long paidAt = b.now();
+                for (String k : new String[]{"paidTime", "payTime", "createTime"}) {
+                    if (pay.has(k) && pay.get(k).isJsonPrimitive() && pay.get(k).getAsJsonPrimitive().isNumber()) {
+                        paidAt = pay.get(k).getAsLong();
+                        break;
+                    }
+                }
                 o.addProperty("status", "buyerPaid");
-                o.addProperty("paymentTime", time(b.now()));
-                o.addProperty("payTime", b.now());
+                o.addProperty("paymentTime", time(paidAt));
+                o.addProperty("payTime", paidAt);
                 o.addProperty("paymentType", str(pay, "msgType"));
                 status = "buyerPaid";
             } else if (b.now() > o.get("createTime").getAsLong() + PAY_WINDOW_MS) {

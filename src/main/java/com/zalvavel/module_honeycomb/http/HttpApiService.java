@@ -155,6 +155,12 @@ public interface HttpApiService {
     );
 
     /**
+     * 牛人榜标签（技能分类）: key is the skill id that getHomeNiuRenList filters by, value its name
+     */
+    @GET("va/1/fc/greatPeople/ranking/skillTabs")
+    Observable<BaseBean<List<NiuRenTabListBean>>> getNiuRenTabList(@Header("Authorization") String token);
+
+    /**
      * 获取用户信息（个人页）
      */
     @GET("system/user/getLoginUserInfo")

@@ -47,12 +47,30 @@ import stubs.backend.Backend;
 public class LoginJobsTest {
     private static Backend backend;
 
+    /** The app's singletons that keep a Retrofit service, and so the address of a backend. */
+    private static final String[] CLIENTS = {
+            "login.server.LoginRepository", "login.http.AppViewModelFactory", "login.http.HttpDataSourceImpl",
+            "message.model.MessageRepository", "message.http.HomeRepository", "message.http.HttpDataSourceImpl",
+            "message.http.MessageFactory", "message.network.AppViewModelFactory", "message.network.HttpDataSourceImpl",
+            "rights.server.RightsRepository", "rights.http.AppViewModelFactory", "rights.http.HttpDataSourceImpl",
+            "activities.server.ActivitiesRepository", "activities.http.ActivitiesFactory", "activities.http.HttpDataSourceImpl"};
+
     @Before
     public void pointAtBackend() throws Exception {
         if (backend == null) {
             backend = Backend.start(0);
+            backend.pointAppHere();
+            // Other test classes of this JVM may have built the clients for their own backend.
+            com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
+            for (String c : CLIENTS) {
+                ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.enterprise." + c), "INSTANCE", null);
+            }
         }
         backend.pointAppHere();
+        // ARouter keeps the context of its first init; each test has an application of its own.
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "mHandler", new android.os.Handler(Looper.getMainLooper()));
     }
 
     /** Opens a route as the app does and starts the activity it asked for. */
@@ -62,8 +80,12 @@ public class LoginJobsTest {
 
     static Activity open(com.alibaba.android.arouter.facade.Postcard postcard) {
         postcard.navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("route opened nothing", intent);
+        return open(nextStarted());
+    }
+
+    /** Starts the activity that the app asked for with intent. */
+    static Activity open(Intent intent) {
+        assertNotNull("nothing was opened", intent);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

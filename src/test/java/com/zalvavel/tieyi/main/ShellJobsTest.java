@@ -74,6 +74,15 @@ public class ShellJobsTest {
                 // a singleton this build names differently keeps its instance
             }
         }
+        // TEMP-DEBUG: module mappers by class (the glue's addMapper(String) appends ".DataBinderMapperImpl")
+        Object merged = ReflectionHelpers.getStaticField(androidx.databinding.DataBindingUtil.class, "sMapper");
+        for (String m : new String[]{"com.zalvavel.base.DataBinderMapperImpl", "com.zalvavel.pay.DataBinderMapperImpl",
+                "com.zalvavel.module_web.DataBinderMapperImpl", "com.zalvavel.tieyi.main.DataBinderMapperImpl", "com.zalvavel.enterprise.DataBinderMapperImpl"}) {
+            try {
+                ((androidx.databinding.MergedDataBinderMapper) merged).addMapper((androidx.databinding.DataBinderMapper) Class.forName(m).newInstance());
+            } catch (Throwable ignored) {
+            }
+        }
         ConfigUtil.setHeader_token(null);
         ConfigUtil.putString("token", "");
         ConfigUtil.smUserBean = null;

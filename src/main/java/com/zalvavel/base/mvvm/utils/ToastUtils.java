@@ -2,42 +2,28 @@ package com.zalvavel.base.mvvm.utils;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.Toast;
-
-import com.blankj.utilcode.util.Utils;
 
 /**
- * 提示：可在任意线程调用，在主线程显示。
+ * 提示（com.zalvavel.base.utils.ToastUtils 的样式）；showShort 可在任意线程调用，在主线程显示。
  */
-public class ToastUtils {
+public class ToastUtils extends com.zalvavel.base.utils.ToastUtils {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     public static void showShort(CharSequence text) {
-        show(text, Toast.LENGTH_SHORT, false);
+        showOnMain(text, LENGTH_SHORT);
     }
 
     /**
-     * 显示 duration 毫秒以上的提示（系统只分长短两种，超过 2 秒按长提示）
+     * 显示约 duration 毫秒（系统只分长短两种，超过 2 秒按长提示）
      */
     public static void showShort(CharSequence text, int duration) {
-        show(text, duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT, false);
+        showOnMain(text, duration > 2000 ? LENGTH_LONG : LENGTH_SHORT);
     }
 
-    public static void show_middle(CharSequence text) {
-        show(text, Toast.LENGTH_SHORT, true);
-    }
-
-    private static void show(CharSequence text, int length, boolean middle) {
+    private static void showOnMain(CharSequence text, int length) {
         if (text == null || text.length() == 0) {
             return;
         }
-        HANDLER.post(() -> {
-            Toast toast = Toast.makeText(Utils.getApp(), text, length);
-            if (middle) {
-                toast.setGravity(Gravity.CENTER, 0, 0);
-            }
-            toast.show();
-        });
+        HANDLER.post(() -> show(text, length));
     }
 }

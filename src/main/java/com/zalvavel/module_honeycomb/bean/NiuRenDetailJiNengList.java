@@ -1,0 +1,4 @@
+package com.zalvavel.module_honeycomb.bean;
+
+public class NiuRenDetailJiNengList {
+}

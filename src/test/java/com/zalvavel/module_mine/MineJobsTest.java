@@ -1,0 +1,292 @@
+package com.zalvavel.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zalvavel.base.bean.UserBean;
+import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.module_mine.http.Injection;
+import com.zalvavel.module_mine.server.MineRepository;
+import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
+import com.zalvavel.module_mine.viewmodel.AddressListViewModel;
+import com.zalvavel.module_mine.viewmodel.CouponFragmentViewModel;
+import com.zalvavel.module_mine.viewmodel.EditNameViewModel;
+import com.zalvavel.module_mine.viewmodel.MineViewModel;
+import com.zalvavel.module_mine.viewmodel.MyFamilJoinViewModel;
+import com.zalvavel.module_mine.viewmodel.MyFamilyViewModel;
+import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel;
+import com.zalvavel.module_mine.viewmodel.MyScoreViewModel;
+import com.zalvavel.module_mine.viewmodel.PersonSettingViewModel;
+import com.zalvavel.module_mine.viewmodel.PwdViewModel;
+import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
+import com.zalvavel.module_mine.viewmodel.SelSexViewModel;
+import com.zalvavel.module_mine.viewmodel.WalletViewModel;
+import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
+import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryAddBankCardViewModel;
+import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryDetailViewModel;
+import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryViewModel;
+import com.zalvavel.module_mine.viewmodel.signin.SigninViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.Accounts;
+import stubs.backend.Backend;
+
+/**
+ * Jobs 28 to 37 of the mine part (mine page, user info, addresses, coupons, feedback, family,
+ * points and sign-in, salary, wallet, settings), each through the part's view models with the
+ * repository the app gives them, against the stand-in backend; then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    private static Backend backend;
+    private Application app;
+    private MineRepository repository;
+
+    @Before
+    public void pointAtBackend() throws Exception {
+        if (backend == null) {
+            backend = Backend.start(0);
+        }
+        backend.pointAppHere();
+        app = RuntimeEnvironment.getApplication();
+        repository = Injection.provideMineRepository();
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static String lastToast() {
+        return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
+    }
+
+    /** The user as the login screen leaves it: token and user kept by the app. */
+    static JsonObject logIn(String phone) {
+        JsonObject user = backend.accounts().byPhone(phone);
+        String token = backend.accounts().issueToken(user);
+        ConfigUtil.putString("token", token);
+        ConfigUtil.setHeader_token("Bearer " + token);
+        ConfigUtil.saveUserBean(RuntimeEnvironment.getApplication(), new Gson().fromJson(Accounts.view(user), UserBean.class));
+        return user;
+    }
+
+    static String field(JsonObject row, String name) {
+        return row.get(name) == null || row.get(name).isJsonNull() ? "" : row.get(name).getAsString();
+    }
+
+    List<JsonObject> rowsOf(String table, JsonObject user) {
+        return backend.table(table).where("userId", user.get("userId"));
+    }
+
+    // ---- jobs ----------------------------------------------------------------------------------
+
+    /** Job 28: the mine page's model shows the logged-in user and the points the server holds. */
+    @Test
+    public void minePageShowsTheUserAndThePoints() {
+        JsonObject user = logIn("13800000001");
+        MineViewModel mine = new MineViewModel(app, repository);
+        mine.init();
+        assertTrue(mine.isLogin.get());
+        assertEquals(field(user, "userName"), mine.userBean.get().getUserName());
+        waitUntil("the points", () -> mine.myPointBean.get() != null);
+        assertEquals(Integer.parseInt(field(user, "points")), mine.myPointBean.get().getPoints());
+    }
+
+    /** Job 29: the name and the sex are saved. */
+    @Test
+    public void editingTheNameAndSexSavesThem() {
+        JsonObject user = logIn("13800000001");
+        new EditNameViewModel(app, repository).updateUserInfoToUserName("张小伟");
+        waitUntil("the new name", () -> "张小伟".equals(field(user, "userName")));
+
+        new SelSexViewModel(app, repository).updateSex("F");
+        waitUntil("the new sex", () -> "F".equals(field(user, "sex")));
+    }
+
+    /** Job 30: an address filled in is added and listed; without a name it is refused. */
+    @Test
+    public void addingAnAddressListsItAndAnEmptyNameIsRefused() {
+        JsonObject user = logIn("13800000001");
+        AddAddressViewModel add = new AddAddressViewModel(app, repository);
+        add.areaCodeName.set("北京市北京市朝阳区建外街道");
+        add.regionCode_areaCode.set("北京市北京市朝阳区建外街道");
+        add.mPhone.set("13900000000");
+        add.mDetail.set("建外大街1号");
+        add.add.onClick(null);
+        assertEquals("请填写收货人姓名", lastToast());
+
+        add.mName.set("李雷");
+        add.add.onClick(null);
+        waitUntil("the address", () -> rowsOf("mine_addresses", user).size() == 1);
+
+        AddressListViewModel list = new AddressListViewModel(app, repository);
+        list.getaddresslist();
+        waitUntil("the list", () -> list.observableList.size() == 1);
+        assertEquals("李雷", list.observableList.get(0).getName());
+    }
+
+    /** Job 31: a coupon number is redeemed once and the coupon is listed. */
+    @Test
+    public void aCouponNumberIsRedeemedOnceAndListed() {
+        JsonObject user = logIn("13800000001");
+        RedemptionViewModel redemption = new RedemptionViewModel(app, repository);
+        redemption.exchangecoupon("CPN1000002");
+        waitUntil("the coupon", () -> rowsOf("mine_user_coupons", user).size() == 1);
+
+        CouponFragmentViewModel coupons = new CouponFragmentViewModel(app, repository);
+        coupons.getlist("1", 1);
+        waitUntil("the listed coupon", () -> coupons.observableList.size() == 1);
+        assertEquals("无门槛5元", coupons.observableList.get(0).getCouponName());
+
+        redemption.exchangecoupon("CPN1000002");
+        waitUntil("the refusal", () -> "该券码已被兑换".equals(lastToast()));
+        assertEquals(1, rowsOf("mine_user_coupons", user).size());
+    }
+
+    /** Job 32: sent feedback is listed with its number. */
+    @Test
+    public void sentFeedbackIsListed() {
+        JsonObject user = logIn("13800000001");
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
+                "{\"desc\":\"付款页面打不开\",\"imgList\":[\"no1\"]}");
+        repository.feedBackSubmit(ConfigUtil.getHeader_token(), body).blockingFirst();
+        MyFeedBackViewModel list = new MyFeedBackViewModel(app, repository);
+        list.getfeedbacklist();
+        waitUntil("the feedback", () -> list.observableList.size() == 1);
+        assertEquals("付款页面打不开", list.observableList.get(0).getDesc());
+        assertEquals("feedback", list.observableList.get(0).getStatus());
+        assertEquals(1, rowsOf("mine_feedback", user).size());
+    }
+
+    /** Job 33: a family member is invited by phone and joins. */
+    @Test
+    public void aFamilyMemberIsInvitedAndJoins() {
+        JsonObject inviter = logIn("13800000001");
+        new MyFamilyViewModel(app, repository).AddFamilyMember("13800000002", "爱人", "1", "");
+        waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == 1);
+
+        JsonObject invited = logIn("13800000002");
+        MyFamilJoinViewModel join = new MyFamilJoinViewModel(app, repository);
+        join.getMyFamilList();
+        waitUntil("the invitation listed", () -> join.listData.size() == 1);
+        join.postJsonNeedToken(1, field(inviter, "userId"), 0);
+        waitUntil("the member", () -> invited.has("familyMemberNum") && invited.get("familyMemberNum").getAsInt() == 1);
+        assertEquals(1, inviter.get("familyMemberNum").getAsInt());
+    }
+
+    /** Job 34: signing in adds the day's points, and the score page shows them. */
+    @Test
+    public void signingInAddsPoints() {
+        JsonObject user = logIn("13800000001");
+        int before = Integer.parseInt(field(user, "points"));
+        new SigninViewModel(app, repository).signin();
+        waitUntil("the points", () -> Integer.parseInt(field(user, "points")) == before + 5);
+
+        MyScoreViewModel score = new MyScoreViewModel(app, repository);
+        score.getpoint();
+        waitUntil("the balance and the record", () -> String.valueOf(before + 5).equals(score.tvscore.get()) && score.datalist.size() == 1);
+        assertEquals("5", score.datalist.get(0).getPoint());
+    }
+
+    /** Job 35: the salary records list, a salary slip shows its parts, and a bank card is added. */
+    @Test
+    public void salaryListsDetailsAndABankCardIsAdded() {
+        JsonObject user = logIn("13800000001");
+        SalaryViewModel salary = new SalaryViewModel(app, repository);
+        salary.getSalaryList("", "", 1, 10);
+        waitUntil("the records", () -> salary.listData.size() == 2);
+
+        SalaryDetailViewModel detail = new SalaryDetailViewModel(app, repository);
+        detail.getSalaryDetail("1", "2026-10");
+        waitUntil("the slip", () -> detail.itemViewModel.size() == 3);
+
+        SalaryAddBankCardViewModel card = new SalaryAddBankCardViewModel(app, repository);
+        card.bankName.set("中国工商银行");
+        card.bankCard.set("6222020000001234");
+        card.bankCard();
+        waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 1);
+    }
+
+    /** Job 36: the wallet shows its balance, and a withdrawal with the SMS code takes from it. */
+    @Test
+    public void theWalletShowsItsBalanceAndAWithdrawalIsMade() {
+        JsonObject user = logIn("13800000001");
+        user.addProperty("balance", "200.00");
+        JsonObject card = new JsonObject();
+        card.add("userId", user.get("userId"));
+        card.addProperty("bankCard", "6222020000005678");
+        card.addProperty("bankName", "中信银行");
+        card.addProperty("bound", true);
+        backend.table("mine_wallet_cards").insert(card);
+
+        WalletViewModel wallet = new WalletViewModel(app, repository);
+        wallet.getWalletDetail();
+        waitUntil("the balance", () -> "200.00".equals(wallet.nowBalance.get()));
+
+        WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
+        withdraw.getVcode();
+        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
+        withdraw.withDraw("50.5", backend.accounts().lastCaptcha("13800000001"));
+        waitUntil("the withdrawal", () -> "149.50".equals(field(user, "balance")));
+        assertEquals("-50.5", field(rowsOf("mine_wallet_records", user).get(0), "money"));
+    }
+
+    /** Job 37: the password is changed with the SMS code, and logging out ends the session. */
+    @Test
+    public void thePasswordIsChangedAndLoggingOutEndsTheSession() {
+        JsonObject user = logIn("13800000002");
+        PwdViewModel pwd = new PwdViewModel(app, repository);
+        pwd.token.set(ConfigUtil.getHeader_token());
+        pwd.send();
+        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000002") != null);
+        pwd.smscode.set(backend.accounts().lastCaptcha("13800000002"));
+        pwd.oldpwd.set("123456");
+        pwd.newpwd.set("newpass88");
+        pwd.newpwd2.set("newpass88");
+        pwd.changepwd();
+        waitUntil("the new password", () -> "newpass88".equals(field(user, "password")));
+
+        logIn("13800000001");
+        String token = ConfigUtil.getString("token");
+        new PersonSettingViewModel(app, repository).logout();
+        waitUntil("the logout", () -> ConfigUtil.getString("token").isEmpty());
+        try {
+            backend.accounts().userOf(token);
+            fail("the token still works after logging out");
+        } catch (stubs.backend.ApiError expected) {
+            assertEquals(stubs.backend.ApiError.TOKEN, expected.code);
+        }
+    }
+}
