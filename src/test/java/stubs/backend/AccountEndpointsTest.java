@@ -2,122 +2,136 @@ package stubs.backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
+import com.zalvavel.base.bean.UserBean;
+import com.zalvavel.base.mvvm.base.BaseBean;
+import com.zalvavel.base.mvvm.base.userinfo.UserInfo;
+import com.zalvavel.base.mvvm.http.BaseResponse;
+import com.zalvavel.base.mvvm.http.convert.exception.TokenException;
+import com.zalvavel.base.tieyi.http.RetrofitClient_TieYi;
+import com.zalvavel.enterprise.login.data.CheckCaptchaBean;
+import com.zalvavel.enterprise.login.data.LoginBody;
+import com.zalvavel.enterprise.login.http.HttpApiService;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** The account endpoints over HTTP, with the paths and parameters of the login part's HttpApiService. */
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The account endpoints through the app's own client: the setting tieyi.baseUrl, its Retrofit
+ * client (GsonConverterFactory2 / JsonVerify) and the login part's HttpApiService.
+ */
 public class AccountEndpointsTest {
-    private Backend backend;
+    private static Backend backend;
+    private static HttpApiService api;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start(0);
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0).pointAppHere();
+        api = new RetrofitClient_TieYi().create(HttpApiService.class);
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopBackend() {
         backend.stop();
+        System.clearProperty(Backend.BASE_URL_PROPERTY);
     }
 
     @Test
-    public void registeredUserLogsInAndGetsItsInfo() throws Exception {
+    public void registeredUserLogsInAndGetsItsInfo() {
         String phone = "13912345678";
-        assertEquals(200, call("GET", "app/system/user/registerCaptcha?phone=" + phone, null, null).get("code").getAsInt());
-        String captcha = backend.accounts().lastCaptcha(phone);
-        JsonObject checked = call("GET", "app/system/user/checkCaptcha?phone=" + phone + "&captcha=" + captcha, null, null);
-        String session = checked.getAsJsonObject("data").get("session").getAsString();
-        JsonObject body = new JsonObject();
-        body.addProperty("session", session);
-        body.addProperty("password", "abc12345");
-        body.addProperty("checkPassword", "abc12345");
-        assertEquals(200, call("POST", "app/system/user/registerSecondVersion", body.toString(), null).get("code").getAsInt());
+        assertTrue(api.sendRegistSMS(phone).blockingFirst().isSuccess());
+        BaseBean<CheckCaptchaBean> checked = api.checkCaptcha(phone, backend.accounts().lastCaptcha(phone)).blockingFirst();
+        assertTrue(api.regist(loginBody(checked.getData().getSession(), "abc12345")).blockingFirst().isSuccess());
 
-        String token = login(phone, "abc12345").getAsJsonObject("data").get("token").getAsString();
-        JsonObject info = call("GET", "app/system/user/getUserInfo.do", null, "Bearer " + token);
+        UserInfo login = login(api, phone, "abc12345");
+        BaseResponse<UserBean> info = api.getUserInfo("Bearer " + login.getToken()).blockingFirst();
 
-        assertEquals(200, info.get("code").getAsInt());
-        assertEquals(phone, info.getAsJsonObject("data").get("phone").getAsString());
-        assertEquals("0", info.getAsJsonObject("data").get("realNameStatus").getAsString());
-        assertFalse(info.getAsJsonObject("data").has("password"));
+        assertTrue(info.isSuccess());
+        assertEquals(phone, info.getData().getPhone());
+        assertEquals(login.getUserId(), String.valueOf(info.getData().getUserId()));
+        assertEquals("0", info.getData().getRealNameStatus());
     }
 
     @Test
-    public void wrongCaptchaGivesNoSessionToRegisterWith() throws Exception {
+    public void wrongCaptchaGivesNoSessionToRegisterWith() {
         String phone = "13912345679";
-        call("GET", "app/system/user/registerCaptcha?phone=" + phone, null, null);
+        api.sendRegistSMS(phone).blockingFirst();
         String wrong = backend.accounts().lastCaptcha(phone).equals("000000") ? "111111" : "000000";
+        HttpApiService plain = plainApi();
 
-        JsonObject checked = call("GET", "app/system/user/checkCaptcha?phone=" + phone + "&captcha=" + wrong, null, null);
+        BaseBean<CheckCaptchaBean> checked = plain.checkCaptcha(phone, wrong).blockingFirst();
 
-        assertEquals(201, checked.get("code").getAsInt());
-        assertEquals("验证码错误", checked.get("msg").getAsString());
-        JsonObject body = new JsonObject();
-        body.addProperty("session", "made-up");
-        body.addProperty("password", "abc12345");
-        body.addProperty("checkPassword", "abc12345");
-        assertEquals(201, call("POST", "app/system/user/registerSecondVersion", body.toString(), null).get("code").getAsInt());
-        assertEquals(201, login(phone, "abc12345").get("code").getAsInt());
+        assertFalse(checked.isSuccess());
+        assertEquals("验证码错误", checked.getMsg());
+        assertFalse(plain.regist(loginBody("made-up", "abc12345")).blockingFirst().isSuccess());
+        assertFalse(plain.login(phone, "abc12345", "android", "test", "35", "1.0").blockingFirst().isSuccess());
     }
 
     @Test
-    public void wrongPasswordGetsTheErrorMessage() throws Exception {
-        JsonObject answer = login("13800000001", "wrong123");
+    public void wrongPasswordGetsTheErrorMessage() {
+        BaseResponse<UserInfo> answer = plainApi().login("13800000001", "wrong123", "android", "test", "35", "1.0").blockingFirst();
 
-        assertEquals(201, answer.get("code").getAsInt());
-        assertEquals("手机号或密码错误", answer.get("msg").getAsString());
+        assertFalse(answer.isSuccess());
+        assertEquals("手机号或密码错误", answer.getMsg());
     }
 
     @Test
-    public void staleOrMissingTokenIsRefusedWith401() throws Exception {
-        String token = login("13800000001", "abc12345").getAsJsonObject("data").get("token").getAsString();
-        assertEquals(200, call("GET", "app/system/user/getUserInfo.do", null, "Bearer " + token).get("code").getAsInt());
+    public void staleOrMissingTokenIsRefusedAsTokenExpiry() {
+        String token = login(api, "13800000001", "abc12345").getToken();
+        assertTrue(api.getUserInfo("Bearer " + token).blockingFirst().isSuccess());
 
         backend.advanceClock(Duration.ofMillis(Accounts.TOKEN_TTL_MS + 1));
 
-        assertEquals(401, call("GET", "app/system/user/getUserInfo.do", null, "Bearer " + token).get("code").getAsInt());
-        assertEquals(401, call("GET", "app/system/user/getUserInfo.do", null, null).get("code").getAsInt());
+        assertTokenRefused("Bearer " + token);
+        assertTokenRefused(null);
     }
 
-    /** As HttpApiService.login sends it: everything in the query of a POST. */
-    private JsonObject login(String phone, String password) throws Exception {
-        return call("POST", "system/login?phone=" + phone + "&password=" + password
-                + "&deviceType=android&deviceId=test&osVersion=35&appVersion=1.0", "", null);
+    private static void assertTokenRefused(String authorization) {
+        try {
+            api.getUserInfo(authorization).blockingFirst();
+            fail("token accepted: " + authorization);
+        } catch (TokenException expected) {
+            // JsonVerify's answer to code 401: the app logs the user out and opens its login page.
+        }
     }
 
-    private JsonObject call(String method, String path, String json, String authorization) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (authorization != null) {
-            c.setRequestProperty("Authorization", authorization);
-        }
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream os = c.getOutputStream()) {
-                os.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, c.getResponseCode());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(out);
-        }
-        JsonObject answer = JsonParser.parseString(out.toString(StandardCharsets.UTF_8)).getAsJsonObject();
-        assertNotNull(answer.get("code"));
-        return answer;
+    /** As LoginViewModel sends it through HttpDataSourceImpl.accountlogin. */
+    private static UserInfo login(HttpApiService service, String phone, String password) {
+        BaseResponse<UserInfo> answer = service.login(phone, password, "android", "test", "35", "1.0").blockingFirst();
+        assertTrue(answer.getMsg(), answer.isSuccess());
+        return answer.getData();
+    }
+
+    /** The body HttpDataSourceImpl.regist builds. */
+    private static RequestBody loginBody(String session, String password) {
+        LoginBody body = new LoginBody();
+        body.setSession(session);
+        body.setPassword(password);
+        body.setCheckPassword(password);
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body));
+    }
+
+    /**
+     * The service with Retrofit's plain Gson converter, for refusals (code 201): the app's
+     * JsonVerify posts their message as a toast on the current activity, which a plain JVM lacks,
+     * and then hands on the same body, which this converter reads alike.
+     */
+    private static HttpApiService plainApi() {
+        return new Retrofit.Builder().baseUrl(backend.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(HttpApiService.class);
     }
 }

@@ -52,6 +52,8 @@ public final class Backend {
     public static final String BASE_URL_PROPERTY = "tieyi.baseUrl";
     /** The system property naming the seed data folder (default: stubs/backend/data found from the working folder up). */
     public static final String DATA_PROPERTY = "backend.data";
+    /** The system property that, when true, prints each request and its answer. */
+    public static final String LOG_PROPERTY = "backend.log";
     public static final String PREFIX = "prod-api/";
     public static final String PARTS_PACKAGE = "stubs.backend.parts";
 
@@ -391,6 +393,10 @@ public final class Backend {
             e.printStackTrace();
             status = 500;
             out = Reply.error(ApiError.SERVER, "系统繁忙: " + e).toString();
+        }
+        if (Boolean.getBoolean(LOG_PROPERTY)) {
+            System.out.println("[backend] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status
+                    + (blob != null ? " (" + blob.bytes.length + " bytes)" : " " + (out.length() > 300 ? out.substring(0, 300) + "..." : out)));
         }
         byte[] bytes = blob != null ? blob.bytes : out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", blob != null ? blob.contentType

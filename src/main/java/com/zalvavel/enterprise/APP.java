@@ -3,8 +3,12 @@ package com.zalvavel.enterprise;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.os.SystemClock;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.tinker.entry.DefaultApplicationLike;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.zalvavel.base.server.BaseApp;
 
@@ -34,6 +38,9 @@ public class APP extends BaseApp {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Screens take the application from Bugly's TinkerManager; hot patching itself stays off.
+        Beta.installTinker(new DefaultApplicationLike(this, ShareConstants.TINKER_DISABLE, false,
+                SystemClock.elapsedRealtime(), System.currentTimeMillis(), null));
         cacheRouteTables();
         ARouter.init(this);
     }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,10 @@ public class BaseMvvmFrameTest {
         RetrofitClient_TieYi.cleanInstance();
         HttpDataSourceImpl.destroyInstance();
         BaseRepository.destroyInstance();
+        // ARouter is set up once per class loader and keeps the first test's application, while an
+        // app process has one: hand it this test's application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
@@ -20,6 +22,7 @@ import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
 import com.zalvavel.module_mine.viewmodel.AddressListViewModel;
 import com.zalvavel.module_mine.viewmodel.CouponFragmentViewModel;
 import com.zalvavel.module_mine.viewmodel.EditNameViewModel;
+import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
 import com.zalvavel.module_mine.viewmodel.MineViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFamilJoinViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFamilyViewModel;
@@ -36,9 +39,11 @@ import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryDetailViewModel
 import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryViewModel;
 import com.zalvavel.module_mine.viewmodel.signin.SigninViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -57,18 +62,26 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
-    private static Backend backend;
+    /** The port of the first server: the app keeps the address it was first given. */
+    private static int port;
+    private Backend backend;
     private Application app;
     private MineRepository repository;
 
     @Before
     public void pointAtBackend() throws Exception {
-        if (backend == null) {
-            backend = Backend.start(0);
-        }
-        backend.pointAppHere();
+        // A fresh server for each test, so that no test sees another's sign-ins, coupons or money.
+        backend = Backend.start(port).pointAppHere();
+        port = backend.port();
         app = RuntimeEnvironment.getApplication();
         repository = Injection.provideMineRepository();
+        // The screen in front, where the app shows the server's refusals.
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -93,7 +106,7 @@ public class MineJobsTest {
     }
 
     /** The user as the login screen leaves it: token and user kept by the app. */
-    static JsonObject logIn(String phone) {
+    JsonObject logIn(String phone) {
         JsonObject user = backend.accounts().byPhone(phone);
         String token = backend.accounts().issueToken(user);
         ConfigUtil.putString("token", token);
@@ -194,7 +207,7 @@ public class MineJobsTest {
     @Test
     public void aFamilyMemberIsInvitedAndJoins() {
         JsonObject inviter = logIn("13800000001");
-        new MyFamilyViewModel(app, repository).AddFamilyMember("13800000002", "爱人", "1", "");
+        new MyFamilyViewModel(app, repository).AddFamilyMember("爱人", "13800000002", "1", "");
         waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == 1);
 
         JsonObject invited = logIn("13800000002");
@@ -288,5 +301,71 @@ public class MineJobsTest {
         } catch (stubs.backend.ApiError expected) {
             assertEquals(stubs.backend.ApiError.TOKEN, expected.code);
         }
+    }
+
+    // ---- rules ---------------------------------------------------------------------------------
+
+    /** Rule of job 34: a second sign-in on the same day is refused and gives no points. */
+    @Test
+    public void aSecondSignInOnTheSameDayIsRefused() {
+        JsonObject user = logIn("13800000001");
+        int before = Integer.parseInt(field(user, "points"));
+        SigninViewModel signIn = new SigninViewModel(app, repository);
+        signIn.signin();
+        waitUntil("the first sign-in", () -> Integer.parseInt(field(user, "points")) == before + 5);
+        signIn.signin();
+        waitUntil("the refusal", () -> "今天已经签到过了".equals(lastToast()));
+        assertEquals(before + 5, Integer.parseInt(field(user, "points")));
+    }
+
+    /** Rule of job 31: a coupon sold for points needs the points; without them nothing is given. */
+    @Test
+    public void aPointsCouponNeedsThePoints() {
+        JsonObject user = logIn("13800000002");
+        new RedemptionViewModel(app, repository).exchangecoupon("PTS2000001");
+        waitUntil("the refusal", () -> "积分不足".equals(lastToast()));
+        assertTrue(rowsOf("mine_user_coupons", user).isEmpty());
+        assertEquals("0", field(user, "points"));
+    }
+
+    /** Rule of job 36: more than the balance cannot be withdrawn. */
+    @Test
+    public void aWithdrawalOverTheBalanceIsRefused() {
+        JsonObject user = logIn("13800000001");
+        user.addProperty("balance", "20.00");
+        WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
+        withdraw.getVcode();
+        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
+        withdraw.withDraw("20.01", backend.accounts().lastCaptcha("13800000001"));
+        waitUntil("the refusal", () -> "可提现余额不足".equals(lastToast()));
+        assertEquals("20.00", field(user, "balance"));
+        assertTrue(rowsOf("mine_wallet_records", user).isEmpty());
+    }
+
+    /** Rule of job 37: two different new passwords are refused before anything is sent. */
+    @Test
+    public void differingNewPasswordsAreRefused() {
+        JsonObject user = logIn("13800000002");
+        PwdViewModel pwd = new PwdViewModel(app, repository);
+        pwd.smscode.set("123456");
+        pwd.oldpwd.set("123456");
+        pwd.newpwd.set("newpass88");
+        pwd.newpwd2.set("newpass89");
+        pwd.changepwd();
+        assertEquals("输入的两次新密码不一致", lastToast());
+        assertEquals("123456", field(user, "password"));
+    }
+
+    /** Rule of job 37: an account with money in its wallet cannot be closed; the reason is listed. */
+    @Test
+    public void closingAnAccountWithMoneyIsRefusedWithTheReason() {
+        JsonObject user = logIn("13800000001");
+        user.addProperty("balance", "5.00");
+        LogOffActivityViewModel logOff = new LogOffActivityViewModel(app, repository);
+        logOff.logOff();
+        waitUntil("the reasons", () -> logOff.datalist.size() > 0);
+        assertEquals(Integer.valueOf(3), logOff.islogOffSuccess.get());
+        assertEquals("钱包余额未提现", logOff.datalist.get(0).getReason());
+        assertEquals(user, backend.accounts().byPhone("13800000001"));
     }
 }

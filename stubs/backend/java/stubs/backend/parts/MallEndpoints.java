@@ -256,7 +256,8 @@ public class MallEndpoints implements Endpoints {
         });
         b.get("mall/shop/recommend", req -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject s : b.table(SHOPS).where(r -> "true".equals(str(r, "recommend")))) {
+            for (JsonObject s : mallShops()) {
+                if (!"true".equals(str(s, "recommend"))) continue;
                 rows.add(shopView(s, null));
             }
             return Reply.ok(Reply.page(rows, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
@@ -302,6 +303,11 @@ public class MallEndpoints implements Endpoints {
         }
         v.add("categoryList", children);
         return v;
+    }
+
+    /** The mall's shops: the shared shop table also holds the purchase (jicai) shops, which are not shown here. */
+    private List<JsonObject> mallShops() {
+        return b.table(SHOPS).where(r -> !"true".equals(str(r, "purchase")));
     }
 
     private List<JsonObject> onSale() {
@@ -744,7 +750,8 @@ public class MallEndpoints implements Endpoints {
         });
         b.get("va2/mall/order/list", req -> {
             JsonObject user = req.user();
-            String status = nz(req.param("orderStatus"));
+            // The "all" tab asks with orderStatus "all" (or none).
+            String status = "all".equals(req.param("orderStatus")) ? "" : nz(req.param("orderStatus"));
             List<JsonObject> rows = new ArrayList<>();
             List<JsonObject> mine = orders.where(r -> str(r, "userId").equals(uid(user)));
             mine.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
@@ -1023,45 +1030,70 @@ public class MallEndpoints implements Endpoints {
 
     // ---- after-sales ------------------------------------------------------------------------------
 
+    static final long REVIEW_AFTER_MS = 24L * 60 * 60 * 1000;
+
+    /**
+     * The shop reviews a request one day after it was filed (server time): a refund-only request
+     * (postsaleType 1) is agreed and refunded (agree 1), a return (2) is agreed and waits for the
+     * goods (agree 3; 4 once the buyer sent them).
+     */
+    private void review(JsonObject s) {
+        if (!"0".equals(str(s, "agree")) || b.now() < s.get("addTime").getAsLong() + REVIEW_AFTER_MS) return;
+        boolean refundOnly = "1".equals(str(s, "postsaleType"));
+        s.addProperty("agree", refundOnly ? "1" : "3");
+        s.getAsJsonArray("saleLog").add(saleLog(s, refundOnly ? "1" : "3",
+                refundOnly ? "商家同意退款，¥" + str(s, "refundPrice") + " 已原路退回" : "商家同意退货，请寄回商品"));
+    }
+
+    private JsonObject saleLog(JsonObject s, String agree, String msg) {
+        JsonObject l = new JsonObject();
+        l.addProperty("orderGoodsId", str(s, "orderGoodsId"));
+        l.addProperty("orderSn", str(s, "orderSn"));
+        l.addProperty("agree", agree);
+        l.addProperty("currentStatusMsg", msg);
+        l.addProperty("beizhu", msg);
+        l.addProperty("addTime", b.now());
+        return l;
+    }
+
     private void afterSales() {
         Table sales = b.table(AFTER_SALES);
         b.get("system/sysExpressDelivery/getExpressList", req -> Reply.ok(Reply.array(b.table(EXPRESS).all())));
-        // What can be refunded for one ordered goods: its amount, and the kinds of request.
+        // How much can be refunded for one ordered goods: what was paid for it.
         b.get("mall/order/sale/beforeRefundInfo", req -> {
             JsonObject user = req.user();
             JsonObject[] og = orderGoods(user, req.required("orderSn", "订单不存在"), req.required("orderGoodsId", "商品不存在"));
             JsonObject data = new JsonObject();
-            data.addProperty("refundMoney", str(og[1], "actuallyPrice"));
             data.addProperty("maxRefundMoney", str(og[1], "actuallyPrice"));
-            data.addProperty("skuCount", str(og[1], "skuCount"));
-            data.addProperty("orderStatus", str(og[0], "status"));
             return Reply.ok(data);
         });
-        // A request (type 1 money only, 2 money and goods) for a paid goods; one open request a goods.
+        // A request (postsaleType 1 money only, 2 money and goods) for a paid goods; one a goods.
         b.post("mall/order/sale/postsale", req -> {
             JsonObject user = req.user();
             JsonObject[] og = orderGoods(user, req.required("orderSn", "订单不存在"), req.required("orderGoodsId", "商品不存在"));
             String status = str(og[0], "status");
             if ("waiting".equals(status) || "orderClose".equals(status)) throw ApiError.refused("该订单不能申请售后");
             if (sales.findBy("orderGoodsId", str(og[1], "orderGoodsId")) != null) throw ApiError.refused("该商品已申请售后");
-            String reason = req.required("reason", "请选择退款原因");
-            BigDecimal money = money(nz(req.param("refundMoney")).isEmpty() ? str(og[1], "actuallyPrice") : req.param("refundMoney"));
+            String reason = req.required("postsaleReason", "请选择退款原因");
+            String asked = nz(req.param("refundPrice"));
+            BigDecimal money = money(asked.isEmpty() ? str(og[1], "actuallyPrice") : asked);
             if (money.signum() <= 0 || money.compareTo(money(str(og[1], "actuallyPrice"))) > 0) throw ApiError.refused("退款金额有误");
             JsonObject s = new JsonObject();
             s.add("userId", user.get("userId"));
             s.addProperty("orderSn", str(og[0], "orderSn"));
             s.addProperty("orderId", str(og[0], "id"));
             s.addProperty("orderGoodsId", str(og[1], "orderGoodsId"));
-            s.addProperty("type", intOf(nz(req.param("type")), 1));
-            s.addProperty("reason", reason);
-            s.addProperty("desc", nz(req.param("desc")));
-            s.addProperty("refundMoney", fmt(money));
-            s.addProperty("status", "1");
-            s.addProperty("createTime", b.now());
-            JsonArray log = new JsonArray();
-            log.add(step(time(b.now()), "买家发起了售后申请：" + reason + "，退款金额 ¥" + fmt(money), "1"));
-            s.add("saleLog", log);
+            s.addProperty("postsaleType", intOf(nz(req.param("postsaleType")), 1));
+            s.addProperty("postsaleReason", reason);
+            s.addProperty("postsaleProof", nz(req.param("postsaleProof")));
+            s.addProperty("refundPrice", fmt(money));
+            s.addProperty("agree", "0");
+            s.addProperty("addTime", b.now());
             sales.insert(s);
+            s.addProperty("refundCode", "RF" + str(og[0], "orderSn") + "-" + str(s, "id"));
+            JsonArray log = new JsonArray();
+            log.add(saleLog(s, "0", "买家发起了售后申请：" + reason + "，退款金额 ¥" + fmt(money)));
+            s.add("saleLog", log);
             return Reply.ok();
         });
         b.get("mall/order/sale/postsaleDetail", req -> {
@@ -1069,37 +1101,55 @@ public class MallEndpoints implements Endpoints {
             String ogId = req.required("orderGoodsId", "商品不存在");
             JsonObject s = sales.findBy("orderGoodsId", ogId);
             if (s == null || !str(s, "userId").equals(uid(user))) throw ApiError.refused("售后申请不存在");
+            review(s);
             JsonObject[] og = orderGoods(user, str(s, "orderSn"), ogId);
-            JsonObject data = s.deepCopy();
-            data.addProperty("id", str(s, "id"));
-            data.addProperty("skuName", str(og[1], "skuName"));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", s.get("id").getAsInt());
+            data.addProperty("postsaleType", s.get("postsaleType").getAsInt());
+            data.addProperty("refundPrice", money(str(s, "refundPrice")).doubleValue());
+            data.addProperty("showPrice", str(s, "refundPrice"));
+            data.addProperty("refundCode", str(s, "refundCode"));
+            data.addProperty("postsaleReason", str(s, "postsaleReason"));
+            data.addProperty("agree", str(s, "agree"));
+            data.addProperty("addTime", s.get("addTime").getAsLong());
+            data.addProperty("goodsId", str(og[1], "goodsId"));
             data.addProperty("goodsName", str(og[1], "goodsName"));
-            data.addProperty("skuImage", str(og[1], "skuImage"));
-            data.addProperty("skuCount", str(og[1], "skuCount"));
-            data.addProperty("createTime", time(s.get("createTime").getAsLong()));
+            data.addProperty("goodsPicture", str(og[1], "skuImage"));
+            data.addProperty("goodsNum", str(og[1], "skuCount"));
+            data.addProperty("goodsPrice", str(og[1], "skuPrice"));
+            data.addProperty("actuallyPrice", str(og[1], "actuallyPrice"));
             JsonObject sh = shop(str(og[0], "shopId"));
-            data.addProperty("shopPhone", str(sh, "shopPhone"));
-            data.addProperty("shopAddress", str(sh, "place"));
+            data.addProperty("shopId", str(og[0], "shopId"));
+            data.addProperty("shopName", str(sh, "shopName"));
             data.addProperty("shopPerson", str(sh, "shopName"));
+            data.addProperty("shopAddress", str(sh, "place"));
+            data.addProperty("serviceTel", str(sh, "shopPhone"));
+            if (s.has("logisticsId")) {
+                data.addProperty("logisticsId", str(s, "logisticsId"));
+                data.addProperty("expressCompany", str(s, "expressCompany"));
+            }
             JsonArray logs = new JsonArray();
+            int n = 0;
             for (JsonElement e : s.getAsJsonArray("saleLog")) {
-                JsonObject l = e.getAsJsonObject();
-                JsonObject v = new JsonObject();
-                v.addProperty("createTime", str(l, "time"));
-                v.addProperty("content", str(l, "context"));
-                logs.add(v);
+                JsonObject l = e.getAsJsonObject().deepCopy();
+                l.addProperty("id", String.valueOf(++n));
+                logs.add(l);
             }
             data.add("saleLogDtos", logs);
             return Reply.ok(data);
         });
+        // The buyer's express for returned goods, once the shop agreed to the return.
         b.post("mall/order/postsaleLogisticV2", req -> {
             JsonObject user = req.user();
-            JsonObject s = sales.findBy("orderGoodsId", req.required("orderGoodsId", "售后申请不存在"));
+            JsonObject s = sales.get(req.required("postsaleId", "售后申请不存在"));
             if (s == null || !str(s, "userId").equals(uid(user))) throw ApiError.refused("售后申请不存在");
-            String no = req.required("logisticsNo", "请输入快递单号");
-            s.addProperty("logisticsNo", no);
-            s.addProperty("logisticsCompany", nz(req.param("logisticsCompany")));
-            s.getAsJsonArray("saleLog").add(step(time(b.now()), "买家已寄回商品，快递单号 " + no, "3"));
+            review(s);
+            if (!"3".equals(str(s, "agree"))) throw ApiError.refused("商家同意退货后才能寄回");
+            String no = req.required("logisticsId", "请输入快递单号");
+            s.addProperty("logisticsId", no);
+            s.addProperty("expressCompany", nz(req.param("expressCompany")));
+            s.addProperty("agree", "4");
+            s.getAsJsonArray("saleLog").add(saleLog(s, "4", "买家已寄回商品，快递单号 " + no));
             return Reply.ok();
         });
     }
@@ -1273,7 +1323,7 @@ public class MallEndpoints implements Endpoints {
         });
         b.get("mall/shop/getMoreShopList", req -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject s : b.table(SHOPS).all()) {
+            for (JsonObject s : mallShops()) {
                 JsonObject v = new JsonObject();
                 v.add("shopBean", shopView(s, null));
                 JsonArray goods = new JsonArray();

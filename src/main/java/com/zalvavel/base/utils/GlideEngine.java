@@ -44,4 +44,15 @@ public class GlideEngine implements ImageEngine {
     public void loadGridImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).override(200, 200).transform(new CenterCrop()).into(imageView);
     }
+
+    /** The preview of a long picture: shown in the plain image view (pictureselector 2.7.3-rc05's engine asks for it). */
+    public void loadImage(Context context, String url, ImageView imageView,
+                          SubsamplingScaleImageView longImageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    /** A GIF played in the image view (pictureselector 2.7.3-rc05's engine asks for it). */
+    public void loadAsGifImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).asGif().load(url).into(imageView);
+    }
 }

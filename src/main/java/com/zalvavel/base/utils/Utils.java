@@ -123,4 +123,9 @@ public class Utils {
         lastClickTime = time;
         return false;
     }
+
+    /** Whether the text is an e-mail address (refuel's invoice title form; see EmailUtil). */
+    public static boolean isEmail(String email) {
+        return EmailUtil.isEmail(email);
+    }
 }

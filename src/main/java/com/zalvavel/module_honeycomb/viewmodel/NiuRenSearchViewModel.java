@@ -81,7 +81,7 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
     public OnCustomItemClickListener mListener = new OnCustomItemClickListener(){
 
         @Override
-        public void onItemClick(View view, int i, Object data) {
+        public void onCustomItemClick(View view, int i, Object data) {
             if(view.getId() == R.id.itemId){
                 NiuRenListBean bean =  (NiuRenListBean) data;
 

@@ -71,7 +71,7 @@ public class SelectBankViewModel extends BaseViewModel<HoneycombRepository> {
     public OnCustomItemClickListener mListener = new OnCustomItemClickListener(){
 
         @Override
-        public void onItemClick(View view, int i, Object data) {
+        public void onCustomItemClick(View view, int i, Object data) {
             // Works on a copy of the visible list. Every checkedd flag is reset so that at most
             // one bank stays checked. Tapping a checked bank unchecks it and clears the selection.
             if(view.getId()==R.id.bankcontent){

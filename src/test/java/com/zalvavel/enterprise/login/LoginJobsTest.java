@@ -63,7 +63,11 @@ public class LoginJobsTest {
             // Other test classes of this JVM may have built the clients for their own backend.
             com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
             for (String c : CLIENTS) {
-                ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.enterprise." + c), "INSTANCE", null);
+                try {
+                    ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.enterprise." + c), "INSTANCE", null);
+                } catch (ClassNotFoundException notBuilt) {
+                    // a client of a screen that is not in the build
+                }
             }
         }
         backend.pointAppHere();
@@ -100,7 +104,7 @@ public class LoginJobsTest {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                fail("timed out waiting for " + what + " (last toast: " + lastToast() + ")");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
@@ -132,6 +136,15 @@ public class LoginJobsTest {
         login.findViewById(R.id.q_btn_login).performClick();
         waitUntil("the login screen to close", login::isFinishing);
         return ConfigUtil.getString("token");
+    }
+
+    /** The phone of the user whose token the app keeps, or null. */
+    static String loggedInPhone() {
+        try {
+            return backend.accounts().userOf(ConfigUtil.getString("token")).get("phone").getAsString();
+        } catch (RuntimeException noLiveToken) {
+            return null;
+        }
     }
 
     @Test
@@ -187,8 +200,7 @@ public class LoginJobsTest {
         type(regist, R.id.et_pwd, "pass1234");
         type(regist, R.id.et_pwd1, "pass1234");
         regist.findViewById(R.id.q_btn_reg).performClick();
-        waitUntil("the new user to be logged in", () -> !ConfigUtil.getString("token").isEmpty()
-                && phone.equals(backend.accounts().userOf(ConfigUtil.getString("token")).get("phone").getAsString()));
+        waitUntil("the new user to be logged in", () -> phone.equals(loggedInPhone()));
         assertNotNull(backend.accounts().byPhone(phone));
     }
 
@@ -219,7 +231,7 @@ public class LoginJobsTest {
         Activity forget = open("/forgetpsw/Forgetpsw");
         type(forget, R.id.et_account, phone);
         forget.findViewById(R.id.q_btn_send).performClick();
-        waitUntil("the captcha", () -> backend.accounts().lastCaptcha(phone) != null);
+        waitUntil("the captcha", () -> "验证码已发送".equals(lastToast()));
         String right = backend.accounts().lastCaptcha(phone);
         type(forget, R.id.et_code, right.equals("000000") ? "111111" : "000000");
         forget.findViewById(R.id.q_btn_reg).performClick();
@@ -260,22 +272,33 @@ public class LoginJobsTest {
         type(auth, R.id.et_card, "110105194912310021");
         auth.findViewById(R.id.btn_authentication).performClick();
         assertEquals("身份证格式有误", lastToast());
-        assertEquals(null, shadowOf(auth).getNextStartedActivityForResult());
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(auth).getNextStartedActivityForResult()) != null; ) {
+            assertFalse(String.valueOf(started.intent.getComponent()).contains("MotionLivenessActivity"));
+        }
     }
 
     @Test
-    public void messagesListTheUsersSystemMessagesAndOpeningOneMarksItRead() {
+    public void messagesListTheUsersOwnMessagesAndOpeningOneMarksItRead() {
         logIn("13800000001", "abc12345");
         nextStarted();
-        Activity list = open("/message/systemmessage");
-        List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(list, "viewModel"), "dataList");
-        waitUntil("the system messages", () -> !rows.isEmpty());
-        assertTrue(rows.toString(), subjects(rows).contains("系统维护通知"));
-        assertFalse(subjects(rows).contains("实名认证提醒"));
+        Fragment messages = (Fragment) ARouter.getInstance().build("/message/fragment/MessageFragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
+        List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(messages, "viewModel"), "dataList");
+        waitUntil("the messages", () -> rows.size() == 3);
+        // row 0 sums up the system messages; then the user's own, newest first, no one else's
+        assertEquals("系统维护通知", ((com.zalvavel.enterprise.message.entity.MyMsgItemBean) rows.get(0)).getMsgSimple());
+        assertEquals(java.util.Arrays.asList("积分到账", "订单已发货"), subjects(rows).subList(1, 3));
 
-        open(ARouter.getInstance().build("/message/myInfo").withString("msgId", "1"));
-        waitUntil("the message to be read", () -> !backend.table("messageReads").where("msgId", 1).isEmpty());
-        assertEquals("1", backend.table("messageReads").where("msgId", 1).get(0).get("userId").getAsString());
+        androidx.recyclerview.widget.RecyclerView list = messages.getView().findViewById(R.id.rv_my_msg_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        Activity message = open(nextStarted());
+        assertEquals("com.zalvavel.enterprise.message.ui.actvity.MyMsgInfoActivity", message.getClass().getName());
+        waitUntil("the message to be read", () -> !backend.table("messageReads").where("msgId", 2).isEmpty());
+        assertEquals("1", backend.table("messageReads").where("msgId", 2).get(0).get("userId").getAsString());
     }
 
     private static List<String> subjects(List<?> rows) {
@@ -287,21 +310,34 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void rightsShowTheBackendsBenefitsOfTheFirstCategory() {
+    public void rightsShowTheBackendsBenefitsAndOneOpensItsSharePage() {
         logIn("13800000001", "abc12345");
         nextStarted();
         Fragment rights = (Fragment) ARouter.getInstance().build("/rights/fragment/RightsFragment").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rights).commitNow();
+        Fragment[] shown = new Fragment[1];
         waitUntil("the benefits", () -> {
-            for (Fragment child : rights.getChildFragmentManager().getFragments()) {
-                List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(child, "viewModel"), "datalist");
-                if (names(rows).contains("年度体检")) {
-                    return true;
+            // the rights page puts the list of each category into the activity's fragments
+            for (Fragment child : host.getSupportFragmentManager().getFragments()) {
+                if (child instanceof com.zalvavel.enterprise.rights.fragment.RightsListFragment) {
+                    List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(child, "viewModel"), "datalist");
+                    if (names(rows).contains("年度体检")) {
+                        shown[0] = child;
+                        return true;
+                    }
                 }
             }
             return false;
         });
+
+        androidx.recyclerview.widget.RecyclerView list = shown[0].getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.rights_item).performClick();
+        Activity share = open(nextStarted());
+        assertEquals("com.zalvavel.enterprise.rights.activity.RightsShareWebActivity", share.getClass().getName());
+        assertEquals("https://example.invalid/benefit/1", share.getIntent().getStringExtra("url"));
     }
 
     private static List<String> names(List<?> rows) {

@@ -24,6 +24,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.enterprise.WelcomeActivity;
+import com.zalvavel.tieyi.main.ui.activity.MainActivity;
+import com.zalvavel.tieyi.main.ui.fragment.HomeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,14 +77,13 @@ public class ShellJobsTest {
                 // a singleton this build names differently keeps its instance
             }
         }
-        // TEMP-DEBUG: module mappers by class (the glue's addMapper(String) appends ".DataBinderMapperImpl")
-        Object merged = ReflectionHelpers.getStaticField(androidx.databinding.DataBindingUtil.class, "sMapper");
-        for (String m : new String[]{"com.zalvavel.base.DataBinderMapperImpl", "com.zalvavel.pay.DataBinderMapperImpl",
-                "com.zalvavel.module_web.DataBinderMapperImpl", "com.zalvavel.tieyi.main.DataBinderMapperImpl", "com.zalvavel.enterprise.DataBinderMapperImpl"}) {
-            try {
-                ((androidx.databinding.MergedDataBinderMapper) merged).addMapper((androidx.databinding.DataBinderMapper) Class.forName(m).newInstance());
-            } catch (Throwable ignored) {
-            }
+        // ARouter is set up once per process and keeps the first test's application; routes opened
+        // without a context start from it, so hand it this test's application.
+        try {
+            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                    RuntimeEnvironment.getApplication());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
         ConfigUtil.setHeader_token(null);
         ConfigUtil.putString("token", "");
@@ -135,11 +137,149 @@ public class ShellJobsTest {
         return token;
     }
 
+    static MainActivity openMain() {
+        MainActivity main = (MainActivity) open(ARouter.getInstance().build("/main/Main"));
+        TabLayout tabs = main.findViewById(R.id.main_tab);
+        waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
+        return main;
+    }
+
+    static String tabName(TabLayout tabs, int i) {
+        return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_tab_name)).getText().toString();
+    }
+
     static String lastToast() {
         return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
 
     // ---- jobs ----------------------------------------------------------------------------------
+
+    /** Job 1 and 4: the route the welcome screen leads to shows the four tabs and their pages. */
+    @Test
+    public void mainScreenShowsTheFourTabsWithTheirPages() {
+        MainActivity main = openMain();
+        TabLayout tabs = main.findViewById(R.id.main_tab);
+        assertEquals("首页", tabName(tabs, 0));
+        assertEquals("权益", tabName(tabs, 1));
+        assertEquals("消息", tabName(tabs, 2));
+        assertEquals("个人中心", tabName(tabs, 3));
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.fl_content);
+        assertEquals(4, pages.getAdapter().getCount());
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(0) instanceof HomeFragment);
+    }
+
+    /** Job 4: a logged-in user switches between the tabs; the pager follows. */
+    @Test
+    public void tabsSwitchThePages() {
+        logIn("13800000001");
+        MainActivity main = openMain();
+        TabLayout tabs = main.findViewById(R.id.main_tab);
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.fl_content);
+
+        tabs.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, pages.getCurrentItem());
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pages.getCurrentItem());
+    }
+
+    /** Rule of job 4: without login the rights and message tabs fall back to the tab chosen before. */
+    @Test
+    public void withoutLoginTheMessageTabFallsBack() {
+        MainActivity main = openMain();
+        TabLayout tabs = main.findViewById(R.id.main_tab);
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.fl_content);
+
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, pages.getCurrentItem());
+        assertEquals(0, tabs.getSelectedTabPosition());
+    }
+
+    /** Job 2: a tieyi:// share link with a goods id is kept, and the main screen opens the goods. */
+    @Test
+    public void shareLinkWithGoodsIdOpensTheGoodsDetail() throws Exception {
+        logIn("13800000001");
+        ConfigUtil.putString(RuntimeEnvironment.getApplication(), "is_show_agreement", "true");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tieyi://share?goodsId=88"));
+        Robolectric.buildActivity(WelcomeActivity.class, link).setup();
+        assertEquals("88", ConfigUtil.getString(RuntimeEnvironment.getApplication(), "goodsId"));
+
+        Thread.sleep(3300);
+        shadowOf(Looper.getMainLooper()).idle();
+        start(nextStarted());
+        waitUntil("the goods detail", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && "88".equals(next.getStringExtra("id"));
+        });
+        assertNull(ConfigUtil.getString(RuntimeEnvironment.getApplication(), "goodsId"));
+    }
+
+    /** Job 3: a downloaded open-screen ad is shown at start, counts down and leads to the main screen. */
+    @Test
+    public void adSplashCountsDownToTheMainScreen() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ConfigUtil.putString(app, "is_show_agreement", "true");
+        // an ad as the server lists it (its window comes from the answer), with its four pictures
+        // downloaded
+        long now = System.currentTimeMillis();
+        com.zalvavel.base.bean.ADImgBean ad = new com.google.gson.Gson().fromJson("{\"startTime\":" + (now - 60000)
+                + ",\"endTime\":" + (now + 3600000) + ",\"cyclicInterval\":2,\"ADNum\":0,"
+                + "\"skipBtnBg\":\"#66000000\",\"skipBtnText\":\"#FFFFFF\"}", com.zalvavel.base.bean.ADImgBean.class);
+        java.io.File dir = app.getCacheDir();
+        String[] names = {"bg", "title", "center", "button"};
+        String[] paths = new String[4];
+        for (int i = 0; i < 4; i++) {
+            java.io.File f = new java.io.File(dir, "ad_" + names[i] + ".png");
+            java.nio.file.Files.write(f.toPath(), new byte[]{1});
+            paths[i] = f.getAbsolutePath();
+        }
+        ad.setImageBGBD(paths[0]);
+        ad.setImageTitleBD(paths[1]);
+        ad.setImageCenterBD(paths[2]);
+        ad.setBottomBtnBD(paths[3]);
+        ConfigUtil.setObject(app, "nowAD", new java.util.ArrayList<>(java.util.Collections.singletonList(ad)));
+
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Thread.sleep(3300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity splash = start(nextStarted());
+        assertEquals("com.zalvavel.tieyi.main.ui.activity.ADActivity", splash.getClass().getName());
+        assertEquals("跳过(2)", ((TextView) splash.findViewById(R.id.tv_jump_over)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent main = nextStarted();
+        assertNotNull(main);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Job 5: the home page shows the icons and the news line that the backend holds. */
+    @Test
+    public void homePageShowsTheBackendsIconsAndNews() {
+        logIn("13800000001");
+        MainActivity main = openMain();
+        RecyclerView icons = main.findViewById(R.id.function_recyclerView);
+        TextView news = main.findViewById(R.id.news_home_frag);
+
+        // the default set of the seed: 4 icons, and "more"
+        waitUntil("the home icons", () -> icons.getAdapter() != null && icons.getAdapter().getItemCount() == 5);
+        waitUntil("the news line", () -> "年终福利季开启，积分兑换好礼".contentEquals(news.getText()));
+    }
+
+    /** Job 7: a web page route loads its address. */
+    @Test
+    public void webRouteLoadsItsAddress() {
+        logIn("13800000001");
+        Activity web = open(ARouter.getInstance().build("/webactivity/Webactivity").withString("action", "outer_link")
+                .withString("url", "https://example.org/page?a=1").withString("title", "活动"));
+        com.tencent.smtt.sdk.WebView view = web.findViewById(R.id.webView);
+        TextView title = web.findViewById(R.id.tv_webview_title);
+        waitUntil("the page to load", () -> "https://example.org/page?a=1".equals(view.getUrl()));
+        assertEquals("活动", title.getText().toString());
+    }
 
     /** Job 8: the pay screen shows the channels, and paying through the stand-ins ends unpaid. */
     @Test
@@ -197,5 +337,46 @@ public class ShellJobsTest {
         Intent result = nextStarted();
         assertEquals("M20261213002", result.getStringExtra("orderid"));
         assertTrue(pay.isFinishing());
+    }
+
+    // ---- rules ---------------------------------------------------------------------------------
+
+    static okhttp3.RequestBody json(String body) {
+        return okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), body);
+    }
+
+    /** Rule of job 5: the icons the user saves lead the home page after the fixed ones. */
+    @Test
+    public void savedHomeIconsFollowTheFixedOnes() {
+        String token = "Bearer " + logIn("13800000001");
+        com.zalvavel.tieyi.main.server.HomeRepository home = com.zalvavel.tieyi.main.http.Injection.provideDemoRepository();
+
+        assertEquals(200, home.saveHomePageItemList(token, json("{\"itemImgIds\":\"5,2\"}")).blockingFirst().getCode());
+
+        java.util.List<com.zalvavel.base.bean.GetHomePageIcons> icons = home.getHomePageIcons(token).blockingFirst().getData();
+        assertEquals(3, icons.size());
+        assertTrue(icons.get(0).isFixed());
+        assertEquals("商旅出行", icons.get(1).getName());
+        assertEquals("薪资查询", icons.get(2).getName());
+    }
+
+    /** Rule of job 8: an order already asked to pay one amount cannot be paid with another. */
+    @Test
+    public void anOrderCannotBePaidWithAnotherAmount() {
+        String token = "Bearer " + logIn("13800000001");
+        // a screen is up, as in the app: the answer's refusal is shown on it
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        com.zalvavel.pay.server.PayRepository pay = com.zalvavel.pay.http.Injection.provideMineRepository();
+        String first = "{\"merOrderId\":\"M20261213003\",\"msgType\":\"trade.precreate\",\"totalAmount\":\"1000\"}";
+        String other = "{\"merOrderId\":\"M20261213003\",\"msgType\":\"trade.precreate\",\"totalAmount\":\"1\"}";
+
+        assertTrue(pay.getCreatOrder(token, json(first)).blockingFirst().isSuccess());
+        com.zalvavel.base.mvvm.base.BaseBean<com.zalvavel.pay.bean.PayKey> refused = pay.getCreatOrder(token, json(other)).blockingFirst();
+
+        assertFalse(refused.isSuccess());
+        assertEquals("支付金额与订单不符", refused.getMsg());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("支付金额与订单不符", lastToast());
+        assertEquals("WAIT_BUYER_PAY", pay.getPayComplete(token, "M20261213003").blockingFirst().getData().getStatus());
     }
 }

@@ -65,7 +65,7 @@ public class DialogChoseGoodsViewModel extends BaseViewModel {
     //recycler_view item 点击
     private final OnCustomItemClickListener itemListener = new OnCustomItemClickListener() {
         @Override
-        public void onItemClick(View v, int position, Object beanItem) {
+        public void onCustomItemClick(View v, int position, Object beanItem) {
             // The cast assumes the adapter passes GoodsSkuItemBean items; a bean of another type
             // would throw ClassCastException.
             GoodsSkuItemBean item = (GoodsSkuItemBean) beanItem;

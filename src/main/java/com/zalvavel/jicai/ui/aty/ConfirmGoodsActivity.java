@@ -102,7 +102,7 @@ public class ConfirmGoodsActivity extends BaseActivity<JiCaiActivityConfirmGoods
                 .setOutsideTouchable(true)
                 .setBackGroundLevel(0.5f)
                 .create();
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**

@@ -185,7 +185,7 @@ public class OrderDetailJCActivity extends BaseActivity<JiCaiActivityOrderDetail
                 .create();
         // Anchored to the content root at the bottom with no offset, so it slides up over the
         // whole screen width.
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
 
     }
 

@@ -56,7 +56,7 @@ public class MineFragment_JiCai extends BaseFragment<JiCaiMineFragmentBinding, M
             if (view == binding.personSetting) {
                 ARouter.getInstance().build("/Mine/Setting").navigation();
             } else if (view == binding.servicePhone) {
-                new DialogCustomerServiceList<>(getContext())
+                new DialogCustomerServiceList<CustomerServicePhoneBean>(getContext())
                         .setList(AppTools.getServicePhones())
                         .setTitle("选择客服电话")
                         .setCanCancel(true)

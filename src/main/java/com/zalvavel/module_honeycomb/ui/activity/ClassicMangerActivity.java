@@ -14,6 +14,7 @@ import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
 import com.zalvavel.module_honeycomb.adapter.ClassicManageSkillListAdapter;
 import com.zalvavel.module_honeycomb.bean.CareListBean;
+import com.zalvavel.module_honeycomb.bean.MySkillBean;
 import com.zalvavel.module_honeycomb.databinding.ActivityCaremanagerLayout1Binding;
 import com.zalvavel.module_honeycomb.http.HoneycombFactory;
 import com.zalvavel.module_honeycomb.util.HoneycombUtils;
@@ -63,7 +64,7 @@ public class ClassicMangerActivity extends BaseActivity<ActivityCaremanagerLayou
         // from before. It is then filled from the caller's "classic" extra.
         viewModel.mMySkillBeansList.clear();
 
-        ArrayList<CareListBean> list = getIntent().getParcelableArrayListExtra("classic");
+        ArrayList<MySkillBean> list = getIntent().getParcelableArrayListExtra("classic");
         if (list != null && list.size() > 0) {
             viewModel.mMySkillBeansList.addAll(list);
         }

@@ -1,0 +1,370 @@
+package com.zalvavel.module_honeycomb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.zalvavel.base.mvvm.base.BaseBean;
+import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.module_honeycomb.bean.CareListBean;
+import com.zalvavel.module_honeycomb.bean.HoneycombTaskBean;
+import com.zalvavel.module_honeycomb.bean.MySkillBean;
+import com.zalvavel.module_honeycomb.http.HoneycombFactory;
+import com.zalvavel.module_honeycomb.http.Injection;
+import com.zalvavel.module_honeycomb.server.HoneycombRepository;
+import com.zalvavel.module_honeycomb.ui.activity.HoneycombSearchAty;
+import com.zalvavel.module_honeycomb.ui.activity.HoneycombMineSkillActivity;
+import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskDetailActivity;
+import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskDetailActivity_MineTask;
+import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskSubmitActivity;
+import com.zalvavel.module_honeycomb.viewmodel.AddLvLiViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.CareManagerViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombHomeSearchFragmentViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombHomeTaskHallViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombMineInfoViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombMineSkillViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombMyTaskFragmentViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskDetailViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskDetailViewModel_MineTask;
+import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskSubmitViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.NiuRenListFragmentViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.NiuRenSearchViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.SelectBankViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.ToBeNiuRenViewModel;
+import com.zalvavel.module_honeycomb.viewmodel.UpdateNiuRenDetailViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 38 to 41 of the honeycomb part (task hall and search; task detail, apply, submit, my tasks;
+ * experts; skills, records, care, my info, banks) through its own screens and view models as the
+ * app joins them, against the stand-in backend; then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HoneycombJobsTest {
+    private Backend backend;
+    private Application app;
+    private HoneycombRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(0).pointAppHere();
+        com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
+        for (String c : new String[]{"http.HoneycombFactory", "server.HoneycombRepository", "http.HttpDataSourceImpl"}) {
+            ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.module_honeycomb." + c), "INSTANCE", null);
+        }
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "mHandler", new android.os.Handler(Looper.getMainLooper()));
+        app = RuntimeEnvironment.getApplication();
+        repository = Injection.provideHoneycombRepository();
+        logIn("13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    private void logIn(String phone) {
+        JsonObject user = backend.accounts().byPhone(phone);
+        String token = backend.accounts().issueToken(user);
+        ConfigUtil.putString("token", token);
+        ConfigUtil.setHeader_token("Bearer " + token);
+        ConfigUtil.saveUserBean(app, new com.google.gson.Gson().fromJson(stubs.backend.Accounts.view(user), com.zalvavel.base.bean.UserBean.class));
+    }
+
+    /** Opens a task's page as the hall does (its answers and toasts need a screen in front). */
+    private HoneycombTaskDetailActivity openTask(int id) {
+        ARouter.getInstance().build("/honeycomb/Taskdetail").withInt("id", id).navigation();
+        return (HoneycombTaskDetailActivity) openNext();
+    }
+
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Opens the activity that the app asked for last (ARouter or startActivity). */
+    static Activity openNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was opened", intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T viewModelOf(Activity screen) {
+        return (T) ReflectionHelpers.getField(screen, "viewModel");
+    }
+
+    private <T extends androidx.lifecycle.ViewModel> T vm(Class<T> type) {
+        return HoneycombFactory.getInstance(app).create(type);
+    }
+
+    /** A call of the part's repository, answered synchronously. */
+    static <T> BaseBean<T> call(io.reactivex.Observable<BaseBean<T>> call) {
+        return call.blockingFirst();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static BaseBean<?> finish(io.reactivex.Observable<BaseBean> call) {
+        return call.blockingFirst();
+    }
+
+    private void seedSkillGroupAndRecord() {
+        MySkillBean group = new MySkillBean();
+        MySkillBean.UserSkillDtosBean skill = new MySkillBean.UserSkillDtosBean();
+        skill.setSecondSkillId(103);
+        group.setUserSkillDtos(new ArrayList<>(Arrays.asList(skill)));
+        group.setDescription("海报");
+        HoneycombMineSkillActivity.SkillReqList body = new HoneycombMineSkillActivity.SkillReqList();
+        body.setBodybean(new ArrayList<>(Arrays.asList(group)));
+        HoneycombMineSkillViewModel skills = vm(HoneycombMineSkillViewModel.class);
+        skills.addskill(body);
+        waitUntil("the skill group", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
+        AddLvLiViewModel record = vm(AddLvLiViewModel.class);
+        record.startTime.set("2020.01.01");
+        record.endTime.set("2022.12.31");
+        record.lvLiContext.set("工会宣传干事");
+        record.addLvLi();
+        waitUntil("the record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
+    }
+
+    // ---- jobs ----------------------------------------------------------------------------------
+
+    /** Job 38: the task hall (as the home page adds it) lists the backend's open tasks, and the search screen finds one. */
+    @Test
+    public void job38TaskHallListsTasksAndSearchFindsThem() {
+        ARouter.getInstance().build("/honeycomb/Search").navigation();
+        HoneycombSearchAty search = (HoneycombSearchAty) openNext();
+        androidx.fragment.app.Fragment hall = (androidx.fragment.app.Fragment) ARouter.getInstance()
+                .build("/honeycomb/TaskHallFragmentTab").withString("typeId", "").navigation();
+        search.getSupportFragmentManager().beginTransaction().add(hall, "hall").commitNow();
+        HoneycombHomeTaskHallViewModel hallVm = ReflectionHelpers.getField(hall, "viewModel");
+        waitUntil("the hall", () -> !hallVm.itemList.isEmpty());
+        assertEquals(3, hallVm.itemList.size());
+
+        EditText words = search.findViewById(R.id.et_search);
+        words.setText("海报");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        HoneycombHomeSearchFragmentViewModel found = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(search, "fragmentTab"), "viewModel");
+        waitUntil("the search result", () -> !found.itemList.isEmpty());
+        assertEquals(1, found.itemList.size());
+        assertEquals("职工运动会海报设计", found.itemList.get(0).getTaskName());
+    }
+
+    /** Job 39: a task's detail opens, applying takes it, the result is submitted with text and a picture, and my tasks list it. */
+    @Test
+    public void job39ApplySubmitAndMyTasks() throws Exception {
+        HoneycombTaskDetailActivity detail = openTask(1);
+        HoneycombTaskDetailViewModel dvm = viewModelOf(detail);
+        waitUntil("the task", () -> "职工运动会海报设计".equals(dvm.taskName.get()));
+
+        dvm.applyTask();
+        waitUntil("my copy of the task", () -> !backend.table("fc_subtasks").all().isEmpty());
+        waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
+        HoneycombTaskDetailActivity_MineTask mine = (HoneycombTaskDetailActivity_MineTask) openNext();
+        HoneycombTaskDetailViewModel_MineTask mvm = viewModelOf(mine);
+        waitUntil("its status", () -> "待完成".equals(mvm.status.get()));
+
+        mvm.submittask.onClick(null);
+        HoneycombTaskSubmitActivity submit = (HoneycombTaskSubmitActivity) openNext();
+        HoneycombTaskSubmitViewModel svm = viewModelOf(submit);
+        File picture = File.createTempFile("result", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        }
+        svm.uploadimg(picture);
+        com.zalvavel.module_honeycomb.adapter.HoneycombUploadImgAdapter adapter = ReflectionHelpers.getField(svm, "mAdapter");
+        waitUntil("the uploaded picture", () -> !adapter.getImages().isEmpty() && adapter.getImages().get(0).getImgUrl() != null);
+        svm.remark.set("海报已完成，见附件");
+        svm.finishtask(adapter.getImages());
+        waitUntil("the submitted result", () -> "004".equals(backend.table("fc_subtasks").get(1).get("taskStatus").getAsString()));
+
+        HoneycombMyTaskFragmentViewModel list = vm(HoneycombMyTaskFragmentViewModel.class);
+        list.setType("004");
+        list.getMyTask("004");
+        waitUntil("my submitted tasks", () -> !list.observableList.isEmpty());
+        assertEquals("职工运动会海报设计", list.observableList.get(0).getTaskName());
+        assertEquals(1, backend.table("fc_subtasks").get(1).getAsJsonArray("qualification").size());
+    }
+
+    /** Job 40: the experts list and search show the backend's experts; the user becomes one and updates the details. */
+    @Test
+    public void job40ExpertsListSearchBecomeOneAndUpdate() {
+        NiuRenListFragmentViewModel ranking = vm(NiuRenListFragmentViewModel.class);
+        ranking.setTypeId(0);
+        ranking.getData();
+        waitUntil("the ranking", () -> ranking.listTop3.size() + ranking.itemList.size() >= 3);
+        assertEquals("陈设计", ranking.listTop3.get(0).getGreatPeopleName());
+
+        ARouter.getInstance().build("/honeycomb/NiuRenSearch").navigation();
+        NiuRenSearchViewModel search = viewModelOf(openNext());
+        search.getData(1, "刘");
+        waitUntil("the search result", () -> !search.itemList.isEmpty());
+        assertEquals(1, search.itemList.size());
+
+        seedSkillGroupAndRecord();
+        ToBeNiuRenViewModel become = vm(ToBeNiuRenViewModel.class);
+        become.getNiuRenJiNeng("1");
+        become.getNiuRenDetailLVLI(true, "1");
+        waitUntil("the skills and records", () -> !become.beanDiJiNeng.isEmpty() && !become.lvLiListBeans.isEmpty());
+        become.userTel.set("13800000009");
+        become.userSex.set("男");
+        become.userAge.set("36");
+        become.toBeNiuRen();
+        waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null);
+
+        UpdateNiuRenDetailViewModel update = vm(UpdateNiuRenDetailViewModel.class);
+        update.getNiuRenJiNeng(1);
+        update.getNiuRenDetailLVLI(true, "1");
+        waitUntil("the skills and records", () -> !update.beanDiJiNeng.isEmpty() && !update.lvLiListBeans.isEmpty());
+        update.userTel.set("13800000010");
+        update.userSex.set("女");
+        update.userAge.set("37");
+        update.updateNiuRen();
+        waitUntil("the saved details", () -> "13800000010".equals(backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString()));
+        assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
+    }
+
+    /** Job 41: skills and records are saved, followed skills are managed, my info is saved with a bank chosen from the list. */
+    @Test
+    public void job41SkillsRecordsCareInfoAndBank() {
+        seedSkillGroupAndRecord();
+
+        CareManagerViewModel care = vm(CareManagerViewModel.class);
+        CareListBean follow = new CareListBean();
+        follow.setFirstFollowId(2);
+        follow.setSecondFollowId(202);
+        care.myCareList(new ArrayList<>(Arrays.asList(follow)));
+        waitUntil("the followed skill", () -> backend.table("fc_follows").where("userId", 1).size() == 1);
+        assertEquals("网页开发", backend.table("fc_follows").where("userId", 1).get(0).get("secondFollowName").getAsString());
+
+        ARouter.getInstance().build("/honeycomb/Choosecard").navigation();
+        SelectBankViewModel banks = viewModelOf(openNext());
+        waitUntil("the banks", () -> banks.observableList.size() == 4);
+
+        ARouter.getInstance().build("/honeycomb/Mineinfo").navigation();
+        HoneycombMineInfoViewModel info = viewModelOf(openNext());
+        waitUntil("my info", () -> info.contentbean.get() != null);
+        info.realname.set("张伟");
+        info.phonenumber.set("13800000001");
+        info.bank.set(banks.observableList.get(3).getName());
+        info.namebank.set("张伟");
+        info.bankcardno.set("6222020200112233445");
+        info.openbank.set("北京分行");
+        info.setData();
+        waitUntil("the saved info", () -> backend.table("fc_profiles").get(1) != null);
+        info.contentbean.set(null);
+        info.getUserInfo();
+        waitUntil("my info", () -> info.contentbean.get() != null);
+        assertEquals("中国建设银行", info.contentbean.get().getBankName());
+    }
+
+    // ---- rules ---------------------------------------------------------------------------------
+
+    /** A task takes as many as it has places; one user applies once. */
+    @Test
+    public void applyingIsRefusedTwiceAndWhenThePlacesAreTaken() {
+        openTask(3);
+        assertTrue(call(repository.postTaskApply(ConfigUtil.getHeader_token(), "3")).isSuccess());
+        BaseBean<?> again = call(repository.postTaskApply(ConfigUtil.getHeader_token(), "3"));
+        assertFalse(again.isSuccess());
+        assertEquals("您已领取过该任务", again.getMsg());
+
+        logIn("13800000002");
+        JsonObject second = backend.accounts().byPhone("13800000002");
+        second.addProperty("realNameStatus", "1");
+        BaseBean<?> full = call(repository.postTaskApply(ConfigUtil.getHeader_token(), "3"));
+        assertEquals("任务名额已满", full.getMsg());
+        // a sign-up task is not taken by applying
+        assertEquals("该任务需报名，等待发布方选择", call(repository.postTaskApply(ConfigUtil.getHeader_token(), "2")).getMsg());
+    }
+
+    /** A result goes in once, with its text, for a task that was taken. */
+    @Test
+    public void resultNeedsTextAndATakenTask() {
+        openTask(1);
+        call(repository.postTaskApply(ConfigUtil.getHeader_token(), "1"));
+        assertEquals("任务完成说明不可为空",
+                finish(repository.honeycombFinishTask(ConfigUtil.getHeader_token(), " ", "1", "1", new ArrayList<>())).getMsg());
+        assertTrue(finish(repository.honeycombFinishTask(ConfigUtil.getHeader_token(), "完成", "1", "1", new ArrayList<>())).isSuccess());
+        assertEquals("当前状态不可提交任务",
+                finish(repository.honeycombFinishTask(ConfigUtil.getHeader_token(), "再次", "1", "1", new ArrayList<>())).getMsg());
+    }
+
+    /** The detail page takes applications only while the task is open and before its deadline. */
+    @Test
+    public void taskPastItsDeadlineTakesNoApplication() {
+        openTask(4);
+        HoneycombTaskBean task = call(repository.getTaskDetail(ConfigUtil.getHeader_token(), 4)).getData();
+        assertFalse(HoneycombTaskDetailViewModel.canApply(task, System.currentTimeMillis()));
+        HoneycombTaskBean open = call(repository.getTaskDetail(ConfigUtil.getHeader_token(), 1)).getData();
+        assertTrue(HoneycombTaskDetailViewModel.canApply(open, System.currentTimeMillis()));
+        assertEquals("该任务已停止报名", call(repository.postTaskApply(ConfigUtil.getHeader_token(), "4")).getMsg());
+    }
+
+    /** A skill that a task in progress uses cannot be dropped. */
+    @Test
+    public void skillInUseCannotBeDropped() {
+        seedSkillGroupAndRecord();
+        openTask(1);
+        call(repository.postTaskApply(ConfigUtil.getHeader_token(), "1"));
+        String groupId = backend.table("fc_skill_groups").where("userId", 1).get(0).get("id").getAsString();
+        HoneycombMineSkillActivity.DelUserSkillBean drop = new HoneycombMineSkillActivity.DelUserSkillBean();
+        HoneycombMineSkillActivity.DelUserSkillBean.DelUserSkillDtosBean skill = new HoneycombMineSkillActivity.DelUserSkillBean.DelUserSkillDtosBean();
+        skill.setSecondSkillId(103);
+        drop.setId(groupId);
+        drop.setDelUserSkillDtos(new ArrayList<>(Arrays.asList(skill)));
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), new com.google.gson.Gson().toJson(drop));
+        assertEquals("该技能有进行中的任务，不可删除", call(repository.deleteHoneycombSkill(ConfigUtil.getHeader_token(), body)).getMsg());
+    }
+}
