@@ -152,6 +152,37 @@ public class MallEndpointsTest {
         assertEquals(1, closed.get("total").getAsInt());
     }
 
+    @Test
+    public void pickUpOrderIsWrittenOffOnceWithItsCode() throws Exception {
+        JsonObject pre = new JsonObject();
+        pre.addProperty("type", "goods");
+        pre.addProperty("goodsId", "1006");
+        pre.addProperty("skuId", "100601");
+        pre.addProperty("count", "1");
+        pre.addProperty("mailType", "2");
+        JsonObject group = post("mall/order/preOrderV2", pre).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("0.00", group.get("deliveryPrice").getAsString());
+        JsonObject body = new JsonObject();
+        body.addProperty("mailType", "2");
+        JsonArray list = new JsonArray();
+        JsonObject one = new JsonObject();
+        one.addProperty("preOrderId", group.get("preOrderId").getAsString());
+        list.add(one);
+        body.add("orderList", list);
+        String orderId = post("mall/order/createOrderV2", body).getAsJsonObject("data").get("orderId").getAsString();
+        payAndPass(orderId, Duration.ofHours(25));
+        String code = data(get("va2/mall/order/detail?orderId=" + orderId)).get("pickupCode").getAsString();
+
+        assertEquals(orderId, data(get("va2/mall/order/getorderbycode?code=" + code + "&shopId=18")).get("orderId").getAsString());
+        assertEquals(201, get("va2/mall/order/getorderbycode?code=" + code + "&shopId=19").get("code").getAsInt());
+        JsonObject check = new JsonObject();
+        check.addProperty("code", code);
+        check.addProperty("shopId", "18");
+        assertEquals(200, post("va2/mall/order/checkcode", check).get("code").getAsInt());
+        assertEquals("buyerAcceptGoods", data(get("va2/mall/order/detail?orderId=" + orderId)).get("orderStatus").getAsString());
+        assertEquals("该订单已核销", post("va2/mall/order/checkcode", check).get("msg").getAsString());
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private JsonObject addToCart(String goodsId, String skuId, int count) throws Exception {

@@ -1209,21 +1209,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.zalvavel.base.DataBinderMapperImpl());
-    // The honeycomb and web modules are looked up by name, so that this module's bindings work
-    // while one of them is not in the build; the app-wide mapper adds them as well.
-    addByName(result, "com.zalvavel.module_honeycomb.DataBinderMapperImpl");
-    addByName(result, "com.zalvavel.module_web.DataBinderMapperImpl");
+    result.add(new com.zalvavel.module_honeycomb.DataBinderMapperImpl());
+    result.add(new com.zalvavel.module_web.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
-  }
-
-  private static void addByName(List<DataBinderMapper> result, String name) {
-    try {
-      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-    } catch (ReflectiveOperationException | LinkageError e) {
-      // that module's bindings are not in the build
-    }
   }
 
   private static class InnerBrLookup {

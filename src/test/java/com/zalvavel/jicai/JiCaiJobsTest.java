@@ -32,8 +32,6 @@ import com.zalvavel.jicai.bean.ShopCartJCBean;
 import com.zalvavel.jicai.bean.WuLiuItemBean;
 import com.zalvavel.jicai.http.Injection;
 import com.zalvavel.jicai.http.JiCaiRepository;
-import com.zalvavel.jicai.ui.aty.ConfirmGoodsActivity;
-import com.zalvavel.jicai.ui.aty.GoodsDetailActivity_JiCai;
 import com.zalvavel.jicai.ui.vm.ConfirmGoodsViewModel;
 import com.zalvavel.jicai.ui.vm.FillOrderJcViewModel;
 import com.zalvavel.jicai.ui.vm.GoodsDetailActivity_JiCai_ViewModel;
@@ -272,8 +270,12 @@ public class JiCaiJobsTest {
         Activity detail = open(ARouter.getInstance().build("/JiCai/goodsDetail").withString("goodsId", "5001"));
         GoodsDetailActivity_JiCai_ViewModel goods = (GoodsDetailActivity_JiCai_ViewModel) viewModelOf(detail);
         waitUntil("the goods detail", () -> goods.goodsDetailBean.get() != null);
-        ReflectionHelpers.callInstanceMethod(goods, "addBuyCart",
-                ReflectionHelpers.ClassParameter.from(String.class, "500102"), ReflectionHelpers.ClassParameter.from(int.class, 2));
+        // The second sku (a whole box), two of them, through the page's choice dialog.
+        goods.choicePosition.set(1);
+        detail.findViewById(R.id.tv_good_detail_shop_cart).performClick();
+        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.zalvavel.jicai.weight.CustomizeGoodsAddView) choice.findViewById(R.id.sub_add)).setValue(2);
+        choice.findViewById(R.id.btn_save).performClick();
 
         ShopCartJcModel cart = new ShopCartJcModel(app, repository);
         cart.getList();

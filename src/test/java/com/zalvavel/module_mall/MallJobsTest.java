@@ -153,20 +153,20 @@ public class MallJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /**
-     * Job 16: the mall home's sections start with the backend's banner and its hot categories (the
-     * view model of the home tab; the screen itself stops in QMUI's window insets, see the report).
-     */
+    /** Job 16: the mall home screen shows the backend's banner and hot categories first. */
     @Test
     public void mallHomeListsTheBackendsCategories() {
-        MallHomeFragmentNewViewModel vm = new MallHomeFragmentNewViewModel(app, repository);
-        vm.goodsHomeBanner();
+        MallHomeNewActivity home = open(MallHomeNewActivity.class, new Intent(app, MallHomeNewActivity.class));
+        Fragment page = ((FragmentActivity) home).getSupportFragmentManager().getFragments().get(0);
+        MallHomeFragmentNewViewModel vm = (MallHomeFragmentNewViewModel) viewModelOf(page);
         waitUntil("the categories section", () -> categoriesOf(vm.datalist) != null);
 
         List<MallHomeGoodsCategoryBean> categories = categoriesOf(vm.datalist).getRows();
         assertEquals(3, categories.size());
         assertEquals("食品生鲜", categories.get(0).getCname());
         assertEquals(0, vm.datalist.get(0).getType());
+        androidx.recyclerview.widget.RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+        waitUntil("the sections on screen", () -> sections.getAdapter() != null && sections.getAdapter().getItemCount() >= 2);
     }
 
     private static MallHomeGoodsCategoryBeanParent categoriesOf(List<BaseMallHomeBean> sections) {
@@ -204,12 +204,13 @@ public class MallJobsTest {
         assertEquals("39.90", found.getGoodsDisplayDiscount());
     }
 
-    /** Job 18: the goods detail shows the product and its skus. */
+    /** Job 18: the goods detail screen shows the product and its skus, and adds it to the cart. */
     @Test
     public void goodsDetailShowsTheProduct() {
         logIn();
-        ProductDetailViewModel vm = new ProductDetailViewModel(app, repository);
-        vm.getdata("1004");
+        Intent intent = new Intent(app, com.zalvavel.module_mall.ui.activity.productdetail.ProductDetailActivity.class).putExtra("id", "1004");
+        Activity screen = open(com.zalvavel.module_mall.ui.activity.productdetail.ProductDetailActivity.class, intent);
+        ProductDetailViewModel vm = (ProductDetailViewModel) viewModelOf(screen);
         waitUntil("the goods", () -> vm.databean.get() != null);
 
         assertEquals("无线蓝牙耳机 降噪版", vm.databean.get().getGoodsName());
@@ -219,14 +220,16 @@ public class MallJobsTest {
         waitUntil("the goods in the cart", () -> cartCount() == 2);
     }
 
-    /** Job 19: the cart lists what was added, grouped by shop, with counts. */
+    /** Job 19: the cart screen lists what was added, grouped by shop, with counts. */
     @Test
     public void cartListsAddedGoodsByShop() throws Exception {
         logIn();
         addToCart("1001", "100101", 2);
         addToCart("1005", "100501", 1);
-        ShopCartFragmentExpressViewModel vm = new ShopCartFragmentExpressViewModel(app, repository);
-        vm.getList();
+        com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = open(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
+                new Intent(app, com.zalvavel.module_mall.ui.activity.ShopCartActivity.class));
+        waitUntil("the cart page", () -> expressPage(cart) != null);
+        ShopCartFragmentExpressViewModel vm = (ShopCartFragmentExpressViewModel) viewModelOf(expressPage(cart));
         waitUntil("the cart", () -> vm.datalist.size() == 2);
 
         ShopCardBean.CartGoodsListBean.GoodsListBean apples = vm.datalist.get(0).getGoodsList().get(0);
@@ -240,9 +243,9 @@ public class MallJobsTest {
         logIn();
         String orderId = createOrder("1002", "100201", 1);
         open(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
-        waitUntil("the all tab's orders", () -> !events.isEmpty());
+        waitUntil("the all tab's orders", () -> eventOfType("all") != null);
 
-        MessageEvent page = events.get(0);
+        MessageEvent page = eventOfType("all");
         assertEquals(15, page.getCode());
         assertEquals("all", page.getType());
         @SuppressWarnings("unchecked")
@@ -395,6 +398,24 @@ public class MallJobsTest {
         assertEquals("不想要了", bean.getPostsaleReason());
         assertEquals("0", bean.getAgree());
         assertEquals(59.00, bean.getRefundPrice(), 0.001);
+    }
+
+    private static Fragment expressPage(FragmentActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zalvavel.module_mall.ui.fragment.ShopCartExpressFragment && ReflectionHelpers.getField(f, "viewModel") != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private MessageEvent eventOfType(String type) {
+        for (MessageEvent e : new ArrayList<>(events)) {
+            if (type.equals(e.getType())) {
+                return e;
+            }
+        }
+        return null;
     }
 
     private boolean backendHasRequest(String orderSn, String orderGoodsId) {

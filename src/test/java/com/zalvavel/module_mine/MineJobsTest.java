@@ -101,6 +101,21 @@ public class MineJobsTest {
         }
     }
 
+    /** Waits for the server's state without running the app's main thread. */
+    static void waitForServer(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     static String lastToast() {
         return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
@@ -269,10 +284,14 @@ public class MineJobsTest {
         waitUntil("the balance", () -> "200.00".equals(wallet.nowBalance.get()));
 
         WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
+        // As when the code is asked for again: the code dialog is not opened a second time.
+        ReflectionHelpers.setField(withdraw, "codestatus", 1);
         withdraw.getVcode();
         waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
         withdraw.withDraw("50.5", backend.accounts().lastCaptcha("13800000001"));
-        waitUntil("the withdrawal", () -> "149.50".equals(field(user, "balance")));
+        // Only the server is watched here: the result dialog needs this part's binding mapper,
+        // which is not in the build yet (see the pom's exclusions).
+        waitForServer("the withdrawal", () -> "149.50".equals(field(user, "balance")));
         assertEquals("-50.5", field(rowsOf("mine_wallet_records", user).get(0), "money"));
     }
 
@@ -334,6 +353,8 @@ public class MineJobsTest {
         JsonObject user = logIn("13800000001");
         user.addProperty("balance", "20.00");
         WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
+        // As when the code is asked for again: the code dialog is not opened a second time.
+        ReflectionHelpers.setField(withdraw, "codestatus", 1);
         withdraw.getVcode();
         waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
         withdraw.withDraw("20.01", backend.accounts().lastCaptcha("13800000001"));

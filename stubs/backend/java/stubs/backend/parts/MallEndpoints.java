@@ -830,6 +830,19 @@ public class MallEndpoints implements Endpoints {
             data.add("orderLogs", new JsonArray());
             return Reply.ok(data).toString();
         });
+        // Write-off at the shop: the pick-up code of a shipped pick-up order finds it (for that
+        // shop), and checking the code hands the goods over (received).
+        b.get("va2/mall/order/getorderbycode", req -> {
+            req.user();
+            return Reply.ok(orderDetailView(byPickupCode(req.required("code", "请输入核销码"), nz(req.param("shopId")))));
+        });
+        b.post("va2/mall/order/checkcode", req -> {
+            req.user();
+            JsonObject o = byPickupCode(req.required("code", "请输入核销码"), nz(req.param("shopId")));
+            o.addProperty("status", "buyerAcceptGoods");
+            o.addProperty("acceptTime", b.now());
+            return Reply.ok("核销成功");
+        });
         b.get("mall/order/logisticsJD", req -> {
             JsonObject o = myOrder(req.user(), req.required("orderId", "订单不存在"));
             refresh(o);
@@ -856,6 +869,17 @@ public class MallEndpoints implements Endpoints {
             data.add("waybillCode", w);
             return Reply.ok(data);
         });
+    }
+
+    private JsonObject byPickupCode(String code, String shopId) {
+        for (JsonObject o : b.table(ORDERS).all()) {
+            refresh(o);
+            if (code.equals(str(o, "pickupCode")) && (shopId.isEmpty() || shopId.equals(str(o, "shopId")))) {
+                if (!"sellerSendGoods".equals(str(o, "status"))) throw ApiError.refused("该订单已核销");
+                return o;
+            }
+        }
+        throw ApiError.refused("核销码无效");
     }
 
     private static JsonObject line(String goodsId, String skuId, int count, String cartId) {

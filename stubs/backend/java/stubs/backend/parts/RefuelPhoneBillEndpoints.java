@@ -94,7 +94,16 @@ public class RefuelPhoneBillEndpoints implements Endpoints {
                 rows.sort(Comparator.comparing(r -> new BigDecimal(str(r, "price"))));
             }
             JsonObject page = Reply.page(rows, req.intParam("pageNum", 1), req.intParam("pageSize", 15));
-            page.addProperty("priceOfficial", rows.isEmpty() ? "" : str(rows.get(0), "priceOfficial"));
+            // Today's national prices by grade, as JSON text ({"92#":"7.62","95#":"8.15"}) for the
+            // list's news line.
+            JsonObject official = new JsonObject();
+            for (JsonObject s : stations.all()) {
+                for (JsonElement e : s.getAsJsonArray("oliPriceList")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (!official.has(str(g, "oilNo"))) official.addProperty(str(g, "oilNo"), str(g, "priceOfficial"));
+                }
+            }
+            page.addProperty("priceOfficial", official.toString());
             return Reply.ok(page);
         });
         b.get("app/third/gas/detail", req -> {

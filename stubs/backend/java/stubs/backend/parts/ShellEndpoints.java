@@ -1,5 +1,6 @@
 package stubs.backend.parts;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -56,6 +57,7 @@ public class ShellEndpoints implements Endpoints {
         home();
         web();
         pay();
+        services();
     }
 
     // ---- main screen ---------------------------------------------------------------------------
@@ -370,6 +372,134 @@ public class ShellEndpoints implements Endpoints {
         row.addProperty("ticket", UUID.randomUUID().toString().replace("-", ""));
         b.table("shell_sso_tickets").insert(row);
         return row.get("ticket").getAsString();
+    }
+
+    // ---- services of the home page: business trips, receipt platform, canteen, QR login -------
+
+    private void services() {
+        Table forms = b.table("shell_trip_forms");
+        Table eas = b.table("shell_eas_accounts");
+        Table canteens = b.table("shell_canteens");
+        Table meals = b.table("shell_meal_orders");
+
+        // The user's business trip application forms, newest first, searched by number or reason.
+        b.get("third/tripglobal/getApplicationFormList", req -> {
+            JsonObject user = req.user();
+            String text = req.param("searchText");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject f : forms.where("userId", user.get("userId"))) {
+                if (text == null || text.isEmpty() || str(f, "number").contains(text) || str(f, "reason").contains(text)) {
+                    rows.add(0, f.deepCopy());
+                }
+            }
+            int size = req.intParam("pageSize", 10);
+            int from = Math.max(0, (req.intParam("pageNum", 1) - 1) * size);
+            return Reply.ok(Reply.array(rows.subList(Math.min(from, rows.size()), Math.min(rows.size(), from + size))));
+        });
+        // The user's company takes part in business trips when it has a travel company type.
+        b.get("third/tripglobal/checkCompany", req -> {
+            JsonObject user = req.user();
+            JsonObject data = new JsonObject();
+            data.addProperty("companyType", forms.where("userId", user.get("userId")).isEmpty() ? 0 : 2);
+            return Reply.ok(data);
+        });
+        b.get("third/tripglobal/checkApplication", req -> {
+            JsonObject user = req.user();
+            String number = req.required("number", "申请单不存在");
+            boolean mine = !forms.where(r -> number.equals(str(r, "number")) && str(r, "userId").equals(str(user, "userId"))).isEmpty();
+            if (!mine) {
+                throw ApiError.refused("申请单不存在");
+            }
+            return Reply.ok(number);
+        });
+
+        // The receipt platform: an account bound once with its name and password signs on later.
+        b.post("app/system/sysUserEas/va1/easLogin", req -> {
+            JsonObject user = req.user();
+            String name = req.required("userName", "请输入账号");
+            String password = req.required("userPassword", "请输入密码");
+            JsonObject account = eas.findBy("userName", name);
+            if (account == null || !password.equals(str(account, "password"))) {
+                throw ApiError.refused("账号或密码错误");
+            }
+            account.add("userId", user.get("userId"));
+            account.addProperty("sessionId", UUID.randomUUID().toString().replace("-", ""));
+            JsonObject data = new JsonObject();
+            data.addProperty("sessionId", str(account, "sessionId"));
+            data.addProperty("userName", name);
+            return Reply.ok(data);
+        });
+        b.get("app/system/sysUserEas/va1/autoEasLogin", req -> {
+            JsonObject user = req.user();
+            JsonObject account = eas.findBy("userId", user.get("userId"));
+            JsonObject data = new JsonObject();
+            if (account != null) {
+                account.addProperty("sessionId", UUID.randomUUID().toString().replace("-", ""));
+                data.addProperty("sessionId", str(account, "sessionId"));
+                data.addProperty("userName", str(account, "userName"));
+            }
+            return Reply.ok(data);
+        });
+        b.get("app/system/sysUserEas/va1/getGxUrl", req -> {
+            JsonObject user = req.user();
+            String session = req.required("sessionId", "请先登录");
+            JsonObject account = eas.findBy("sessionId", session);
+            if (account == null || !str(account, "userId").equals(str(user, "userId"))) {
+                throw ApiError.refused("请先登录");
+            }
+            String base = setting("sso.gx");
+            JsonObject data = new JsonObject();
+            data.addProperty("url", (base == null ? "" : base) + "?storageId=" + req.param("storageId") + "&sessionId=" + session);
+            return Reply.ok(data);
+        });
+
+        // The canteens of a city and the week's meals the user ordered.
+        b.get("app/system/meals/getMealsInfo", req -> {
+            req.user();
+            String city = req.param("city");
+            JsonArray list = new JsonArray();
+            for (JsonObject c : canteens.where(r -> city == null || city.isEmpty() || city.equals(str(r, "city")))) {
+                list.add(c.deepCopy());
+            }
+            JsonObject data = new JsonObject();
+            data.add("canteenList", list);
+            return Reply.ok(data);
+        });
+        b.get("app/system/meals/orderList", req -> {
+            JsonObject user = req.user();
+            JsonArray list = new JsonArray();
+            for (JsonObject m : meals.where("userId", user.get("userId"))) {
+                JsonObject c = m.deepCopy();
+                c.remove("userId");
+                list.add(c);
+            }
+            JsonObject data = new JsonObject();
+            data.add("mealList", list);
+            return Reply.ok(data);
+        });
+        b.post("app/system/meals/orderMeals", req -> {
+            JsonObject user = req.user();
+            JsonObject body = req.jsonObject();
+            String canteenId = req.required("canteenId", "请选择食堂");
+            if (canteens.get(canteenId) == null) {
+                throw ApiError.refused("请选择食堂");
+            }
+            meals.remove(r -> str(r, "userId").equals(str(user, "userId")) && canteenId.equals(str(r, "canteenId")));
+            JsonObject row = body.deepCopy();
+            row.add("userId", user.get("userId"));
+            meals.insert(row);
+            return Reply.ok("订餐成功");
+        });
+
+        // Logging in on a computer by scanning its QR code: the code's uuid gets the user.
+        b.post("system/saveQRCodeLoginUuidValue/{uuid}", req -> {
+            JsonObject user = req.user();
+            JsonObject row = new JsonObject();
+            row.addProperty("uuid", req.param("uuid"));
+            row.add("userId", user.get("userId"));
+            b.table("shell_qr_logins").insert(row);
+            return Reply.ok("登录成功");
+        });
     }
 
     // ---- pay -----------------------------------------------------------------------------------

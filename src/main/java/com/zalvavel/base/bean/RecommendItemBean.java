@@ -9,7 +9,8 @@ public class RecommendItemBean implements Serializable{
     private String itemTypeSub;
     private String itemDesc;
     private String itemFile;
-    private String itemLabels;
+    /** the product's labels; the insurance list item shows up to four */
+    private String[] itemLabels;
     private static final long serialVersionUID = 1L;
 
     public int getId() {
@@ -60,11 +61,11 @@ public class RecommendItemBean implements Serializable{
         this.itemFile = itemFile;
     }
 
-    public String getItemLabels() {
+    public String[] getItemLabels() {
         return itemLabels;
     }
 
-    public void setItemLabels(String itemLabels) {
+    public void setItemLabels(String[] itemLabels) {
         this.itemLabels = itemLabels;
     }
 }

@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,9 +28,13 @@ import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
-import com.zalvavel.enterprise.phonebill.bean.BillNotice;
 import com.zalvavel.enterprise.phonebill.http.PhoneBillFactory;
+import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
+import com.zalvavel.enterprise.phonebill.databinding.DialogPayNoticeLayoutBinding;
+import com.zalvavel.enterprise.phonebill.dialog.DialogPayNotice;
 import com.zalvavel.enterprise.phonebill.ui.BillNoticeActivity;
+import com.zalvavel.enterprise.phonebill.ui.fragment.PhoneBillFragment;
+import com.zalvavel.enterprise.phonebill.viewmodel.PhoneBillItemViewModel;
 import com.zalvavel.enterprise.phonebill.ui.RechargeRecordDetailActivity;
 import com.zalvavel.enterprise.phonebill.viewmodel.PhoneBillFragmentViewModel;
 import com.zalvavel.enterprise.refuel.ui.activity.InvoiceMakeRuleActivity;
@@ -130,6 +135,13 @@ public class RefuelPhoneBillJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits for the screen the app opens next (its answer arrives after the server's change). */
+    static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitUntil("the next screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null);
+        return next[0];
     }
 
     static <T> T vmOf(Object screen) {
@@ -269,6 +281,7 @@ public class RefuelPhoneBillJobsTest {
                 ReflectionHelpers.ClassParameter.from(String.class, saved.getInvoiceId()));
         waitUntil("the invoice", () -> "1".equals(backend.table("refuel_gas_orders").get(order.get("orderId").getAsString())
                 .get("invoiceStatus").getAsString()));
+        nextStarted();
         assertTrue(openNext() instanceof InvoiceMakeSuccessActivity);
 
         ARouter.getInstance().build("/refuel/RefuelInvoiceMakeRuleActivity").navigation();
@@ -285,11 +298,32 @@ public class RefuelPhoneBillJobsTest {
      */
     @Test
     public void job49RechargeRecordAndNotice() {
-        Robolectric.buildActivity(FragmentActivity.class).setup();
-        PhoneBillFragmentViewModel recharge = PhoneBillFactory.getInstance(app).create(PhoneBillFragmentViewModel.class);
-        recharge.createOrderBean("13800000001", 1, "102", null);
+        ARouter.getInstance().build("/PhoneBill/PhoneBillActivity").navigation();
+        FragmentActivity page = (FragmentActivity) openNext();
+        EditText phone = page.findViewById(com.zalvavel.enterprise.phonebill.R.id.phoneNumberText);
+        assertEquals("138 0000 0001", phone.getText().toString());
+        // The recharge tab shows the backend's goods for the user's number.
+        PhoneBillFragment[] tab = new PhoneBillFragment[1];
+        waitUntil("the recharge tab", () -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PhoneBillFragment && f.isResumed()) tab[0] = (PhoneBillFragment) f;
+            }
+            return tab[0] != null;
+        });
+        PhoneBillFragmentViewModel recharge = vmOf(tab[0]);
+        waitUntil("the goods", () -> !recharge.phoneBillBeanList.isEmpty());
+        PhoneBillItemViewModel group = recharge.phoneBillBeanList.get(0);
+        assertEquals(3, group.childList.size());
+        // Tap 100元, tick the notice and go to pay.
+        OnCustomItemClickListener tap = ReflectionHelpers.getField(group, "listener");
+        tap.onCustomItemClick(null, 1, group.childList.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogPayNotice notice0 = ReflectionHelpers.getField(tab[0], "mDialog");
+        DialogPayNoticeLayoutBinding dialog = ReflectionHelpers.getField(notice0, "mView");
+        dialog.chkDailog.setChecked(true);
+        dialog.goToPay.performClick();
         waitUntil("the order", () -> backend.table("phonebill_orders").size() == 1);
-        Intent pay = shadowOf(app).getNextStartedActivity();
+        Intent pay = nextStarted();
         assertEquals("98.80", pay.getStringExtra("actualPrice"));
         String sn = backend.table("phonebill_orders").all().get(0).get("orderSn").getAsString();
         assertEquals(sn, pay.getStringExtra("orderid"));
@@ -307,11 +341,104 @@ public class RefuelPhoneBillJobsTest {
         assertEquals("待支付", status.getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.jxzfBTN).getVisibility());
 
-        recharge.getRechargeAnnouncement();
-        waitUntil("the notice", () -> recharge.getmNoticeData().getValue() != null);
-        BillNotice notice = recharge.getmNoticeData().getValue();
-        BillNoticeActivity page = Robolectric.buildActivity(BillNoticeActivity.class,
-                new Intent(app, BillNoticeActivity.class).putExtra("notice", notice)).setup().get();
-        assertEquals("话费充值到账时间说明", ((TextView) page.findViewById(com.zalvavel.enterprise.phonebill.R.id.billNoticeTitle)).getText().toString());
+        // The page's notice line opens the bill notice.
+        View broadcast = tab[0].getView().findViewById(com.zalvavel.enterprise.phonebill.R.id.broadcast);
+        waitUntil("the notice line", () -> broadcast.getVisibility() == View.VISIBLE);
+        broadcast.performClick();
+        BillNoticeActivity noticePage = (BillNoticeActivity) openNext();
+        assertEquals("话费充值到账时间说明", ((TextView) noticePage.findViewById(com.zalvavel.enterprise.phonebill.R.id.billNoticeTitle)).getText().toString());
+    }
+
+    /** Every route of the part's groups opens its screen with its layout (as the home page and the screens reach them). */
+    @Test
+    public void everyRouteOfThePartOpens() {
+        java.util.Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> routes = new java.util.TreeMap<>();
+        new com.alibaba.android.arouter.routes.ARouter$$Group$$refuel().loadInto(routes);
+        new com.alibaba.android.arouter.routes.ARouter$$Group$$PhoneBill().loadInto(routes);
+        new com.alibaba.android.arouter.routes.ARouter$$Group$$library().loadInto(routes);
+        InvoiceTitleBean title = new InvoiceTitleBean();
+        GasListBean_Item station = new Gson().fromJson("{\"gasId\":\"G1002\",\"distance\":\"800\"}", GasListBean_Item.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (String path : routes.keySet()) {
+            Object opened = ARouter.getInstance().build(path).withParcelable("invoiceTitleBean", title)
+                    .withParcelable("gasListBeanItem", station).withString("orderId", "1").withInt("type", 0)
+                    .withParcelable("data", new com.zalvavel.enterprise.refuel.ui.viewmodel.bean.WebViewDataBean()).navigation();
+            if (opened instanceof Fragment) {
+                showFragment(host, (Fragment) opened);
+                assertNotNull(path, ((Fragment) opened).getView());
+            } else {
+                Activity screen = openNext();
+                assertNotNull(path, screen.findViewById(android.R.id.content));
+                assertTrue(path, ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0);
+            }
+        }
+    }
+
+    // ---- rules ---------------------------------------------------------------------------------
+
+    /** A company title needs a tax number of at least 15 characters: the form stops before any request. */
+    @Test
+    public void companyTitleWithoutFullTaxNumberIsNotSent() {
+        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").navigation();
+        InvoiceTitleAdd_EditActivity screen = (InvoiceTitleAdd_EditActivity) openNext();
+        InvoiceTitleAdd_EditViewModel vm = vmOf(screen);
+        vm.invoiceTitleBean.get().setInvoiceName("石家庄示例商贸有限公司");
+        vm.invoiceTitleBean.get().setInvoiceTaxNo("9113010");
+        vm.invoiceTitleBean.get().setInvoiceEmail("a@example.com");
+        vm.Add_EditInvoiceTitle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填写15~20位税号", String.valueOf(ToastUtils.textView.getText()));
+        assertEquals(0, backend.table("refuel_invoice_titles").size());
+        // A person needs no tax number.
+        vm.isPerson.set(true);
+        vm.invoiceTitleBean.get().setInvoiceTaxNo(null);
+        vm.Add_EditInvoiceTitle();
+        waitUntil("the person's title", () -> backend.table("refuel_invoice_titles").size() == 1);
+        assertEquals("1", backend.table("refuel_invoice_titles").all().get(0).get("invoiceType").getAsString());
+    }
+
+    /** Another grade clears the gun choice, so a gun of the old grade cannot be paid for. */
+    @Test
+    public void switchingGradeClearsTheGun() {
+        GasListBean_Item item = new Gson().fromJson("{\"gasId\":\"G1001\",\"gasName\":\"东湖加油站\"}", GasListBean_Item.class);
+        RefuelDetailModel vm = vmOf(openStation(item));
+        waitUntil("the grades", () -> vm.listOliPrice.size() == 3);
+        RefuelDetailModel.OnItemChoseOilGunListener guns = ReflectionHelpers.getField(vm, "itemChoseOilGunListener");
+        guns.onItemClick(null, vm.listOilGuns.get(0));
+        RefuelDetailModel.OnItemChoseOilNumListener grades = ReflectionHelpers.getField(vm, "itemListener");
+        GasDetailBean.OliPrice p95 = vm.listOliPrice.get(1);
+        grades.onItemClick(null, p95);
+        assertTrue(p95.isChoice.get());
+        assertTrue(!vm.listOliPrice.get(0).isChoice.get());
+        assertTrue(!vm.isChoiceGunNum.get());
+        assertEquals(2, vm.listOilGuns.size());
+        assertEquals("4", vm.listOilGuns.get(0).getName());
+    }
+
+    /** Goods that are switched off are refused by the server; the app shows why and opens no pay screen. */
+    @Test
+    public void rechargeOfUnavailableGoodsIsRefused() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        PhoneBillFragmentViewModel recharge = PhoneBillFactory.getInstance(app).create(PhoneBillFragmentViewModel.class);
+        recharge.createOrderBean("13800000001", 1, "103", null);
+        waitUntil("the refusal", () -> ToastUtils.textView != null && "该商品暂不可充值".equals(String.valueOf(ToastUtils.textView.getText())));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(0, backend.table("phonebill_orders").size());
+    }
+
+    /** An unpaid recharge closes when its 15-minute pay window has passed. */
+    @Test
+    public void unpaidRechargeClosesAfterItsPayWindow() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        PhoneBillFragmentViewModel recharge = PhoneBillFactory.getInstance(app).create(PhoneBillFragmentViewModel.class);
+        recharge.createOrderBean("13800000001", 1, "101", null);
+        waitUntil("the order", () -> backend.table("phonebill_orders").size() == 1);
+        backend.advanceClock(Duration.ofMinutes(16));
+        String sn = backend.table("phonebill_orders").all().get(0).get("orderSn").getAsString();
+        RechargeRecordDetailActivity detail = Robolectric.buildActivity(RechargeRecordDetailActivity.class,
+                new Intent(app, RechargeRecordDetailActivity.class).putExtra("orderId", sn)).setup().get();
+        TextView status = detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.statusTypeText);
+        waitUntil("the record detail", () -> status.getText().length() > 0);
+        assertEquals("交易关闭", status.getText().toString());
     }
 }

@@ -210,10 +210,17 @@ public class ShellJobsTest {
         Thread.sleep(3300);
         shadowOf(Looper.getMainLooper()).idle();
         start(nextStarted());
+        Intent[] goods = new Intent[1];
         waitUntil("the goods detail", () -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            return next != null && "88".equals(next.getStringExtra("id"));
+            for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+                if ("88".equals(next.getStringExtra("id"))) {
+                    goods[0] = next;
+                    return true;
+                }
+            }
+            return false;
         });
+        assertNotNull(goods[0].getComponent());
         assertNull(ConfigUtil.getString(RuntimeEnvironment.getApplication(), "goodsId"));
     }
 

@@ -16,8 +16,8 @@ public class InvoiceTitleBean implements Parcelable {
     private String invoiceAddress;
     private String invoiceBankCard;
     private String invoiceBankAccount;
-    private String invoiceType;//发票类型 0公司 1个人
-    private String isDefault;//是否为默认发票 0否 1是
+    private String invoiceType = "0";//发票类型 0公司 1个人 (a new title is a company's)
+    private String isDefault = "0";//是否为默认发票 0否 1是
 
     public InvoiceTitleBean() {
     }
