@@ -8,15 +8,24 @@ import android.os.Parcelable;
  * One page of the user's orders.
  */
 public class MyOrderList {
-    private int total;
+    private String total;
+    private String totalAmount;
     private List<RowsBean> rows;
 
-    public int getTotal() {
+    public String getTotal() {
         return total;
     }
 
-    public void setTotal(int total) {
+    public void setTotal(String total) {
         this.total = total;
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
     }
 
     public List<RowsBean> getRows() {
@@ -42,8 +51,18 @@ public class MyOrderList {
         private int goodsCount;
         private String shipSn;
         private long createTime;
+        private String addTime;
+        private String userName;
         private GoodsShopItemBean shop;
         private List<GoodsListBean> goodsList;
+
+        public String getAddTime() {
+            return addTime;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
 
         public String getOrderId() {
             return orderId;

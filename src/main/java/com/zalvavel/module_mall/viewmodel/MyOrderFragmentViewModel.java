@@ -93,7 +93,7 @@ public class MyOrderFragmentViewModel extends BaseRefreshViewModel<MallRepositor
                         java.util.List<MyOrderList.RowsBean> rows = bean.getData().getRows();
                         int count = rows == null ? 0 : rows.size();
                         // More pages exist while a full page came back and the total is not reached.
-                        enableLoadMore.set(count >= pageSizeNow && page * pageSizeNow < bean.getData().getTotal());
+                        enableLoadMore.set(count >= pageSizeNow && page * pageSizeNow < Integer.parseInt(bean.getData().getTotal()));
                         if (page == 1) {
                             setLoadingViewState(count == 0 ? 3 : 4);
                         } else {

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.bar.TYImmersionBar;
+import com.zalvavel.base.busbean.BusLogin;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -201,6 +202,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public void initViewObservable() {
+    }
+
+    /**
+     * 登录状态变化（登录、退出登录）；需要时覆写并加 @Subscribe
+     */
+    public void onLoginEvent(BusLogin busLogin) {
     }
 
     /**

@@ -242,6 +242,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
+     * 页面的标题栏；没有标题栏时为 null
+     */
+    public View getTitle() {
+        return null;
+    }
+
+    /**
      * 登录状态变化（登录、退出登录）；需要时覆写
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
