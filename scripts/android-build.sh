@@ -44,12 +44,12 @@ while read -r pkg; do packages+=("$pkg"); done < <(
       xargs -r sed -n 's/^package \(.*\);/\1/p'; } | grep '^com\.zalvavel' | sort -u)
 
 stamp=$T/generated-sources/r/.stamp
-if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $T/aar -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aar -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J $T/generated-sources/r -F $T/resources.ap_
 
 main_r=$T/generated-sources/r/${MAIN_PACKAGE//.//}/R.java

@@ -53,9 +53,11 @@ public class ShellJobsTest {
 
     @Before
     public void pointAtBackend() throws Exception {
-        if (backend == null) {
-            backend = Backend.start(0);
+        // A backend of its own for each test, so that what one test changes does not reach another.
+        if (backend != null) {
+            backend.stop();
         }
+        backend = Backend.start(0);
         backend.pointAppHere();
         // The API client and the part's repositories are singletons: let them be made again for
         // this backend.
@@ -88,6 +90,7 @@ public class ShellJobsTest {
         ConfigUtil.setHeader_token(null);
         ConfigUtil.putString("token", "");
         ConfigUtil.smUserBean = null;
+        ReflectionHelpers.setField(com.zalvavel.base.mvvm.base.userinfo.UserManager.getInstance(), "token", null);
     }
 
     // ---- helpers -------------------------------------------------------------------------------
