@@ -27,6 +27,7 @@ import com.zalvavel.module_mine.viewmodel.MineViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFamilJoinViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFamilyViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel;
+import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel2;
 import com.zalvavel.module_mine.viewmodel.MyScoreViewModel;
 import com.zalvavel.module_mine.viewmodel.PersonSettingViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
@@ -207,9 +208,10 @@ public class MineJobsTest {
     @Test
     public void sentFeedbackIsListed() {
         JsonObject user = logIn("13800000001");
-        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
-                "{\"desc\":\"付款页面打不开\",\"imgList\":[\"no1\"]}");
-        repository.feedBackSubmit(ConfigUtil.getHeader_token(), body).blockingFirst();
+        MyFeedBackViewModel2 send = new MyFeedBackViewModel2(app, repository);
+        send.content.set("付款页面打不开");
+        send.submit.onClick(null);
+        waitUntil("the sent feedback", () -> rowsOf("mine_feedback", user).size() == 1);
         MyFeedBackViewModel list = new MyFeedBackViewModel(app, repository);
         list.getfeedbacklist();
         waitUntil("the feedback", () -> list.observableList.size() == 1);
