@@ -7,23 +7,33 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.base.widget.VerificationCodeInputView;
+import com.zalvavel.module_mine.databinding.PercenterLayoutNewBinding;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
+import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
+import com.zalvavel.module_mine.ui.dialog.Withdraw_action_dialog;
 import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
 import com.zalvavel.module_mine.viewmodel.AddressListViewModel;
 import com.zalvavel.module_mine.viewmodel.CouponFragmentViewModel;
 import com.zalvavel.module_mine.viewmodel.EditNameViewModel;
 import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
-import com.zalvavel.module_mine.viewmodel.MineViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFamilJoinViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFamilyViewModel;
 import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel;
@@ -47,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -58,8 +69,8 @@ import stubs.backend.Backend;
 
 /**
  * Jobs 28 to 37 of the mine part (mine page, user info, addresses, coupons, feedback, family,
- * points and sign-in, salary, wallet, settings), each through the part's view models with the
- * repository the app gives them, against the stand-in backend; then the rules they rest on.
+ * points and sign-in, salary, wallet, settings), each through the part's page, dialogs and view
+ * models with the repository the app gives them, against the stand-in backend; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -102,21 +113,6 @@ public class MineJobsTest {
         }
     }
 
-    /** Waits for the server's state without running the app's main thread. */
-    static void waitForServer(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     static String lastToast() {
         return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
@@ -141,16 +137,18 @@ public class MineJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 28: the mine page's model shows the logged-in user and the points the server holds. */
+    /** Job 28: the mine tab's page, opened through its route, shows the logged-in user and the points the server holds. */
     @Test
     public void minePageShowsTheUserAndThePoints() {
         JsonObject user = logIn("13800000001");
-        MineViewModel mine = new MineViewModel(app, repository);
-        mine.init();
-        assertTrue(mine.isLogin.get());
-        assertEquals(field(user, "userName"), mine.userBean.get().getUserName());
-        waitUntil("the points", () -> mine.myPointBean.get() != null);
-        assertEquals(Integer.parseInt(field(user, "points")), mine.myPointBean.get().getPoints());
+        Fragment page = (Fragment) ARouter.getInstance().build("/Mine/fragment/MineFragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        PercenterLayoutNewBinding shown = DataBindingUtil.getBinding(page.requireView());
+        TextView name = shown.tvUserName;
+        TextView points = shown.jifen;
+        waitUntil("the points", () -> ("积分：" + field(user, "points") + " ＞").equals(points.getText().toString()));
+        assertEquals(field(user, "userName"), name.getText().toString());
     }
 
     /** Job 29: the name and the sex are saved. */
@@ -285,15 +283,24 @@ public class MineJobsTest {
         wallet.getWalletDetail();
         waitUntil("the balance", () -> "200.00".equals(wallet.nowBalance.get()));
 
+        // As the wallet opens the withdraw screen: the balance as its "change".
         WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
-        // As when the code is asked for again: the code dialog is not opened a second time.
-        ReflectionHelpers.setField(withdraw, "codestatus", 1);
-        withdraw.getVcode();
-        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
-        withdraw.withDraw("50.5", backend.accounts().lastCaptcha("13800000001"));
-        // Only the server is watched here: the result dialog needs this part's binding mapper,
-        // which is not in the build yet (see the pom's exclusions).
-        waitForServer("the withdrawal", () -> "149.50".equals(field(user, "balance")));
+        withdraw.allmoney.set(wallet.nowBalance.get());
+        withdraw.getList();
+        waitUntil("the card", () -> withdraw.banknametext.get().startsWith("中信银行"));
+        withdraw.withdrawmoney.set("50.5");
+        withdraw.btnclick.onClick(null);
+        waitUntil("the code dialog", () -> ShadowDialog.getLatestDialog() instanceof WithdrawVCDialog
+                && backend.accounts().lastCaptcha("13800000001") != null);
+        Dialog codeDialog = ShadowDialog.getLatestDialog();
+        VerificationCodeInputView code = codeDialog.findViewById(R.id.vciv_code);
+        ((EditText) code.getEditText()).setText(backend.accounts().lastCaptcha("13800000001"));
+        codeDialog.findViewById(R.id.q_btn_confirm).performClick();
+
+        waitUntil("the result", () -> ShadowDialog.getLatestDialog() instanceof Withdraw_action_dialog);
+        TextView result = ShadowDialog.getLatestDialog().findViewById(R.id.tv_action);
+        assertEquals("提现成功！", result.getText().toString());
+        assertEquals("149.50", field(user, "balance"));
         assertEquals("-50.5", field(rowsOf("mine_wallet_records", user).get(0), "money"));
     }
 

@@ -155,6 +155,21 @@ public class ShellJobsTest {
         return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
 
+    static boolean showsText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup && view.getVisibility() == View.VISIBLE) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     // ---- jobs ----------------------------------------------------------------------------------
 
     /** Job 1 and 4: the route the welcome screen leads to shows the four tabs and their pages. */
@@ -277,6 +292,37 @@ public class ShellJobsTest {
         // the default set of the seed: 4 icons, and "more"
         waitUntil("the home icons", () -> icons.getAdapter() != null && icons.getAdapter().getItemCount() == 5);
         waitUntil("the news line", () -> "年终福利季开启，积分兑换好礼".contentEquals(news.getText()));
+    }
+
+    /**
+     * Job 6: the channel pages of the main group open on their layouts: health lists the backend's
+     * health zone, cloud home shows the meal page as the backend's meal list leaves it, the commercial trip,
+     * trip form list, CaiZhiYun and QD login, help-succeeded and gift-result pages show their views.
+     */
+    @Test
+    public void channelPagesOpenOnTheirLayouts() {
+        logIn("13800000001");
+        RecyclerView health = open(ARouter.getInstance().build("/main/HealthActivity")).findViewById(R.id.rv_my_msg_list);
+        waitUntil("the health zones", () -> health.getAdapter() != null && health.getAdapter().getItemCount() == 1);
+
+        // the cloud home's callers always pass a tab index; without a user bean it holds the meal tab only
+        // and the meal page, after the canteens, finds no meals ordered for this user and says so
+        View meals = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 0)).findViewById(R.id.loading_view);
+        assertNotNull(meals);
+        waitUntil("the meal list", () -> showsText(meals, "暂无开通订餐服务，点击屏幕重试"));
+
+        assertNotNull(open(ARouter.getInstance().build("/main/CommercialTripActivity")).findViewById(R.id.viewpager));
+        assertNotNull(open(ARouter.getInstance().build("/main/CommercialTripListActivity")).findViewById(R.id.et_search));
+        assertNotNull(open(ARouter.getInstance().build("/main/CaiZhiYunLoginActivity").withString("storageId", "-9999"))
+                .findViewById(R.id.bindingBTN));
+        assertNotNull(open(ARouter.getInstance().build("/main/QDLoginActivity").withString("uuid", "u1")).findViewById(R.id.ok_login));
+        Activity helped = open(ARouter.getInstance().build("/main/Helpsucceed"));
+        assertNotNull(helped.findViewById(R.id.help_succeed_go_home));
+
+        // the gift result is not a route: the home page starts it from its activity with the gift received
+        com.zalvavel.tieyi.main.ui.activity.GetGiftResultActivity.startThis(helped,
+                new com.zalvavel.tieyi.main.bean.GiftGetBean(1, "2026-12-13 10:00", "领取成功"));
+        assertNotNull(start(nextStarted()).findViewById(R.id.tv_suc));
     }
 
     /** Job 7: a web page route loads its address. */
