@@ -10,47 +10,69 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.data.BaseMallHomeBean;
-import com.zalvavel.module_mall.data.CartGoodsIdsBean;
 import com.zalvavel.module_mall.data.FillOrderBean;
-import com.zalvavel.module_mall.data.FillOrderRequestBean;
-import com.zalvavel.module_mall.data.PostOrderBean;
-import com.zalvavel.module_mall.data.PostSaleBean;
-import com.zalvavel.module_mall.data.PostSaleDetailsBean;
 import com.zalvavel.module_mall.data.GoodsCategoryBean;
-import com.zalvavel.module_mall.data.GoodsItemBean;
 import com.zalvavel.module_mall.data.MallHomeGoodsCategoryBean;
 import com.zalvavel.module_mall.data.MallHomeGoodsCategoryBeanParent;
 import com.zalvavel.module_mall.data.MyOrderList;
+import com.zalvavel.module_mall.data.OrderDetailBean;
+import com.zalvavel.module_mall.data.PostSaleDetailsBean;
 import com.zalvavel.module_mall.data.ShopCardBean;
 import com.zalvavel.module_mall.http.Injection;
 import com.zalvavel.module_mall.server.MallRepository;
+import com.zalvavel.module_mall.ui.activity.ApplyAfterSalesActivity;
+import com.zalvavel.module_mall.ui.activity.FillOrderActivity;
+import com.zalvavel.module_mall.ui.activity.JDShopSearchActivity;
 import com.zalvavel.module_mall.ui.activity.MallHomeNewActivity;
+import com.zalvavel.module_mall.ui.activity.MyBrowseRecordsActivity;
+import com.zalvavel.module_mall.ui.activity.MyCollectionGoodsActivity;
+import com.zalvavel.module_mall.ui.activity.MyCollectionStoreActivity;
 import com.zalvavel.module_mall.ui.activity.MyOrderActivity;
 import com.zalvavel.module_mall.ui.activity.MyOrderDetailActivity;
+import com.zalvavel.module_mall.ui.activity.ReturnDetailsActivity;
+import com.zalvavel.module_mall.ui.activity.ReturnMoneyActivity;
+import com.zalvavel.module_mall.ui.activity.SendOrderEvaluationActivity;
+import com.zalvavel.module_mall.ui.activity.oil_card.OilCardDetailActivity;
+import com.zalvavel.module_mall.ui.activity.oil_card.OilCardListActivity;
+import com.zalvavel.module_mall.ui.activity.oil_card.OilCardNoticeActivity;
+import com.zalvavel.module_mall.ui.activity.oil_card.OilCardRecordListActivity;
 import com.zalvavel.module_mall.ui.activity.oil_card.bean.OilCardBean;
+import com.zalvavel.module_mall.ui.activity.productdetail.MyEvaluationActivity;
+import com.zalvavel.module_mall.ui.activity.productdetail.ProductDetailActivity;
+import com.zalvavel.module_mall.ui.activity.productdetail.SellGoodsCitiesActivity;
+import com.zalvavel.module_mall.utils.EditEvaluationView;
 import com.zalvavel.module_mall.viewmodel.FillOrderViewModel;
 import com.zalvavel.module_mall.viewmodel.GoodsListFragmentViewModel;
-import com.zalvavel.module_mall.viewmodel.ReturnDetailsViewModel;
-import com.zalvavel.module_mall.viewmodel.ReturnMoneyViewModel;
-import com.zalvavel.module_mall.viewmodel.SellGoodsCitiesViewModel;
-import com.zalvavel.module_mall.viewmodel.ShopHomeViewModel;
 import com.zalvavel.module_mall.viewmodel.MallHomeFragmentNewViewModel;
+import com.zalvavel.module_mall.viewmodel.MoreShopListViewModel;
+import com.zalvavel.module_mall.viewmodel.MyBrowseRecordsViewModel;
+import com.zalvavel.module_mall.viewmodel.MyCollectionGoodsViewModel;
+import com.zalvavel.module_mall.viewmodel.MyCollectionStoreViewModel;
 import com.zalvavel.module_mall.viewmodel.MyEvaluationViewModel;
 import com.zalvavel.module_mall.viewmodel.MyOrderDetailViewModel;
 import com.zalvavel.module_mall.viewmodel.MyOrderFragmentViewModel;
 import com.zalvavel.module_mall.viewmodel.ProductDetailViewModel;
 import com.zalvavel.module_mall.viewmodel.ProductsClassifyFragmentViewModel;
-import com.zalvavel.module_mall.viewmodel.MoreShopListViewModel;
+import com.zalvavel.module_mall.viewmodel.ReturnDetailsViewModel;
+import com.zalvavel.module_mall.viewmodel.SellGoodsCitiesViewModel;
+import com.zalvavel.module_mall.viewmodel.ShopHomeViewModel;
+import com.zalvavel.module_mall.viewmodel.oil_card.OilCardDetailViewModel;
 import com.zalvavel.module_mall.viewmodel.oil_card.OilCardListViewModel;
+import com.zalvavel.module_mall.viewmodel.oil_card.OilCardRecordListViewModel;
 import com.zalvavel.module_mall.viewmodel.shopcart.ShopCartFragmentExpressViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -78,6 +100,7 @@ import stubs.backend.parts.ShellEndpoints;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobsTest {
+    private static final String PAY_SCREEN = "com.zalvavel.pay.ui.PayActivity";
     private Backend backend;
     private Application app;
     private MallRepository repository;
@@ -140,6 +163,7 @@ public class MallJobsTest {
         String token = backend.accounts().issueToken(user);
         ConfigUtil.putString("token", token);
         ConfigUtil.setHeader_token("Bearer " + token);
+        ConfigUtil.saveUserBean(app, new com.google.gson.Gson().fromJson(stubs.backend.Accounts.view(user), com.zalvavel.base.bean.UserBean.class));
         return token;
     }
 
@@ -149,6 +173,30 @@ public class MallJobsTest {
 
     private static Object viewModelOf(Object screen) {
         return ReflectionHelpers.getField(screen, "viewModel");
+    }
+
+    /** A view (or included binding) of a screen's binding, by field path, e.g. "cLayoutTitle.etSearch". */
+    @SuppressWarnings("unchecked")
+    private static <T> T bound(Object screen, String path) {
+        Object o = ReflectionHelpers.getField(screen, "binding");
+        for (String name : path.split("\\.")) {
+            o = ReflectionHelpers.getField(o, name);
+        }
+        return (T) o;
+    }
+
+    /** The intent of the next screen that the app asks for, through ARouter or an intent of its own. */
+    private Intent nextScreen() {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen to open", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Opens the next screen that the app asks for, with the intent it built. */
+    private <T extends Activity> T follow(Class<T> type) {
+        Intent next = nextScreen();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return open(type, next);
     }
 
     // ---- jobs ----------------------------------------------------------------------------------
@@ -191,25 +239,31 @@ public class MallJobsTest {
         assertEquals("水果", vm.rightdatalist.get(0).getName());
     }
 
-    /** Job 17: a search finds goods by name, cheapest first with the price sort. */
+    /** Job 17: the mall home's search opens the search screen, and a name searched there lists the goods. */
     @Test
-    public void searchFindsGoodsByName() {
-        GoodsListFragmentViewModel vm = new GoodsListFragmentViewModel(app, repository);
-        vm.getlist("", "", "苹果", "", 3, "", "");
-        waitUntil("the search result", () -> !vm.datalist.isEmpty());
+    public void searchFromTheMallHomeListsGoodsByName() throws Exception {
+        MallHomeNewActivity home = open(MallHomeNewActivity.class, new Intent(app, MallHomeNewActivity.class));
+        ((View) bound(home, "tvSearch")).performClick();
+        JDShopSearchActivity search = follow(JDShopSearchActivity.class);
+        EditText box = bound(search, "cLayoutTitle.etSearch");
+        box.setText("苹果");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Object results = ReflectionHelpers.getField(search, "listFragment");
+        GoodsListFragmentViewModel vm = (GoodsListFragmentViewModel) viewModelOf(results);
+        androidx.recyclerview.widget.RecyclerView shown = bound(results, "recyclerView");
+        waitUntil("the search result on screen", () -> !vm.datalist.isEmpty() && shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1);
 
         assertEquals(1, vm.datalist.size());
-        GoodsItemBean found = vm.datalist.get(0);
-        assertEquals(1001, found.getGoodsId());
-        assertEquals("39.90", found.getGoodsDisplayDiscount());
+        assertEquals(1001, vm.datalist.get(0).getGoodsId());
+        assertEquals("39.90", vm.datalist.get(0).getGoodsDisplayDiscount());
     }
 
     /** Job 18: the goods detail screen shows the product and its skus, and adds it to the cart. */
     @Test
     public void goodsDetailShowsTheProduct() {
         logIn();
-        Intent intent = new Intent(app, com.zalvavel.module_mall.ui.activity.productdetail.ProductDetailActivity.class).putExtra("id", "1004");
-        Activity screen = open(com.zalvavel.module_mall.ui.activity.productdetail.ProductDetailActivity.class, intent);
+        Intent intent = new Intent(app, ProductDetailActivity.class).putExtra("id", "1004");
+        Activity screen = open(ProductDetailActivity.class, intent);
         ProductDetailViewModel vm = (ProductDetailViewModel) viewModelOf(screen);
         waitUntil("the goods", () -> vm.databean.get() != null);
 
@@ -235,6 +289,32 @@ public class MallJobsTest {
         ShopCardBean.CartGoodsListBean.GoodsListBean apples = vm.datalist.get(0).getGoodsList().get(0);
         assertEquals("2", String.valueOf(apples.getNumber()));
         assertEquals("39.90", apples.getSkuPrice());
+    }
+
+    /** Job 20: buying a goods now fills its order with the default address and price, and submitting it opens the pay step. */
+    @Test
+    public void fillingAnOrderSubmitsItForPayment() throws Exception {
+        logIn();
+        newAddress();
+        // The extras the goods detail's buy-now passes.
+        ARouter.getInstance().build("/Mall/fill_order").withString("type", "goods").withString("cartGoodsIds", "").withString("goodsId", "1002")
+                .withString("skuId", "100201").withString("count", "1").withString("goodsType", "1").withInt("mailType", 1).navigation();
+        FillOrderActivity fill = follow(FillOrderActivity.class);
+        FillOrderViewModel vm = (FillOrderViewModel) viewModelOf(fill);
+        waitUntil("the pre-order and the address", () -> vm.perOrderSingle.getValue() != null && ReflectionHelpers.getField(fill, "addressBeanItem") != null);
+        FillOrderBean shop = vm.perOrderSingle.getValue().getData().getData().get(0);
+        assertEquals("29.90", shop.getOrderPrice());
+        assertEquals("10.00", shop.getDeliveryPrice());
+
+        ((View) bound(fill, "btnPayOrder")).performClick();
+        waitUntil("the created order", () -> vm.createOrderSingle.getValue() != null);
+        Intent pay = nextScreen();
+        assertEquals(PAY_SCREEN, pay.getComponent().getClassName());
+        assertTrue(fill.isFinishing());
+        String orderId = pay.getStringExtra("orderid");
+        assertEquals("39.90", pay.getStringExtra("actualPrice"));
+        assertEquals("waiting", call("GET", "va2/mall/order/detail?orderId=" + orderId, null)
+                .getAsJsonObject("data").get("orderStatus").getAsString());
     }
 
     /** Job 21: the my-orders screen lists a created order in its all tab, and the order's detail opens. */
@@ -263,14 +343,87 @@ public class MallJobsTest {
         assertTrue(vm.showagainpay.get());
     }
 
-    /** Job 23: the evaluations of a goods list the backend's evaluations. */
+    /** Job 22: a paid goods' after-sales screen files a refund, and the refund details screen shows its state. */
     @Test
-    public void evaluationsOfAGoodsAreListed() {
-        MyEvaluationViewModel vm = new MyEvaluationViewModel(app, repository);
-        vm.getlist("1001", "");
-        waitUntil("the evaluations", () -> vm.datalist.size() == 2);
+    public void afterSalesRefundIsFiledAndItsDetailsShow() throws Exception {
+        logIn();
+        String orderId = createOrder("1005", "100501", 1);
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(open(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
+        waitUntil("the order detail", () -> order.databean.get() != null);
+        OrderDetailBean.GoodsListBean line = order.databean.get().getGoodsList().get(0);
 
-        assertEquals("个头均匀，会回购。", vm.datalist.get(0).getDesc());
+        OrderDetailBean.ShopBean shop = order.databean.get().getShop();
+        ARouter.getInstance().build("/Mall/applyafter_sales").withString("orderId", line.getOrderSn()).withString("shopId", shop.getShopId())
+                .withString("shopName", shop.getShopName()).withString("integral", "0").withString("shopPhone", shop.getShopPhone())
+                .withParcelable("itemBean", line).navigation();
+        Activity apply = follow(ApplyAfterSalesActivity.class);
+        ((View) bound(apply, "rlReturnMoney")).performClick();
+        Activity refund = follow(ReturnMoneyActivity.class);
+        EditText amount = bound(refund, "etReturnMoney");
+        waitUntil("the refundable amount", () -> "59.00".equals(amount.getText().toString()));
+        ((EditText) bound(refund, "etReturnReason")).setText("不想要了");
+        ((View) bound(refund, "btCommit")).performClick();
+
+        Activity details = follow(ReturnDetailsActivity.class);
+        ReturnDetailsViewModel vm = (ReturnDetailsViewModel) viewModelOf(details);
+        waitUntil("the details", () -> vm.mBeanSingleLiveEvent.getValue() != null);
+        PostSaleDetailsBean bean = vm.mBeanSingleLiveEvent.getValue();
+        assertEquals("不想要了", bean.getPostsaleReason());
+        assertEquals("0", bean.getAgree());
+        assertEquals("¥59.00", ((TextView) bound(details, "tvReturnMoney")).getText().toString());
+    }
+
+    /** Job 23: a received order is evaluated from the order list, and the goods' evaluations list it first. */
+    @Test
+    public void evaluationOfAReceivedOrderIsListed() throws Exception {
+        logIn();
+        String orderId = receivedOrder("1001", "100101");
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
+        waitUntil("the all tab's orders", () -> eventOfType("all") != null);
+        @SuppressWarnings("unchecked")
+        MyOrderList.RowsBean row = ((List<MyOrderList.RowsBean>) eventOfType("all").getData()).get(0);
+        assertEquals("buyerAcceptGoods", row.getOrderStatus());
+
+        // What the order list's "去评价" button does for a received order.
+        SendOrderEvaluationActivity.startThis(orders, orderId, new ArrayList<>(row.getGoodsList()), row.getShop());
+        SendOrderEvaluationActivity send = follow(SendOrderEvaluationActivity.class);
+        EditEvaluationView goods = ReflectionHelpers.<List<EditEvaluationView>>getField(send, "listEditView").get(0);
+        ((EditText) goods.findViewById(R.id.edt_remark)).setText("果子新鲜，送得也快。");
+        send.findViewById(R.id.btn_send).performClick();
+        waitUntil("the evaluation sent", send::isFinishing);
+
+        ARouter.getInstance().build("/Mall/seeallevaluation").withString("goodsId", "1001").withBoolean("isDetailEvaluation", false).withString("jdIds", "").navigation();
+        MyEvaluationViewModel vm = (MyEvaluationViewModel) viewModelOf(follow(MyEvaluationActivity.class));
+        waitUntil("the evaluations", () -> vm.datalist.size() == 3);
+        assertEquals("果子新鲜，送得也快。", vm.datalist.get(0).getDesc());
+    }
+
+    /** Job 24: a goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
+    @Test
+    public void collectedAndViewedGoodsAreListed() throws Exception {
+        logIn();
+        Activity detail = open(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1006"));
+        ProductDetailViewModel goods = (ProductDetailViewModel) viewModelOf(detail);
+        waitUntil("the goods", () -> goods.databean.get() != null);
+        ((View) bound(detail, "ivProductCollect")).performClick();
+        waitUntil("the collect answer", () -> Integer.valueOf(1).equals(goods.isAddCollect.getValue()));
+        call("POST", "mall/user/app/collect/addCollect?type=2&bizId=19", null);
+
+        // The mine page's entries open these three routes.
+        ARouter.getInstance().build("/Mall/MyCollectionGoodsActivity").navigation();
+        MyCollectionGoodsViewModel collected = (MyCollectionGoodsViewModel) viewModelOf(follow(MyCollectionGoodsActivity.class));
+        ARouter.getInstance().build("/Mall/MyCollectionStoreActivity").navigation();
+        MyCollectionStoreViewModel shops = (MyCollectionStoreViewModel) viewModelOf(follow(MyCollectionStoreActivity.class));
+        ARouter.getInstance().build("/Mall/MyBrowseRecordsActivity").navigation();
+        MyBrowseRecordsViewModel viewed = (MyBrowseRecordsViewModel) viewModelOf(follow(MyBrowseRecordsActivity.class));
+        waitUntil("the three lists", () -> !collected.dataList.isEmpty() && !shops.dataList.isEmpty() && !viewed.dataList.isEmpty());
+
+        assertEquals(1006, collected.dataList.get(0).getGoodsId());
+        assertEquals("鲜果生活馆", shops.dataList.get(0).getShopName());
+        assertEquals(2, viewed.dataList.size());
+        assertEquals(1006, viewed.dataList.get(1).getGoodsId()); // after the day's header
     }
 
     /** Job 25: the more-shops list shows every shop with its goods. */
@@ -285,62 +438,6 @@ public class MallJobsTest {
         assertEquals(3, vm.dataList.getValue().get(0).getGoodsList().size());
     }
 
-    /** Job 26: the oil cards list shows the user's cards with their masked numbers. */
-    @Test
-    public void oilCardsListTheUsersCards() {
-        logIn();
-        OilCardListViewModel vm = new OilCardListViewModel(app, repository);
-        vm.getOilCardList();
-        waitUntil("the cards", () -> vm.oilCardBeanList.size() == 2);
-
-        OilCardBean card = vm.oilCardBeanList.get(0);
-        assertEquals("356.00", card.getBalance());
-        assertEquals("1000 **** **** 5678", card.getCardNoShow());
-    }
-
-
-    /** Job 20: filling an order for a goods bought now prices it, and submitting it creates the order to pay. */
-    @Test
-    public void fillingAnOrderSubmitsItForPayment() throws Exception {
-        logIn();
-        String addressId = newAddress();
-        FillOrderViewModel vm = new FillOrderViewModel(app, repository);
-        vm.preOrder(new FillOrderRequestBean.PreOrderBean("goods", "", "1002", "100201", "1", "1", addressId, "", "").getBody());
-        waitUntil("the pre-order", () -> vm.perOrderSingle.getValue() != null);
-        FillOrderBean shop = vm.perOrderSingle.getValue().getData().getData().get(0);
-        assertEquals("29.90", shop.getOrderPrice());
-        assertEquals("10.00", shop.getDeliveryPrice());
-
-        CartGoodsIdsBean line = new CartGoodsIdsBean();
-        line.setPreOrderId(shop.getPreOrderId());
-        List<CartGoodsIdsBean> lines = new ArrayList<>();
-        lines.add(line);
-        vm.getCreateOrder(new FillOrderRequestBean.CreateOrderBean(addressId, "", "", "", lines, "1").getBody());
-        waitUntil("the created order", () -> vm.createOrderSingle.getValue() != null);
-
-        PostOrderBean order = vm.createOrderSingle.getValue().getData();
-        assertEquals("39.90", order.getActualPrice());
-        assertEquals("waiting", call("GET", "va2/mall/order/detail?orderId=" + order.getOrderId(), null)
-                .getAsJsonObject("data").get("orderStatus").getAsString());
-    }
-
-    /** Job 24: collecting a goods from its detail puts it in the collection, and viewing it leaves a browse record. */
-    @Test
-    public void collectedAndViewedGoodsAreListed() throws Exception {
-        logIn();
-        ProductDetailViewModel detail = new ProductDetailViewModel(app, repository);
-        detail.getdata("1006");
-        waitUntil("the goods", () -> detail.databean.get() != null);
-        detail.addCollect(1, "1006");
-        waitUntil("the collect answer", () -> Integer.valueOf(1).equals(detail.isAddCollect.getValue()));
-
-        com.google.gson.JsonArray collected = call("GET", "mall/user/app/collect/getCollectGoods?pageNum=1&pageSize=10", null).getAsJsonArray("data");
-        assertEquals(1006, collected.get(0).getAsJsonObject().get("goodsId").getAsInt());
-        JsonObject days = call("GET", "mall/user/app/footprint/getList?month=", null).getAsJsonObject("data");
-        assertEquals(1, days.size());
-        assertEquals(1006, days.entrySet().iterator().next().getValue().getAsJsonArray().get(0).getAsJsonObject().get("goodsId").getAsInt());
-    }
-
     /** Job 25: a shop's home shows the shop. */
     @Test
     public void shopHomeShowsTheShop() {
@@ -351,54 +448,63 @@ public class MallJobsTest {
         assertEquals("鲜果生活馆", vm.data.get().getShopName());
     }
 
-    /** Job 27: a city of the selling cities with counties opens the counties page. */
+    /** Job 26: the oil cards screen lists the user's cards; a card opens its records, the banner the notice; an oil card goods' detail shows. */
     @Test
-    public void sellingCityOpensItsCounties() {
-        SellGoodsCitiesViewModel vm = new SellGoodsCitiesViewModel(app, repository);
-        vm.observableList.add(new City("北京市", true));
-        City city = new City("北京市", false);
-        city.setChild("朝阳区,海淀区");
-        vm.observableList.add(city);
-        android.view.View cell = new android.view.View(app);
+    public void oilCardsListOpensRecordsAndNotice() throws Exception {
+        logIn();
+        // The route table swaps the list and notice paths; the app's callers open the list by the notice path.
+        ARouter.getInstance().build("/Mall/OilCardNoticeActivity").navigation();
+        OilCardListActivity list = follow(OilCardListActivity.class);
+        OilCardListViewModel vm = (OilCardListViewModel) viewModelOf(list);
+        waitUntil("the cards and the notice", () -> vm.oilCardBeanList.size() == 2 && vm.mNoticeData.getValue() != null);
+        OilCardBean card = vm.oilCardBeanList.get(0);
+        assertEquals("356.00", card.getBalance());
+        assertEquals("1000 **** **** 5678", card.getCardNoShow());
+
+        View row = new View(app);
+        row.setId(R.id.oilCardCL);
+        vm.mListener.onCustomItemClick(row, 0, card);
+        OilCardRecordListViewModel records = (OilCardRecordListViewModel) viewModelOf(follow(OilCardRecordListActivity.class));
+        waitUntil("the card's records", () -> !records.oilCardRecordBeanList.isEmpty());
+        assertEquals("-200.00", records.oilCardRecordBeanList.get(records.oilCardRecordBeanList.size() - 1).getMoneyNum());
+
+        ((View) bound(list, "messageRR")).performClick();
+        OilCardNoticeActivity notice = follow(OilCardNoticeActivity.class);
+        assertEquals("加油卡使用须知", ((TextView) bound(notice, "billNoticeTitle")).getText().toString());
+
+        // An oil card goods, as the home page's and the activities' links open it.
+        ARouter.getInstance().build("/Mall/OilCardDetailActivity").withString("id", "1007").navigation();
+        OilCardDetailViewModel detail = (OilCardDetailViewModel) viewModelOf(follow(OilCardDetailActivity.class));
+        waitUntil("the oil card goods", () -> detail.databean.get() != null);
+        assertEquals("中石化加油卡充值 200元", detail.databean.get().getGoodsName());
+    }
+
+    /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page. */
+    @Test
+    public void sellingCitiesOfAGoodsOpenTheirCounties() throws Exception {
+        Activity detail = open(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
+        ProductDetailViewModel goods = (ProductDetailViewModel) viewModelOf(detail);
+        waitUntil("the goods", () -> goods.databean.get() != null);
+        ((View) bound(detail, "content.rlSellAddress")).performClick();
+        SellGoodsCitiesViewModel vm = (SellGoodsCitiesViewModel) viewModelOf(follow(SellGoodsCitiesActivity.class));
+        City city = null;
+        for (City c : vm.observableList) {
+            if (c.getChild() != null && !c.getChild().isEmpty()) {
+                city = c;
+            }
+        }
+        assertNotNull(String.valueOf(vm.observableList), city);
+        View cell = new View(app);
         cell.setId(R.id.cc);
 
-        vm.mListener.onCustomItemClick(cell, 1, city);
+        vm.mListener.onCustomItemClick(cell, vm.observableList.indexOf(city), city);
 
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals("北京市-北京市", next.getStringExtra("title"));
         assertEquals("朝阳区,海淀区", next.getStringExtra("country"));
     }
 
-
     // ---- rules ---------------------------------------------------------------------------------
-
-    /** Job 22: an after-sales request for a paid goods is filed and its details show its state. */
-    @Test
-    public void afterSalesRequestIsFiledAndItsDetailsShow() throws Exception {
-        logIn();
-        String orderId = createOrder("1005", "100501", 1);
-        payRequest(orderId);
-        ShellEndpoints.markPaidForTest(backend, orderId);
-        JsonObject goods = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data")
-                .getAsJsonArray("goodsList").get(0).getAsJsonObject();
-        String orderSn = goods.get("orderSn").getAsString();
-        String orderGoodsId = goods.get("orderGoodsId").getAsString();
-
-        ReturnMoneyViewModel apply = new ReturnMoneyViewModel(app, repository);
-        apply.postSale(new PostSaleBean(orderSn, orderGoodsId, "100501", "1", "不想要了", "", "59.00", "20", "数码优选"));
-        waitUntil("the request", () -> !events.isEmpty() || backendHasRequest(orderSn, orderGoodsId));
-
-        ReturnDetailsViewModel details = new ReturnDetailsViewModel(app, repository);
-        details.orderSn = orderSn;
-        details.orderGoodsId = orderGoodsId;
-        details.postSaleDetail();
-        waitUntil("the details", () -> details.mBeanSingleLiveEvent.getValue() != null);
-        PostSaleDetailsBean bean = details.mBeanSingleLiveEvent.getValue();
-        assertEquals("不想要了", bean.getPostsaleReason());
-        assertEquals("0", bean.getAgree());
-        assertEquals(59.00, bean.getRefundPrice(), 0.001);
-    }
 
     private static Fragment expressPage(FragmentActivity screen) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
@@ -416,15 +522,6 @@ public class MallJobsTest {
             }
         }
         return null;
-    }
-
-    private boolean backendHasRequest(String orderSn, String orderGoodsId) {
-        try {
-            return call("GET", "mall/order/sale/postsaleDetail?orderSn=" + orderSn + "&orderGoodsId=" + orderGoodsId, null)
-                    .get("code").getAsInt() == 200;
-        } catch (Exception e) {
-            return false;
-        }
     }
 
     private int cartCount() {
@@ -544,6 +641,17 @@ public class MallJobsTest {
         JsonObject answer = call("POST", "mall/order/createOrderV2", create.toString());
         assertNotNull(answer.toString(), answer.get("data"));
         return answer.getAsJsonObject("data").get("orderId").getAsString();
+    }
+
+    /** An order paid, shipped a day later and received by the buyer; its id. */
+    private String receivedOrder(String goodsId, String skuId) throws Exception {
+        String orderId = createOrder(goodsId, skuId, 1);
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        call("GET", "va2/mall/order/detail?orderId=" + orderId, null);
+        backend.advanceClock(Duration.ofHours(25));
+        assertEquals(200, call("POST", "mall/order/acceptGoods?orderId=" + orderId, null).get("code").getAsInt());
+        return orderId;
     }
 
     private void payRequest(String orderId) throws Exception {

@@ -19,6 +19,7 @@ import java.util.TimeZone;
 import stubs.backend.ApiError;
 import stubs.backend.Backend;
 import stubs.backend.Endpoints;
+import stubs.backend.Handler;
 import stubs.backend.Reply;
 import stubs.backend.Request;
 import stubs.backend.Table;
@@ -26,7 +27,8 @@ import stubs.backend.Table;
 /**
  * The mall (issue #8, data/mall.json): shops, categories, goods and their skus, banners; per user a
  * cart, orders (pre-order, create, pay through the shell's payments, ship, receive, evaluate,
- * cancel), after-sales requests, collections, browse records and oil cards.
+ * cancel), after-sales requests, collections, browse records and oil cards; JD goods (a sku's
+ * detail with its similar skus, the JD pre-order) and the points coupons a goods detail offers.
  *
  * Order states: waiting (unpaid; closed after 30 minutes of server time) -> buyerPaid (its payment,
  * or its joint payment, is TRADE_SUCCESS in shell_payments) -> sellerSendGoods (the shop ships one day
@@ -70,6 +72,7 @@ public class MallEndpoints implements Endpoints {
         collections();
         shops();
         oilCards();
+        jd();
     }
 
     // ---- helpers ----------------------------------------------------------------------------------
@@ -396,7 +399,8 @@ public class MallEndpoints implements Endpoints {
             skus.add(v);
         }
         d.add("goodsSkuList", skus);
-        if (g.has("allowArea")) d.add("allowArea", g.get("allowArea"));
+        // An empty list of allowed areas: the goods ships anywhere (the detail screens read its size).
+        d.add("allowArea", g.has("allowArea") ? g.get("allowArea") : new JsonArray());
         JsonObject express = new JsonObject();
         JsonObject s = shop(str(g, "shopId"));
         JsonObject price = new JsonObject();
@@ -412,17 +416,7 @@ public class MallEndpoints implements Endpoints {
         for (int i = 0; i < Math.min(2, evals.size()); i++) el.add(evaluationView(evals.get(evals.size() - 1 - i)));
         ge.add("evaluateList", el);
         d.add("goodsEvaluate", ge);
-        if (user != null) {
-            // One record a goods a day, the latest first.
-            String today = day(b.now());
-            b.table(FOOTPRINTS).remove(r -> str(r, "userId").equals(uid(user)) && str(r, "goodsId").equals(goodsId) && str(r, "day").equals(today));
-            JsonObject fp = new JsonObject();
-            fp.add("userId", user.get("userId"));
-            fp.addProperty("goodsId", goodsId);
-            fp.addProperty("day", today);
-            fp.addProperty("time", b.now());
-            b.table(FOOTPRINTS).insert(fp);
-        }
+        if (user != null) leaveFootprint(user, goodsId);
         return d;
     }
 
@@ -647,8 +641,9 @@ public class MallEndpoints implements Endpoints {
             data.add("data", groups);
             return Reply.ok(data);
         });
-        // Create: one order a pre-order (shop); several orders are paid together under one parent id.
-        b.post("mall/order/createOrderV2", req -> {
+        // Create (the JD fill order posts to the va2 path): one order a pre-order (shop); several
+        // orders are paid together under one parent id.
+        Handler create = req -> {
             JsonObject user = req.user();
             JsonObject body = req.jsonObject();
             int mailType = intOf(str(body, "mailType"), 1);
@@ -732,6 +727,7 @@ public class MallEndpoints implements Endpoints {
                 orders.insert(order);
                 String sn = "MO" + day(b.now()).replace("-", "") + String.format(Locale.ROOT, "%06d", order.get("id").getAsInt());
                 order.addProperty("orderSn", sn);
+                markJdOrder(order);
                 int n = 0;
                 for (JsonElement ge : goods) {
                     ge.getAsJsonObject().addProperty("orderGoodsId", str(order, "id") + "-" + (++n));
@@ -747,7 +743,9 @@ public class MallEndpoints implements Endpoints {
             data.addProperty("expiredPayTime", time(b.now() + PAY_WINDOW_MS));
             data.addProperty("fullDeduction", sum.signum() == 0 ? 1 : 0);
             return Reply.ok(data);
-        });
+        };
+        b.post("mall/order/createOrderV2", create);
+        b.post("va2/mall/order/createOrderV2", create);
         b.get("va2/mall/order/list", req -> {
             JsonObject user = req.user();
             // The "all" tab asks with orderStatus "all" (or none).
@@ -940,8 +938,8 @@ public class MallEndpoints implements Endpoints {
             o.addProperty("shipTime", time(ship));
             o.addProperty("shipMillis", ship);
             if (o.get("mailType").getAsInt() == 1) {
-                o.addProperty("shipChannel", "顺丰速运");
-                o.addProperty("shipSn", "SF" + str(o, "orderSn"));
+                o.addProperty("shipChannel", o.has("jdOrderId") ? "京东快递" : "顺丰速运");
+                o.addProperty("shipSn", (o.has("jdOrderId") ? "JD" : "SF") + str(o, "orderSn"));
             } else {
                 o.addProperty("pickupCode", String.format(Locale.ROOT, "%06d", Math.abs(str(o, "orderSn").hashCode()) % 1000000));
             }
@@ -1028,7 +1026,7 @@ public class MallEndpoints implements Endpoints {
         v.addProperty("couponMoney", "0.00");
         v.addProperty("mailType", intOf(str(o, "mailType"), 1));
         v.addProperty("confirmReceive", "sellerSendGoods".equals(str(o, "status")) ? 1 : 0);
-        for (String k : new String[]{"paymentTime", "paymentType", "shipChannel", "shipSn", "shipTime", "pickupCode", "pickupAddress", "cardNum"}) {
+        for (String k : new String[]{"paymentTime", "paymentType", "shipChannel", "shipSn", "shipTime", "pickupCode", "pickupAddress", "cardNum", "jdOrderId"}) {
             if (o.has(k)) v.addProperty(k, str(o, k));
         }
         if (o.has("address")) v.add("address", o.get("address").deepCopy());
@@ -1226,7 +1224,8 @@ public class MallEndpoints implements Endpoints {
             JsonArray list = body.has("goodsPointsList") && body.get("goodsPointsList").isJsonArray() ? body.getAsJsonArray("goodsPointsList") : new JsonArray();
             if (list.size() == 0) throw ApiError.refused("请评价商品");
             for (JsonElement e : list) {
-                int points = intOf(str(e.getAsJsonObject(), "points"), 0);
+                // The app sends the stars as a float's text ("5.0").
+                int points = money(str(e.getAsJsonObject(), "points")).intValue();
                 if (points < 1 || points > 5) throw ApiError.refused("请为商品打分");
             }
             boolean anonymous = "0".equals(str(body, "isAnonymity"));
@@ -1244,7 +1243,7 @@ public class MallEndpoints implements Endpoints {
                 }
                 row.addProperty("skuName", skuName);
                 row.addProperty("desc", str(g, "desc"));
-                row.addProperty("points", str(g, "points"));
+                row.addProperty("points", String.valueOf(money(str(g, "points")).intValue()));
                 row.addProperty("imageId", str(g, "imageId"));
                 row.addProperty("createTime", time(b.now()));
                 evals.insert(row);
@@ -1379,6 +1378,285 @@ public class MallEndpoints implements Endpoints {
             data.add("advertiseList", ads);
             return Reply.ok(data);
         });
+    }
+
+    // ---- JD goods ---------------------------------------------------------------------------------
+
+    /**
+     * JD goods (goodsType "JD") are goods rows like the others; each of their skus is a JD sku (a
+     * number) and the skus differ in one sale attribute (saleName, e.g. colour: skuName), which the
+     * detail lists as the similar skus. They are bought through the JD pre-order (preOrderV3, which
+     * also takes the own goods of a mixed cart) and the shared order creation.
+     */
+    private void jd() {
+        // One JD sku: jd_skuId when given (the app then sends no goods id), else the goods' first
+        // sku in stock; saleState 0 when that sku is sold out or the goods is off sale.
+        b.get("va2/mall/goods/app/getJDGoodsDetail", req -> {
+            String skuId = nz(req.param("jd_skuId"));
+            JsonObject g = skuId.isEmpty() ? goodsRow(nz(req.param("goodsId"))) : goodsOfSku(skuId);
+            if (g == null || !"JD".equals(str(g, "goodsType"))) throw ApiError.refused("商品不存在");
+            JsonObject s = skuId.isEmpty() ? firstInStock(g) : sku(g, skuId);
+            JsonObject user = optionalUser(req);
+            // The detail puts JD's picture host in front of any picture not on a server, even an
+            // empty one: a goods without picture gets this server's address instead.
+            String pic = picture(g).isEmpty() ? b.baseUrl() : picture(g);
+            JsonObject d = new JsonObject();
+            d.addProperty("id", str(g, "id"));
+            d.addProperty("skuId", Long.parseLong(str(s, "skuId")));
+            d.addProperty("goodsType", "JD");
+            d.addProperty("name", str(g, "goodsName") + " " + str(s, "skuName"));
+            d.addProperty("imagePath", pic);
+            d.addProperty("goodsImages", pic);
+            d.addProperty("sellPrice", fmt(money(str(s, "price"))));
+            d.addProperty("originalSellPrice", str(g, "originalPrice"));
+            for (String k : new String[]{"categoryIdBig", "categoryId", "brandName", "wareQD", "saleUnit", "weight", "productArea", "param"}) {
+                d.addProperty(k, str(g, k));
+            }
+            d.addProperty("introduction", str(g, "goodsDetail"));
+            boolean onSale = !"false".equals(str(g, "onSale"));
+            d.addProperty("state", onSale ? "1" : "0");
+            d.addProperty("saleState", onSale && intOf(str(s, "stock"), 0) > 0 ? "1" : "0");
+            d.addProperty("collected", user != null && isCollected(user, 1, str(g, "id")));
+            JsonObject sh = shop(str(g, "shopId"));
+            if (sh != null) d.add("goodsShop", shopView(sh, user));
+            List<String> names = new ArrayList<>();
+            for (JsonObject c : couponsToGet(user)) names.add(str(c, "couponName"));
+            d.addProperty("couponShow", String.join(" ", names));
+            if ("1".equals(req.param("isNeedSimilar"))) {
+                JsonArray values = new JsonArray();
+                for (JsonElement e : g.getAsJsonArray("skus")) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("saleValue", str(e.getAsJsonObject(), "skuName"));
+                    v.addProperty("imagePath", pic);
+                    JsonArray ids = new JsonArray();
+                    ids.add(Long.parseLong(str(e.getAsJsonObject(), "skuId")));
+                    v.add("skuIds", ids);
+                    values.add(v);
+                }
+                JsonObject dim = new JsonObject();
+                dim.addProperty("dim", 1);
+                dim.addProperty("saleName", str(g, "saleName").isEmpty() ? "规格" : str(g, "saleName"));
+                dim.add("saleAttrList", values);
+                JsonArray similar = new JsonArray();
+                similar.add(dim);
+                d.add("similarSkuList", similar);
+            }
+            if (user != null) leaveFootprint(user, str(g, "id"));
+            return Reply.ok(d);
+        });
+        // The JD pre-order to one of the user's addresses: the lines (cart lines, or one goods
+        // bought now) one group a shop, priced as the own pre-order does; a line short of stock
+        // (or off sale) is left out and listed as sold out, and the shops' fees are summed.
+        b.post("va2/mall/order/preOrderV3", req -> {
+            JsonObject user = req.user();
+            JsonObject address = b.table("mine_addresses", "addressId").get(nz(req.param("addressId")));
+            if (address == null || !str(address, "userId").equals(uid(user))) throw ApiError.refused("请选择收货地址");
+            List<JsonObject> lines = new ArrayList<>();
+            if ("cart".equals(req.param("type"))) {
+                for (String id : nz(req.param("cartGoodsIds")).split(",")) {
+                    JsonObject c = b.table(CARTS).get(id.trim());
+                    if (c == null || !str(c, "userId").equals(uid(user))) continue;
+                    lines.add(line(str(c, "goodsId"), str(c, "skuId"), intOf(str(c, "count"), 1), str(c, "id")));
+                }
+            } else {
+                lines.add(line(req.required("goodsId", "请选择商品"), req.required("skuId", "请选择规格"), intOf(nz(req.param("count")), 1), ""));
+            }
+            if (lines.isEmpty()) throw ApiError.refused("请选择商品");
+            JsonArray exhausted = new JsonArray();
+            Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
+            for (JsonObject l : lines) {
+                JsonObject g = goodsRow(str(l, "goodsId"));
+                JsonObject s = sku(g, str(l, "skuId"));
+                if (g == null || s == null) throw ApiError.refused("商品不存在");
+                if (intOf(str(l, "count"), 0) < 1) throw ApiError.refused("数量有误");
+                if ("false".equals(str(g, "onSale")) || intOf(str(l, "count"), 0) > intOf(str(s, "stock"), 0)) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("goodsId", str(g, "id"));
+                    x.addProperty("goodsTitle", str(g, "goodsName") + " " + str(s, "skuName"));
+                    x.addProperty("goodsImageSmall", picture(g));
+                    x.addProperty("goodsType", str(g, "goodsType"));
+                    exhausted.add(x);
+                    continue;
+                }
+                byShop.computeIfAbsent(str(g, "shopId"), k -> new ArrayList<>()).add(l);
+            }
+            JsonArray content = new JsonArray();
+            JsonArray feeGroups = new JsonArray();
+            BigDecimal fees = BigDecimal.ZERO;
+            for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
+                JsonObject sh = shop(e.getKey());
+                BigDecimal goodsPrice = BigDecimal.ZERO;
+                boolean jdGroup = false;
+                JsonArray goodsList = new JsonArray();
+                for (JsonObject l : e.getValue()) {
+                    JsonObject g = goodsRow(str(l, "goodsId"));
+                    JsonObject s = sku(g, str(l, "skuId"));
+                    int count = intOf(str(l, "count"), 1);
+                    goodsPrice = goodsPrice.add(money(str(s, "price")).multiply(BigDecimal.valueOf(count)));
+                    jdGroup |= "JD".equals(str(g, "goodsType"));
+                    JsonObject v = new JsonObject();
+                    v.addProperty("goodsId", str(g, "id"));
+                    v.addProperty("goodsName", str(g, "goodsName"));
+                    v.addProperty("goodsType", str(g, "goodsType"));
+                    v.addProperty("shopType", intOf(str(sh, "shopType"), 1));
+                    v.addProperty("skuName", str(s, "skuName"));
+                    v.addProperty("jd_labelName", str(l, "cartId").isEmpty() && req.param("jd_labelName") != null ? req.param("jd_labelName") : str(s, "skuName"));
+                    v.addProperty("skuPrice", fmt(money(str(s, "price"))));
+                    v.addProperty("skuOriginal", str(g, "originalPrice"));
+                    v.addProperty("skuImage", picture(g));
+                    v.addProperty("skuCount", String.valueOf(count));
+                    v.addProperty("cartId", intOf(str(l, "cartId"), 0));
+                    goodsList.add(v);
+                }
+                BigDecimal delivery = deliveryFee(sh, goodsPrice, 1);
+                fees = fees.add(delivery);
+                JsonObject pre = new JsonObject();
+                pre.add("userId", user.get("userId"));
+                pre.addProperty("shopId", e.getKey());
+                pre.addProperty("mailType", 1);
+                JsonArray ls = new JsonArray();
+                for (JsonObject l : e.getValue()) ls.add(l);
+                pre.add("lines", ls);
+                pre.addProperty("goodsPrice", fmt(goodsPrice));
+                pre.addProperty("deliveryPrice", fmt(delivery));
+                pre.addProperty("time", b.now());
+                b.table(PREORDERS).insert(pre);
+                JsonObject group = new JsonObject();
+                group.addProperty("preOrderId", str(pre, "id"));
+                group.addProperty("orderPrice", fmt(goodsPrice));
+                group.addProperty("deliveryPrice", fmt(delivery));
+                group.addProperty("code", 200);
+                JsonObject cgl = new JsonObject();
+                JsonObject mail = new JsonObject();
+                mail.addProperty("mailType", 1);
+                cgl.add("mail", mail);
+                JsonObject shopV = new JsonObject();
+                shopV.addProperty("shopId", e.getKey());
+                shopV.addProperty("shopName", str(sh, "shopName"));
+                shopV.addProperty("shopLogo", str(sh, "shopLogo"));
+                cgl.add("shop", shopV);
+                cgl.add("goodsList", goodsList);
+                group.add("cartGoodsList", cgl);
+                group.add("shopCoupon", new JsonArray());
+                content.add(group);
+                JsonObject fee = new JsonObject();
+                fee.addProperty("goodsType", jdGroup ? "JD" : "1");
+                fee.addProperty("shopName", str(sh, "shopName"));
+                fee.addProperty("groupPrice", fmt(delivery));
+                fee.addProperty("goodsImages", str(goodsList.get(0).getAsJsonObject(), "skuImage"));
+                feeGroups.add(fee);
+            }
+            JsonObject vo = new JsonObject();
+            vo.addProperty("totalPrice", fmt(fees));
+            vo.add("deliveryGroupList", feeGroups);
+            JsonObject data = new JsonObject();
+            data.add("deliveryPriceVo", vo);
+            data.add("plateformCoupon", new JsonArray());
+            data.add("content", content);
+            data.add("stockExhausted", exhausted);
+            return Reply.ok(data);
+        });
+        // The coupons a goods detail offers: the points coupons (couponGetway 11, integralNum
+        // points) the viewer has not received yet, and the viewer's unused ones of them. They are
+        // whole-mall coupons, so the goods' categories, shop and id (bigCgId, cgId, shopId, goodId)
+        // narrow nothing.
+        b.get("coupon/app/coupon/getReceiveCouponList", req -> {
+            JsonObject user = optionalUser(req);
+            JsonArray available = new JsonArray();
+            for (JsonObject c : couponsToGet(user)) {
+                long now = b.now();
+                int days = c.has("validDays") ? c.get("validDays").getAsInt() : 30;
+                available.add(couponItem(c, now, now + days * 86_400_000L));
+            }
+            JsonArray received = new JsonArray();
+            if (user != null) {
+                for (JsonObject c : b.table("mine_points_coupons").all()) {
+                    for (JsonObject mine : b.table("mine_user_coupons").where(r -> str(r, "userId").equals(uid(user))
+                            && str(r, "couponNo").equals(str(c, "couponNo")) && !"true".equals(str(r, "used"))
+                            && r.get("defExpTimeEndLong").getAsLong() >= b.now())) {
+                        JsonObject v = couponItem(c, mine.get("defExpTimeStartLong").getAsLong(), mine.get("defExpTimeEndLong").getAsLong());
+                        v.addProperty("couponUserId", str(mine, "couponUserId"));
+                        received.add(v);
+                    }
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("availableCouponList", available);
+            data.add("receivedCouponList", received);
+            return Reply.ok(data);
+        });
+    }
+
+    /** The points coupons the viewer never received (all of them for a guest). */
+    private List<JsonObject> couponsToGet(JsonObject user) {
+        return b.table("mine_points_coupons").where(c -> user == null || b.table("mine_user_coupons")
+                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty());
+    }
+
+    /** GetCouponItemBean of a points coupon valid from start to end (ms). */
+    private static JsonObject couponItem(JsonObject c, long start, long end) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", str(c, "id"));
+        v.addProperty("couponNo", str(c, "couponNo"));
+        v.addProperty("couponName", str(c, "couponName"));
+        v.addProperty("couponGetway", "11");
+        v.addProperty("integralNum", str(c, "integralNum"));
+        v.addProperty("dedAmount", str(c, "dedAmount"));
+        v.addProperty("fedAmount", c.has("fedAmount") ? str(c, "fedAmount") : "0");
+        v.addProperty("couponRule", str(c, "couponRule"));
+        v.addProperty("couponUseRange", str(c, "couponUseRange"));
+        v.addProperty("couponScope", c.has("couponScope") ? str(c, "couponScope") : "1");
+        v.addProperty("createdAt", String.valueOf(start));
+        v.addProperty("defExpTimeStart", String.valueOf(start));
+        v.addProperty("defExpTimeEnd", String.valueOf(end));
+        return v;
+    }
+
+    private JsonObject goodsOfSku(String skuId) {
+        for (JsonObject g : b.table(GOODS).all()) {
+            if (sku(g, skuId) != null) return g;
+        }
+        return null;
+    }
+
+    private static JsonObject firstInStock(JsonObject g) {
+        JsonArray skus = g.getAsJsonArray("skus");
+        for (JsonElement e : skus) {
+            if (intOf(str(e.getAsJsonObject(), "stock"), 0) > 0) return e.getAsJsonObject();
+        }
+        return skus.get(0).getAsJsonObject();
+    }
+
+    /**
+     * A goods' picture; a JD goods' one as an address on this server, since the app puts JD's own
+     * picture host in front of a relative JD picture path (none stays empty: the lists then show
+     * their placeholder).
+     */
+    private String picture(JsonObject g) {
+        String p = str(g, "picUrl");
+        return !"JD".equals(str(g, "goodsType")) || p.isEmpty() || p.startsWith("http") ? p : b.baseUrl() + p;
+    }
+
+    /** A browse record: one a goods a day, the latest first. */
+    private void leaveFootprint(JsonObject user, String goodsId) {
+        String today = day(b.now());
+        b.table(FOOTPRINTS).remove(r -> str(r, "userId").equals(uid(user)) && str(r, "goodsId").equals(goodsId) && str(r, "day").equals(today));
+        JsonObject fp = new JsonObject();
+        fp.add("userId", user.get("userId"));
+        fp.addProperty("goodsId", goodsId);
+        fp.addProperty("day", today);
+        fp.addProperty("time", b.now());
+        b.table(FOOTPRINTS).insert(fp);
+    }
+
+    /** An order of JD goods also gets the number JD gives it, which its detail shows. */
+    private static void markJdOrder(JsonObject order) {
+        for (JsonElement ge : order.getAsJsonArray("goods")) {
+            if ("JD".equals(str(ge.getAsJsonObject(), "goodsType"))) {
+                order.addProperty("jdOrderId", String.valueOf(200_000_000_000L + order.get("id").getAsLong()));
+                return;
+            }
+        }
     }
 
     // ---- oil cards --------------------------------------------------------------------------------
