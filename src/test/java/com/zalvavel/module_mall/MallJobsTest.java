@@ -201,10 +201,15 @@ public class MallJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 16: the mall home screen shows the backend's banner and hot categories first. */
+    /** Job 16: the home page's mall icon opens the mall home, which shows the backend's banner and hot categories first. */
     @Test
     public void mallHomeListsTheBackendsCategories() {
-        MallHomeNewActivity home = open(MallHomeNewActivity.class, new Intent(app, MallHomeNewActivity.class));
+        Activity main = open(com.zalvavel.tieyi.main.ui.activity.MainActivity.class,
+                new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
+        waitUntil("the home page's mall icon", () -> homeIcon(main, "福利商城") != null);
+        shadowOf(app).clearNextStartedActivities();
+        homeIcon(main, "福利商城").performClick();
+        MallHomeNewActivity home = follow(MallHomeNewActivity.class);
         Fragment page = ((FragmentActivity) home).getSupportFragmentManager().getFragments().get(0);
         MallHomeFragmentNewViewModel vm = (MallHomeFragmentNewViewModel) viewModelOf(page);
         waitUntil("the categories section", () -> categoriesOf(vm.datalist) != null);
@@ -215,6 +220,20 @@ public class MallJobsTest {
         assertEquals(0, vm.datalist.get(0).getType());
         androidx.recyclerview.widget.RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
         waitUntil("the sections on screen", () -> sections.getAdapter() != null && sections.getAdapter().getItemCount() >= 2);
+    }
+
+    /** The home page's function icon that shows the given name, once it is laid out. */
+    private static android.view.View homeIcon(Activity main, String name) {
+        androidx.recyclerview.widget.RecyclerView icons = main.findViewById(R.id.function_recyclerView);
+        for (int i = 0; icons != null && i < icons.getChildCount(); i++) {
+            android.view.View item = icons.getChildAt(i);
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            item.findViewsWithText(found, name, android.view.View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return item;
+            }
+        }
+        return null;
     }
 
     private static MallHomeGoodsCategoryBeanParent categoriesOf(List<BaseMallHomeBean> sections) {
