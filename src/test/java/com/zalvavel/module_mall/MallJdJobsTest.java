@@ -3,12 +3,8 @@ package com.zalvavel.module_mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
@@ -20,90 +16,29 @@ import com.zalvavel.module_mall.data.GetCouponListBean;
 import com.zalvavel.module_mall.data.JDFillOrderInfoBean;
 import com.zalvavel.module_mall.data.JD_GoodsDetailBean;
 import com.zalvavel.module_mall.data.PostOrderBean;
-import com.zalvavel.module_mall.http.Injection;
-import com.zalvavel.module_mall.server.MallRepository;
 import com.zalvavel.module_mall.ui.activity.productdetail.JDProductDetailActivity;
 import com.zalvavel.module_mall.viewmodel.JDFillOrderViewModel;
 import com.zalvavel.module_mall.viewmodel.JDProductDetailViewModel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.Backend;
 
 /**
  * Job 18 for JD goods (their detail) and the JD order flow of the mall part, through its own
  * screens and view models against the stand-in backend; and the rule of a goods' coupons.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MallJdJobsTest {
+public class MallJdJobsTest extends MallTestBase {
     private static final String JD_GOODS = "1101";
     private static final String BLACK = "100012043978";
     private static final String WHITE = "100012043980";
-
-    private Backend backend;
-    private Application app;
-    private MallRepository repository;
-
-    @Before
-    public void setUp() throws Exception {
-        // A backend of its own for each test, so that orders and coupons start empty.
-        backend = Backend.start(0).pointAppHere();
-        for (String type : new String[]{
-                "com.zalvavel.base.tieyi.http.RetrofitClient_TieYi:singleInstance",
-                "com.zalvavel.module_mall.http.AppViewModelFactory:INSTANCE",
-                "com.zalvavel.module_mall.server.MallRepository:INSTANCE",
-                "com.zalvavel.module_mall.http.HttpDataSourceImpl:INSTANCE"}) {
-            String[] p = type.split(":");
-            try {
-                ReflectionHelpers.setStaticField(Class.forName(p[0]), p[1], null);
-            } catch (Exception ignored) {
-                // a singleton named otherwise keeps its instance
-            }
-        }
-        app = RuntimeEnvironment.getApplication();
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        repository = Injection.provideDemoRepository();
-        ConfigUtil.setHeader_token(null);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private void logIn() {
-        JsonObject user = backend.accounts().byPhone("13800000001");
-        String token = backend.accounts().issueToken(user);
-        ConfigUtil.putString("token", token);
-        ConfigUtil.setHeader_token("Bearer " + token);
-    }
 
     /** Job 18 (JD): the JD detail screen, opened by goods id, shows the first sku in stock and its similar skus. */
     @Test
@@ -126,7 +61,7 @@ public class MallJdJobsTest {
     @Test
     public void jdFillOrderCreatesAnOrderWaitingForPayment() throws Exception {
         logIn();
-        String addressId = newAddress();
+        String addressId = newAddress().get("addressId").getAsString();
         JDFillOrderViewModel vm = new JDFillOrderViewModel(app, repository);
         vm.preOrder(new FillOrderRequestBean.PreOrderBean("goods", "", JD_GOODS, BLACK, "2", "", addressId, "黑色", "").getBody());
         waitUntil("the pre-order", () -> vm.perOrderSingle.getValue() != null);
@@ -154,7 +89,7 @@ public class MallJdJobsTest {
     @Test
     public void jdPreOrderListsASoldOutSkuAsExhausted() throws Exception {
         logIn();
-        String addressId = newAddress();
+        String addressId = newAddress().get("addressId").getAsString();
         JDFillOrderViewModel vm = new JDFillOrderViewModel(app, repository);
         vm.preOrder(new FillOrderRequestBean.PreOrderBean("goods", "", JD_GOODS, WHITE, "1", "", addressId, "白色", "").getBody());
         waitUntil("the pre-order", () -> vm.perOrderSingle.getValue() != null);
@@ -184,30 +119,4 @@ public class MallJdJobsTest {
 
     // ---- backend calls that stand for the steps before a job -------------------------------------
 
-    private JsonObject call(String method, String path, String body) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", ConfigUtil.getHeader_token());
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            try (java.io.OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            }
-        }
-        try (java.io.InputStream in = c.getInputStream()) {
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return com.google.gson.JsonParser.parseString(bytes.toString(java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
-    private String newAddress() throws Exception {
-        JsonObject address = new JsonObject();
-        address.addProperty("name", "张伟");
-        address.addProperty("mobile", "13800000001");
-        address.addProperty("regionCodeName", "北京市 朝阳区");
-        address.addProperty("detail", "朝阳路1号");
-        return call("POST", "va2/system/address/newAddress", address.toString()).getAsJsonObject("data").get("addressId").getAsString();
-    }
 }

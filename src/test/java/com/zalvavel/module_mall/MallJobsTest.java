@@ -3,13 +3,10 @@ package com.zalvavel.module_mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.City;
-import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.data.BaseMallHomeBean;
 import com.zalvavel.module_mall.data.FillOrderBean;
@@ -32,8 +28,6 @@ import com.zalvavel.module_mall.data.MyOrderList;
 import com.zalvavel.module_mall.data.OrderDetailBean;
 import com.zalvavel.module_mall.data.PostSaleDetailsBean;
 import com.zalvavel.module_mall.data.ShopCardBean;
-import com.zalvavel.module_mall.http.Injection;
-import com.zalvavel.module_mall.server.MallRepository;
 import com.zalvavel.module_mall.ui.activity.ApplyAfterSalesActivity;
 import com.zalvavel.module_mall.ui.activity.FillOrderActivity;
 import com.zalvavel.module_mall.ui.activity.JDShopSearchActivity;
@@ -83,15 +77,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.Backend;
 import stubs.backend.parts.ShellEndpoints;
 
 /**
@@ -99,41 +90,18 @@ import stubs.backend.parts.ShellEndpoints;
  * against the stand-in backend; then rules they rest on (search, counts and totals, order states).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MallJobsTest {
+public class MallJobsTest extends MallTestBase {
     private static final String PAY_SCREEN = "com.zalvavel.pay.ui.PayActivity";
-    private Backend backend;
-    private Application app;
-    private MallRepository repository;
     private final List<MessageEvent> events = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        // A backend of its own for each test, so that carts and orders start empty.
-        backend = Backend.start(0).pointAppHere();
-        for (String type : new String[]{
-                "com.zalvavel.base.tieyi.http.RetrofitClient_TieYi:singleInstance",
-                "com.zalvavel.module_mall.http.AppViewModelFactory:INSTANCE",
-                "com.zalvavel.module_mall.server.MallRepository:INSTANCE",
-                "com.zalvavel.module_mall.http.HttpDataSourceImpl:INSTANCE"}) {
-            String[] p = type.split(":");
-            try {
-                ReflectionHelpers.setStaticField(Class.forName(p[0]), p[1], null);
-            } catch (Exception ignored) {
-                // a singleton named otherwise keeps its instance
-            }
-        }
-        app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the context of the first test's application: give it this test's one.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        repository = Injection.provideDemoRepository();
-        ConfigUtil.setHeader_token(null);
+    public void setUp() {
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        backend.stop();
     }
 
     @Subscribe
@@ -142,30 +110,6 @@ public class MallJobsTest {
     }
 
     // ---- helpers -------------------------------------------------------------------------------
-
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private String logIn() {
-        JsonObject user = backend.accounts().byPhone("13800000001");
-        String token = backend.accounts().issueToken(user);
-        ConfigUtil.putString("token", token);
-        ConfigUtil.setHeader_token("Bearer " + token);
-        ConfigUtil.saveUserBean(app, new com.google.gson.Gson().fromJson(stubs.backend.Accounts.view(user), com.zalvavel.base.bean.UserBean.class));
-        return token;
-    }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -604,24 +548,6 @@ public class MallJobsTest {
 
     // ---- backend calls that stand for the steps before a job -------------------------------------
 
-    private JsonObject call(String method, String path, String body) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", ConfigUtil.getHeader_token());
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            try (java.io.OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            }
-        }
-        try (java.io.InputStream in = c.getInputStream()) {
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return com.google.gson.JsonParser.parseString(bytes.toString(java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     private void addToCart(String goodsId, String skuId, int count) throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("goodsId", goodsId);
@@ -630,17 +556,8 @@ public class MallJobsTest {
         assertEquals(200, call("POST", "va2/mall/order/cart/addToCart", body.toString()).get("code").getAsInt());
     }
 
-    private String newAddress() throws Exception {
-        JsonObject address = new JsonObject();
-        address.addProperty("name", "张伟");
-        address.addProperty("mobile", "13800000001");
-        address.addProperty("regionCodeName", "北京市 朝阳区");
-        address.addProperty("detail", "朝阳路1号");
-        return call("POST", "va2/system/address/newAddress", address.toString()).getAsJsonObject("data").get("addressId").getAsString();
-    }
-
     private String createOrder(String goodsId, String skuId, int count) throws Exception {
-        String addressId = newAddress();
+        String addressId = newAddress().get("addressId").getAsString();
         JsonObject pre = new JsonObject();
         pre.addProperty("type", "goods");
         pre.addProperty("goodsId", goodsId);

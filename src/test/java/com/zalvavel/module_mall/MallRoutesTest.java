@@ -3,11 +3,9 @@ package com.zalvavel.module_mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -27,7 +25,6 @@ import com.google.gson.JsonParser;
 import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.mvvm.base.userinfo.UserManager;
-import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.data.OrderDetailBean;
 import com.zalvavel.module_mall.ui.fragment.GoodsListFragment;
 import com.zalvavel.module_mall.viewmodel.GoodsListFragmentViewModel;
@@ -41,12 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -54,37 +48,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-import stubs.backend.Backend;
 
 /** The mall's routes open their screens through ARouter, as the app's callers open them. */
 @RunWith(RobolectricTestRunner.class)
-public class MallRoutesTest {
-    private Backend backend;
-    private Application app;
+public class MallRoutesTest extends MallTestBase {
     private final List<String> crashes = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start(0).pointAppHere();
-        for (String type : new String[]{
-                "com.zalvavel.base.tieyi.http.RetrofitClient_TieYi:singleInstance",
-                "com.zalvavel.module_mall.http.AppViewModelFactory:INSTANCE",
-                "com.zalvavel.module_mall.server.MallRepository:INSTANCE",
-                "com.zalvavel.module_mall.http.HttpDataSourceImpl:INSTANCE"}) {
-            String[] p = type.split(":");
-            ReflectionHelpers.setStaticField(Class.forName(p[0]), p[1], null);
-        }
-        app = RuntimeEnvironment.getApplication();
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        ReflectionHelpers.setStaticField(router, "mContext", app);
-        ReflectionHelpers.setStaticField(router, "mHandler", new android.os.Handler(Looper.getMainLooper()));
-        JsonObject user = backend.accounts().byPhone("13800000001");
-        String token = backend.accounts().issueToken(user);
-        ConfigUtil.putString("token", token);
-        ConfigUtil.setHeader_token("Bearer " + token);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mHandler", new android.os.Handler(Looper.getMainLooper()));
+        String token = logIn();
         UserManager.getInstance().setToken("Bearer " + token);
         Robolectric.buildActivity(FragmentActivity.class).setup();
         EventBus.getDefault().register(this);
@@ -100,49 +75,6 @@ public class MallRoutesTest {
     public void tearDown() {
         closeScreens();
         EventBus.getDefault().unregister(this);
-        backend.stop();
-    }
-
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private JsonObject call(String method, String path, String body) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", ConfigUtil.getHeader_token());
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            try (java.io.OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (java.io.InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
-    /** The user's address, as the address page saves it. */
-    private AddressBeanItem newAddress() throws Exception {
-        JsonObject address = new JsonObject();
-        address.addProperty("name", "张伟");
-        address.addProperty("mobile", "13800000001");
-        address.addProperty("regionCodeName", "北京市 朝阳区");
-        address.addProperty("detail", "朝阳路1号");
-        address.add("addressId", call("POST", "va2/system/address/newAddress", address.toString()).getAsJsonObject("data").get("addressId"));
-        return new Gson().fromJson(address, AddressBeanItem.class);
     }
 
     /** An order to pay for one goods, as the fill-order screen creates it. */
@@ -191,7 +123,7 @@ public class MallRoutesTest {
      */
     @Test
     public void everyRouteOpensItsScreen() throws Exception {
-        AddressBeanItem address = newAddress();
+        AddressBeanItem address = new Gson().fromJson(newAddress(), AddressBeanItem.class);
         String orderId = createOrder(address, "1005", "100501");
         JsonObject detail = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data");
         JsonObject line = detail.getAsJsonArray("goodsList").get(0).getAsJsonObject();

@@ -1,0 +1,110 @@
+package com.zalvavel.module_mall;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.module_mall.http.Injection;
+import com.zalvavel.module_mall.server.MallRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.Backend;
+
+/**
+ * What the mall's test classes share: a backend of its own for each test (so that carts, orders and
+ * coupons start empty) with the app's singletons pointed at it, and the backend calls that stand for
+ * the steps before a job.
+ */
+public abstract class MallTestBase {
+    protected Backend backend;
+    protected Application app;
+    protected MallRepository repository;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start(0).pointAppHere();
+        for (String type : new String[]{
+                "com.zalvavel.base.tieyi.http.RetrofitClient_TieYi:singleInstance",
+                "com.zalvavel.module_mall.http.AppViewModelFactory:INSTANCE",
+                "com.zalvavel.module_mall.server.MallRepository:INSTANCE",
+                "com.zalvavel.module_mall.http.HttpDataSourceImpl:INSTANCE"}) {
+            String[] p = type.split(":");
+            ReflectionHelpers.setStaticField(Class.forName(p[0]), p[1], null);
+        }
+        app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the context of the first test's application: give it this test's one.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        repository = Injection.provideDemoRepository();
+        ConfigUtil.setHeader_token(null);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Logs the seed's first user in, as the login screen leaves it: token and user kept. */
+    protected String logIn() {
+        JsonObject user = backend.accounts().byPhone("13800000001");
+        String token = backend.accounts().issueToken(user);
+        ConfigUtil.putString("token", token);
+        ConfigUtil.setHeader_token("Bearer " + token);
+        ConfigUtil.saveUserBean(app, new com.google.gson.Gson().fromJson(stubs.backend.Accounts.view(user), com.zalvavel.base.bean.UserBean.class));
+        return token;
+    }
+
+    protected JsonObject call(String method, String path, String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", ConfigUtil.getHeader_token());
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** A new address of the user, as the address page saves it, with the addressId the backend gave. */
+    protected JsonObject newAddress() throws Exception {
+        JsonObject address = new JsonObject();
+        address.addProperty("name", "张伟");
+        address.addProperty("mobile", "13800000001");
+        address.addProperty("regionCodeName", "北京市 朝阳区");
+        address.addProperty("detail", "朝阳路1号");
+        address.add("addressId", call("POST", "va2/system/address/newAddress", address.toString()).getAsJsonObject("data").get("addressId"));
+        return address;
+    }
+}
