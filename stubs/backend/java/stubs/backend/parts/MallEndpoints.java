@@ -557,22 +557,9 @@ public class MallEndpoints implements Endpoints {
         // each group's goods price and delivery fee (free from the shop's freePrice on).
         b.post("mall/order/preOrderV2", req -> {
             JsonObject user = req.user();
-            String type = nz(req.param("type"));
             int mailType = intOf(nz(req.param("mailType")), 1);
-            List<JsonObject> lines = new ArrayList<>();
-            if ("cart".equals(type)) {
-                for (String id : nz(req.param("cartGoodsIds")).split(",")) {
-                    JsonObject c = b.table(CARTS).get(id.trim());
-                    if (c == null || !str(c, "userId").equals(uid(user))) continue;
-                    lines.add(line(str(c, "goodsId"), str(c, "skuId"), intOf(str(c, "count"), 1), str(c, "id")));
-                }
-            } else {
-                lines.add(line(req.required("goodsId", "请选择商品"), req.required("skuId", "请选择规格"),
-                        intOf(nz(req.param("count")), 1), ""));
-            }
-            if (lines.isEmpty()) throw ApiError.refused("请选择商品");
             Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
-            for (JsonObject l : lines) {
+            for (JsonObject l : orderLines(req, user)) {
                 JsonObject g = goodsRow(str(l, "goodsId"));
                 JsonObject s = sku(g, str(l, "skuId"));
                 if (g == null || s == null || "false".equals(str(g, "onSale"))) throw ApiError.refused("商品已下架");
@@ -582,59 +569,7 @@ public class MallEndpoints implements Endpoints {
             }
             JsonArray groups = new JsonArray();
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
-                JsonObject sh = shop(e.getKey());
-                BigDecimal goodsPrice = BigDecimal.ZERO;
-                JsonArray goodsList = new JsonArray();
-                for (JsonObject l : e.getValue()) {
-                    JsonObject g = goodsRow(str(l, "goodsId"));
-                    JsonObject s = sku(g, str(l, "skuId"));
-                    BigDecimal price = money(str(s, "price"));
-                    int count = intOf(str(l, "count"), 1);
-                    goodsPrice = goodsPrice.add(price.multiply(BigDecimal.valueOf(count)));
-                    JsonObject v = new JsonObject();
-                    v.addProperty("goodsId", str(g, "id"));
-                    v.addProperty("goodsName", str(g, "goodsName"));
-                    v.addProperty("goodsType", str(g, "goodsType"));
-                    v.addProperty("shopType", intOf(str(sh, "shopType"), 1));
-                    v.addProperty("skuName", str(s, "skuName"));
-                    v.addProperty("skuPrice", fmt(price));
-                    v.addProperty("skuOriginal", str(g, "originalPrice"));
-                    v.addProperty("skuImage", str(g, "picUrl"));
-                    v.addProperty("skuCount", String.valueOf(count));
-                    v.addProperty("cartId", intOf(str(l, "cartId"), 0));
-                    goodsList.add(v);
-                }
-                BigDecimal delivery = deliveryFee(sh, goodsPrice, mailType);
-                JsonObject pre = new JsonObject();
-                pre.add("userId", user.get("userId"));
-                pre.addProperty("shopId", e.getKey());
-                pre.addProperty("mailType", mailType);
-                JsonArray ls = new JsonArray();
-                for (JsonObject l : e.getValue()) ls.add(l);
-                pre.add("lines", ls);
-                pre.addProperty("goodsPrice", fmt(goodsPrice));
-                pre.addProperty("deliveryPrice", fmt(delivery));
-                pre.addProperty("time", b.now());
-                preorders.insert(pre);
-                JsonObject group = new JsonObject();
-                group.addProperty("preOrderId", str(pre, "id"));
-                group.addProperty("orderPrice", fmt(goodsPrice));
-                group.addProperty("deliveryPrice", fmt(delivery));
-                group.addProperty("code", 200);
-                JsonObject cgl = new JsonObject();
-                JsonObject mail = new JsonObject();
-                mail.addProperty("mailType", mailType);
-                mail.addProperty("selfAddressDetail", str(sh, "place"));
-                cgl.add("mail", mail);
-                JsonObject shopV = new JsonObject();
-                shopV.addProperty("shopId", e.getKey());
-                shopV.addProperty("shopName", str(sh, "shopName"));
-                shopV.addProperty("shopLogo", str(sh, "shopLogo"));
-                cgl.add("shop", shopV);
-                cgl.add("goodsList", goodsList);
-                group.add("cartGoodsList", cgl);
-                group.add("shopCoupon", new JsonArray());
-                groups.add(group);
+                groups.add(preOrderGroup(user, e.getKey(), e.getValue(), mailType));
             }
             JsonObject data = new JsonObject();
             data.add("plateformCoupon", new JsonArray());
@@ -878,6 +813,83 @@ public class MallEndpoints implements Endpoints {
             }
         }
         throw ApiError.refused("核销码无效");
+    }
+
+    /** The lines a pre-order asks for: the given cart lines of the user, or one goods bought now. */
+    private List<JsonObject> orderLines(Request req, JsonObject user) {
+        List<JsonObject> lines = new ArrayList<>();
+        if ("cart".equals(req.param("type"))) {
+            for (String id : nz(req.param("cartGoodsIds")).split(",")) {
+                JsonObject c = b.table(CARTS).get(id.trim());
+                if (c == null || !str(c, "userId").equals(uid(user))) continue;
+                lines.add(line(str(c, "goodsId"), str(c, "skuId"), intOf(str(c, "count"), 1), str(c, "id")));
+            }
+        } else {
+            lines.add(line(req.required("goodsId", "请选择商品"), req.required("skuId", "请选择规格"),
+                    intOf(nz(req.param("count")), 1), ""));
+        }
+        if (lines.isEmpty()) throw ApiError.refused("请选择商品");
+        return lines;
+    }
+
+    /**
+     * One shop's group of a pre-order (FillOrderBean): its lines priced, with the shop's delivery
+     * fee; the pre-order is kept for the order creation.
+     */
+    private JsonObject preOrderGroup(JsonObject user, String shopId, List<JsonObject> lines, int mailType) {
+        JsonObject sh = shop(shopId);
+        BigDecimal goodsPrice = BigDecimal.ZERO;
+        JsonArray goodsList = new JsonArray();
+        for (JsonObject l : lines) {
+            JsonObject g = goodsRow(str(l, "goodsId"));
+            JsonObject s = sku(g, str(l, "skuId"));
+            BigDecimal price = money(str(s, "price"));
+            int count = intOf(str(l, "count"), 1);
+            goodsPrice = goodsPrice.add(price.multiply(BigDecimal.valueOf(count)));
+            JsonObject v = new JsonObject();
+            v.addProperty("goodsId", str(g, "id"));
+            v.addProperty("goodsName", str(g, "goodsName"));
+            v.addProperty("goodsType", str(g, "goodsType"));
+            v.addProperty("shopType", intOf(str(sh, "shopType"), 1));
+            v.addProperty("skuName", str(s, "skuName"));
+            v.addProperty("skuPrice", fmt(price));
+            v.addProperty("skuOriginal", str(g, "originalPrice"));
+            v.addProperty("skuImage", picture(g));
+            v.addProperty("skuCount", String.valueOf(count));
+            v.addProperty("cartId", intOf(str(l, "cartId"), 0));
+            goodsList.add(v);
+        }
+        BigDecimal delivery = deliveryFee(sh, goodsPrice, mailType);
+        JsonObject pre = new JsonObject();
+        pre.add("userId", user.get("userId"));
+        pre.addProperty("shopId", shopId);
+        pre.addProperty("mailType", mailType);
+        JsonArray ls = new JsonArray();
+        for (JsonObject l : lines) ls.add(l);
+        pre.add("lines", ls);
+        pre.addProperty("goodsPrice", fmt(goodsPrice));
+        pre.addProperty("deliveryPrice", fmt(delivery));
+        pre.addProperty("time", b.now());
+        b.table(PREORDERS).insert(pre);
+        JsonObject group = new JsonObject();
+        group.addProperty("preOrderId", str(pre, "id"));
+        group.addProperty("orderPrice", fmt(goodsPrice));
+        group.addProperty("deliveryPrice", fmt(delivery));
+        group.addProperty("code", 200);
+        JsonObject cgl = new JsonObject();
+        JsonObject mail = new JsonObject();
+        mail.addProperty("mailType", mailType);
+        mail.addProperty("selfAddressDetail", str(sh, "place"));
+        cgl.add("mail", mail);
+        JsonObject shopV = new JsonObject();
+        shopV.addProperty("shopId", shopId);
+        shopV.addProperty("shopName", str(sh, "shopName"));
+        shopV.addProperty("shopLogo", str(sh, "shopLogo"));
+        cgl.add("shop", shopV);
+        cgl.add("goodsList", goodsList);
+        group.add("cartGoodsList", cgl);
+        group.add("shopCoupon", new JsonArray());
+        return group;
     }
 
     private static JsonObject line(String goodsId, String skuId, int count, String cartId) {
@@ -1451,20 +1463,9 @@ public class MallEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonObject address = b.table("mine_addresses", "addressId").get(nz(req.param("addressId")));
             if (address == null || !str(address, "userId").equals(uid(user))) throw ApiError.refused("请选择收货地址");
-            List<JsonObject> lines = new ArrayList<>();
-            if ("cart".equals(req.param("type"))) {
-                for (String id : nz(req.param("cartGoodsIds")).split(",")) {
-                    JsonObject c = b.table(CARTS).get(id.trim());
-                    if (c == null || !str(c, "userId").equals(uid(user))) continue;
-                    lines.add(line(str(c, "goodsId"), str(c, "skuId"), intOf(str(c, "count"), 1), str(c, "id")));
-                }
-            } else {
-                lines.add(line(req.required("goodsId", "请选择商品"), req.required("skuId", "请选择规格"), intOf(nz(req.param("count")), 1), ""));
-            }
-            if (lines.isEmpty()) throw ApiError.refused("请选择商品");
             JsonArray exhausted = new JsonArray();
             Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
-            for (JsonObject l : lines) {
+            for (JsonObject l : orderLines(req, user)) {
                 JsonObject g = goodsRow(str(l, "goodsId"));
                 JsonObject s = sku(g, str(l, "skuId"));
                 if (g == null || s == null) throw ApiError.refused("商品不存在");
@@ -1483,62 +1484,21 @@ public class MallEndpoints implements Endpoints {
             JsonArray content = new JsonArray();
             JsonArray feeGroups = new JsonArray();
             BigDecimal fees = BigDecimal.ZERO;
+            String label = req.param("jd_labelName");
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
-                JsonObject sh = shop(e.getKey());
-                BigDecimal goodsPrice = BigDecimal.ZERO;
-                boolean jdGroup = false;
-                JsonArray goodsList = new JsonArray();
-                for (JsonObject l : e.getValue()) {
-                    JsonObject g = goodsRow(str(l, "goodsId"));
-                    JsonObject s = sku(g, str(l, "skuId"));
-                    int count = intOf(str(l, "count"), 1);
-                    goodsPrice = goodsPrice.add(money(str(s, "price")).multiply(BigDecimal.valueOf(count)));
-                    jdGroup |= "JD".equals(str(g, "goodsType"));
-                    JsonObject v = new JsonObject();
-                    v.addProperty("goodsId", str(g, "id"));
-                    v.addProperty("goodsName", str(g, "goodsName"));
-                    v.addProperty("goodsType", str(g, "goodsType"));
-                    v.addProperty("shopType", intOf(str(sh, "shopType"), 1));
-                    v.addProperty("skuName", str(s, "skuName"));
-                    v.addProperty("jd_labelName", str(l, "cartId").isEmpty() && req.param("jd_labelName") != null ? req.param("jd_labelName") : str(s, "skuName"));
-                    v.addProperty("skuPrice", fmt(money(str(s, "price"))));
-                    v.addProperty("skuOriginal", str(g, "originalPrice"));
-                    v.addProperty("skuImage", picture(g));
-                    v.addProperty("skuCount", String.valueOf(count));
-                    v.addProperty("cartId", intOf(str(l, "cartId"), 0));
-                    goodsList.add(v);
-                }
-                BigDecimal delivery = deliveryFee(sh, goodsPrice, 1);
-                fees = fees.add(delivery);
-                JsonObject pre = new JsonObject();
-                pre.add("userId", user.get("userId"));
-                pre.addProperty("shopId", e.getKey());
-                pre.addProperty("mailType", 1);
-                JsonArray ls = new JsonArray();
-                for (JsonObject l : e.getValue()) ls.add(l);
-                pre.add("lines", ls);
-                pre.addProperty("goodsPrice", fmt(goodsPrice));
-                pre.addProperty("deliveryPrice", fmt(delivery));
-                pre.addProperty("time", b.now());
-                b.table(PREORDERS).insert(pre);
-                JsonObject group = new JsonObject();
-                group.addProperty("preOrderId", str(pre, "id"));
-                group.addProperty("orderPrice", fmt(goodsPrice));
-                group.addProperty("deliveryPrice", fmt(delivery));
-                group.addProperty("code", 200);
-                JsonObject cgl = new JsonObject();
-                JsonObject mail = new JsonObject();
-                mail.addProperty("mailType", 1);
-                cgl.add("mail", mail);
-                JsonObject shopV = new JsonObject();
-                shopV.addProperty("shopId", e.getKey());
-                shopV.addProperty("shopName", str(sh, "shopName"));
-                shopV.addProperty("shopLogo", str(sh, "shopLogo"));
-                cgl.add("shop", shopV);
-                cgl.add("goodsList", goodsList);
-                group.add("cartGoodsList", cgl);
-                group.add("shopCoupon", new JsonArray());
+                JsonObject group = preOrderGroup(user, e.getKey(), e.getValue(), 1);
                 content.add(group);
+                BigDecimal delivery = money(str(group, "deliveryPrice"));
+                fees = fees.add(delivery);
+                JsonArray goodsList = group.getAsJsonObject("cartGoodsList").getAsJsonArray("goodsList");
+                boolean jdGroup = false;
+                for (JsonElement ge : goodsList) {
+                    // The label the JD detail chose names a goods bought now; a cart line shows its sku's name.
+                    JsonObject v = ge.getAsJsonObject();
+                    v.addProperty("jd_labelName", v.get("cartId").getAsInt() == 0 && label != null ? label : str(v, "skuName"));
+                    jdGroup |= "JD".equals(str(v, "goodsType"));
+                }
+                JsonObject sh = shop(e.getKey());
                 JsonObject fee = new JsonObject();
                 fee.addProperty("goodsType", jdGroup ? "JD" : "1");
                 fee.addProperty("shopName", str(sh, "shopName"));
