@@ -4,14 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
-import android.util.DisplayMetrics;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import stubs.backend.Backend;
 
@@ -52,57 +41,14 @@ public class StartApp {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            List<View> windows = ReflectionHelpers.callInstanceMethod(
-                    ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"),
-                    "getWindowViews");
             System.out.println("screen of " + activity.getClass().getName() + ":");
-            for (View window : windows) {
-                printTexts(window);
+            for (String text : Screens.texts()) {
+                System.out.println("  " + text);
             }
-            writePicture(windows, new File(System.getProperty("start.png", "target/screen.png")));
+            File picture = Screens.draw(new File(System.getProperty("start.png", "target/screen.png")));
+            System.out.println("picture: " + picture.getPath());
         } finally {
             backend.stop();
-        }
-    }
-
-    private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
-        }
-    }
-
-    private static void writePicture(List<View> windows, File file) {
-        try {
-            DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
-            Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            canvas.drawColor(Color.WHITE);
-            for (View window : new ArrayList<>(windows)) {
-                int top = Math.max(0, (metrics.heightPixels - window.getHeight()) / 2);
-                if (window != windows.get(0)) {
-                    canvas.drawColor(0x99000000);
-                }
-                canvas.save();
-                canvas.translate(0, window.getHeight() < metrics.heightPixels ? top : 0);
-                window.draw(canvas);
-                canvas.restore();
-            }
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("picture: " + file.getPath());
-        } catch (Throwable e) {
-            System.out.println("no picture: " + e);
         }
     }
 }
