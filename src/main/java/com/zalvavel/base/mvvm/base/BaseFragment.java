@@ -29,7 +29,8 @@ import java.util.Map;
 
 /**
  * 一个拥有DataBinding框架的基Fragment：onCreateView 绑定布局，onViewCreated 绑定 ViewModel；
- * 页面第一次对用户可见时（或 closeLazyLoad 后视图建好时）依次调用 initData、initViewObservable。
+ * 视图建好时页面对用户可见（未隐藏、未被 setUserVisibleHint(false) 标为不可见）就依次调用 initData、initViewObservable，
+ * 否则等页面第一次对用户可见时再调用；closeLazyLoad 后视图建好就调用，不论是否可见。
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements IBaseView {
     protected V binding;
@@ -37,7 +38,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     private int viewModelId;
     private LoadingDialog dialog;
     /**
-     * 懒加载：initData 等到页面第一次对用户可见时才调用
+     * 懒加载：页面被隐藏或标为对用户不可见时，initData 等到页面第一次对用户可见时才调用
      */
     private boolean lazyLoad = true;
     private boolean dataLoaded = false;
@@ -83,7 +84,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        if (!lazyLoad) {
+        //页面没有被隐藏、也没有被标为对用户不可见时，与 ViewModel 同时加载：ViewModel 构造时发出的请求的结果（如 RxBus 事件）在页面订阅之后才到
+        if (!lazyLoad || (getUserVisibleHint() && !isHidden())) {
             loadOnce();
         }
     }
