@@ -745,6 +745,8 @@ public class JiCaiEndpoints implements Endpoints {
         JsonObject v = new JsonObject();
         v.addProperty("id", str(m, "msgId"));
         v.addProperty("msgId", str(m, "msgId"));
+        // The user's own copy of the message: the list opens it and the read marks it by this id.
+        v.addProperty("msgLogId", str(m, "msgId"));
         v.addProperty("msgSubject", str(m, "subject"));
         v.addProperty("msgSimple", str(m, "simple"));
         v.addProperty("msgBody", str(m, "body"));
