@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.jicai.bean.GoodsDetailBean;
 import com.zalvavel.jicai.bean.OrderListJCBean;
 import com.zalvavel.jicai.bean.PreOrderJCBean;
@@ -52,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -73,6 +78,8 @@ import stubs.backend.parts.JiCaiEndpoints;
  * joins them, against the stand-in backend; then the rules they rest on (stock, order states).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class JiCaiJobsTest {
     private Backend backend;
     private Application app;
@@ -137,22 +144,6 @@ public class JiCaiJobsTest {
         BaseApp.getContext().setSwitchIdentityItemBean(company);
     }
 
-    /** Starts the activity that a route of the app opens. */
-    private Activity open(com.alibaba.android.arouter.facade.Postcard postcard) {
-        postcard.navigation();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing was opened", intent);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            // Not made visible: qmui 2.0.1's views ask androidx.core 1.5 for window insets, which
-            // the build's core 1.3.1 lacks.
-            return Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Shows a fragment of a route in a plain activity, as the main screen's pager does. */
     private Fragment show(String path) {
         Fragment f = (Fragment) ARouter.getInstance().build(path).navigation();
@@ -160,19 +151,6 @@ public class JiCaiJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return f;
-    }
-
-    private static GoodsListFragment_JiCai_ViewModel firstTabGoods(Fragment home) {
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof com.zalvavel.jicai.ui.fragment.GoodsListFragment_JiCai && f.getView() != null) {
-                return (GoodsListFragment_JiCai_ViewModel) viewModelOf(f);
-            }
-        }
-        return null;
-    }
-
-    private static Object viewModelOf(Object screen) {
-        return ReflectionHelpers.getField(screen, "viewModel");
     }
 
     private static RequestBody json(Object body) {
@@ -218,9 +196,125 @@ public class JiCaiJobsTest {
         return repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "all").blockingFirst().getData().get(0).getOrderId();
     }
 
+    // ---- what the user sees -----------------------------------------------------------------
+
+    /** Starts the activity that the last tap opened, as the user sees it. */
+    private Activity next() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was opened", intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity a = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Leaves a screen as the back key does: it finishes and its window goes. */
+    private static void close(Activity a) {
+        a.finish();
+        a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a visible view under this one shows the text. */
+    private static boolean shows(View root, String text) {
+        if (!root.isShown()) return false;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return true;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(Activity a, String... texts) {
+        for (String t : texts) if (!shows(a.getWindow().getDecorView(), t)) return false;
+        return true;
+    }
+
+    /** The rows that a list under this view has laid out. */
+    private static int rows(View root, int listId) {
+        View list = root.findViewById(listId);
+        assertNotNull("no list " + listId, list);
+        return ((ViewGroup) list).getChildCount();
+    }
+
+    private static void waitToShow(Activity a, String... texts) {
+        Screens.waitUntil(a.getClass().getSimpleName() + " showing " + java.util.Arrays.toString(texts), () -> shows(a, texts));
+    }
+
+    /** Taps the row of a (expandable) list view that shows this text, as a finger does. */
+    private static void tapRow(android.widget.AbsListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        fail("no row shows " + text);
+    }
+
+    /** Taps the view under this one that shows the text, or its nearest clickable parent. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Puts goods of one shop in the cart and orders them as the cart and fill-order pages do; the order id. */
+    private String orderFromTheCart(String... goodsAndSkus) {
+        addAddress();
+        StringBuilder cartIds = new StringBuilder();
+        for (String goodsAndSku : goodsAndSkus) {
+            String[] p = goodsAndSku.split(":");
+            BaseBean<?> added = repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart",
+                    ConfigUtil.getHeader_token(), "{\"goodsId\":\"" + p[0] + "\",\"skuId\":\"" + p[1] + "\",\"count\":" + p[2] + "}").blockingFirst();
+            assertTrue(added.getMsg(), added.isSuccess());
+        }
+        for (ShopCartJCBean shop : repository.groupBuyingCartList(ConfigUtil.getHeader_token()).blockingFirst().getData()) {
+            for (ShopCartJCBean.GoodsList line : shop.getGoodsList()) {
+                if (cartIds.length() > 0) cartIds.append(",");
+                cartIds.append(line.getCartId());
+            }
+        }
+        FillOrderJcViewModel fill = new FillOrderJcViewModel(app, repository);
+        fill.getAddressList();
+        waitUntil("the default address", () -> fill.addressBeanItem.get() != null);
+        AtomicReference<Boolean> created = new AtomicReference<>(false);
+        fill.createOrderCallback.observeForever(v -> created.set(true));
+        com.zalvavel.jicai.bean.CartGoodsIdsBean entry = new com.zalvavel.jicai.bean.CartGoodsIdsBean();
+        entry.setCartGoodsIds(cartIds.toString());
+        entry.setRemark("无");
+        fill.groupBuyingCreateOrder(json(new FillOrderJcViewModel.PostBody(
+                String.valueOf(fill.addressBeanItem.get().getAddressId()), new ArrayList<>(Collections.singletonList(entry)))));
+        waitUntil("the order", created::get);
+        return repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "all").blockingFirst().getData().get(0).getOrderId();
+    }
+
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 42: the home's tabs, a tab's goods, a search, a shop's categories and a goods detail. */
+    /** Job 42: the home's tabs and goods, a search, the shops with their tabs, a shop's classify and a goods detail. */
     @Test
     public void homeShopsClassifySearchAndDetailShowTheBackendsGoods() {
         // The purchase home: the first page of the main screen for a company identity.
@@ -230,135 +324,184 @@ public class JiCaiJobsTest {
         waitUntil("the main pages", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
         Fragment homePage = ((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(0);
         assertTrue(homePage instanceof com.zalvavel.jicai.ui.fragment.MainHomeFragment_JiCai);
-        waitUntil("the home page", () -> homePage.getView() != null);
-        MainJiCai_ViewModel home = (MainJiCai_ViewModel) viewModelOf(homePage);
-        waitUntil("the home tabs", () -> home.list.size() == 2);
-        assertEquals("办公用品", home.list.get(0).getCname());
-        waitUntil("the first tab's goods", () -> firstTabGoods(homePage) != null && firstTabGoods(homePage).list.size() == 2);
-        assertEquals("A4复印纸 70g 500张/包", firstTabGoods(homePage).list.get(0).getGoodsTitle());
+        waitToShow(main, "办公用品", "劳保用品");
+        waitToShow(main, "A4复印纸 70g 500张/包", "中性笔 0.5mm 黑色 12支/盒");
+        Fragment firstTab = null;
+        for (Fragment f : homePage.getChildFragmentManager().getFragments()) {
+            if (f.getView() != null && shows(f.getView(), "A4复印纸 70g 500张/包")) firstTab = f;
+        }
+        assertNotNull(firstTab);
+        assertEquals(2, rows(firstTab.getView(), R.id.recyclerView));
+        assertFalse("the other big category's goods stay on its own tab", shows(firstTab.getView(), "ABS安全帽 国标加厚"));
+        Screens.draw("jicai-42-home");
 
-        GoodsListFragment_JiCai_ViewModel search = new GoodsListFragment_JiCai_ViewModel(app, repository);
-        search.searchStr.set("中性笔");
-        search.requestData();
-        waitUntil("the search result", () -> !search.list.isEmpty());
-        assertEquals(1, search.list.size());
-        assertEquals("12.80", search.list.get(0).getGoodsDisplayDiscount());
+        // The search box of the home's title opens the search; a key word lists its goods.
+        homePage.getView().findViewById(R.id.tv_search).performClick();
+        Activity search = next();
+        android.widget.EditText key = search.findViewById(R.id.et_search);
+        assertEquals("搜索店铺/商品名称", key.getHint().toString());
+        key.setText("笔");
+        key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitToShow(search, "中性笔 0.5mm 黑色 12支/盒", "12.80");
+        assertEquals(1, rows(search.getWindow().getDecorView(), R.id.recyclerView));
+        Screens.draw("jicai-42-search");
+        close(search);
 
-        ShopListFragment_JiCai_ViewModel shops = new ShopListFragment_JiCai_ViewModel(app, repository);
-        shops.type.set(1);
-        shops.requestData();
-        waitUntil("the shops", () -> shops.list.size() == 2);
+        // The bottom bar's 店铺 opens the shops page: its two tabs by their labels, all shops on the second.
+        tap(main.getWindow().getDecorView(), "店铺");
+        assertEquals(1, pages.getCurrentItem());
+        waitToShow(main, "我的收藏", "所有店铺");
+        tap(main.getWindow().getDecorView(), "所有店铺");
+        waitToShow(main, "集采办公用品旗舰店", "集采劳保物资专营店");
+        Screens.draw("jicai-42-shops");
 
-        ProductsClassifyFragment_JiCai_VM classify = new ProductsClassifyFragment_JiCai_VM(app, repository);
-        classify.shopId.set(shops.list.get(1).getShopId());
-        classify.requestData();
-        waitUntil("the shop's categories", () -> !classify.listChild.isEmpty());
-        assertEquals("劳保用品", classify.list.get(0).getName());
-        assertEquals("防护手套", classify.listChild.get(0).getName());
+        // A shop: its tabs with their labels, its goods; then its classify.
+        tap(main.getWindow().getDecorView(), "集采劳保物资专营店");
+        Activity shop = next();
+        waitToShow(shop, "首页", "分类", "联系卖家");
+        waitToShow(shop, "丁腈防护手套 100只/盒", "ABS安全帽 国标加厚");
+        Screens.draw("jicai-42-shop");
+        tap(shop.getWindow().getDecorView(), "分类");
+        waitToShow(shop, "劳保用品", "防护手套", "安全帽");
+        assertEquals(2, rows(shop.getWindow().getDecorView(), R.id.rv_right));
+        Screens.draw("jicai-42-classify");
 
-        Activity detail = open(ARouter.getInstance().build("/JiCai/goodsDetail").withString("goodsId", String.valueOf(search.list.get(0).getGoodsId())));
-        GoodsDetailActivity_JiCai_ViewModel vm = (GoodsDetailActivity_JiCai_ViewModel) viewModelOf(detail);
-        waitUntil("the goods detail", () -> vm.goodsDetailBean.get() != null);
-        GoodsDetailBean bean = vm.goodsDetailBean.get();
-        assertEquals("中性笔 0.5mm 黑色 12支/盒", bean.getGoodsName());
-        assertEquals(2, bean.getGoodsSkuList().size());
+        // A goods row of the shop opens its detail: name, price, sku count and the two buttons.
+        tap(shop.getWindow().getDecorView(), "首页");
+        waitToShow(shop, "丁腈防护手套 100只/盒");
+        tap(shop.getWindow().getDecorView(), "丁腈防护手套 100只/盒");
+        Activity detail = next();
+        waitToShow(detail, "丁腈防护手套 100只/盒", "45.00", "共2款规格可选", "加入购物车", "立即购买");
+        Screens.draw("jicai-42-detail");
     }
 
-    /** Job 43: the detail adds to the cart, the fill-order page orders it, confirm goods accepts it. */
+    /** Job 43: the detail adds to the cart, the cart lists both goods, the fill-order page orders them, confirm goods accepts. */
     @Test
     public void cartFillOrderAndConfirmGoodsMakeAndAcceptAnOrder() throws Exception {
-        Activity detail = open(ARouter.getInstance().build("/JiCai/goodsDetail").withString("goodsId", "5001"));
-        GoodsDetailActivity_JiCai_ViewModel goods = (GoodsDetailActivity_JiCai_ViewModel) viewModelOf(detail);
-        waitUntil("the goods detail", () -> goods.goodsDetailBean.get() != null);
+        addAddress();
+        ARouter.getInstance().build("/JiCai/goodsDetail").withString("goodsId", "5001").navigation();
+        Activity detail = next();
+        waitToShow(detail, "A4复印纸 70g 500张/包", "加入购物车");
         // The second sku (a whole box), two of them, through the page's choice dialog.
-        goods.choicePosition.set(1);
         detail.findViewById(R.id.tv_good_detail_shop_cart).performClick();
         android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Screens.waitUntil("the skus", () -> find(choice.getWindow().getDecorView(), "整箱(8包)") != null);
+        tap(choice.getWindow().getDecorView(), "整箱(8包)");
         ((com.zalvavel.jicai.weight.CustomizeGoodsAddView) choice.findViewById(R.id.sub_add)).setValue(2);
         choice.findViewById(R.id.btn_save).performClick();
+        assertTrue(repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart", ConfigUtil.getHeader_token(),
+                "{\"goodsId\":\"5002\",\"skuId\":\"500201\",\"count\":3}").blockingFirst().isSuccess());
 
-        ShopCartJcModel cart = new ShopCartJcModel(app, repository);
-        cart.getList();
-        waitUntil("the cart", () -> !cart.dataList.isEmpty());
-        ShopCartJCBean.GoodsList line = cart.dataList.get(0).getGoodsList().get(0);
-        assertEquals("整箱(8包)", line.getSkuName());
-        assertEquals("2", line.getSkuCount());
+        // The cart icon of the detail's title opens the cart: one shop, its two rows.
+        detail.findViewById(R.id.iv_shop_cart_title).performClick();
+        Activity cart = next();
+        waitToShow(cart, "购物车", "集采办公用品旗舰店", "A4复印纸 70g 500张/包", "整箱(8包)", "中性笔 0.5mm 黑色 12支/盒", "黑色");
+        Screens.draw("jicai-43-cart");
 
-        String orderId = orderThroughTheCart("5002", "500201", 3);
-        assertTrue("the ordered rows leave the cart", repository.groupBuyingCartList(ConfigUtil.getHeader_token())
-                .blockingFirst().getData().get(0).getGoodsList().stream().noneMatch(g -> g.getGoodsId().equals("5002")));
+        // 全选 and 结算 open the fill-order page with the address and both rows.
+        cart.findViewById(R.id.select_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(cart.getWindow().getDecorView(), "结算");
+        Activity fill = next();
+        waitToShow(fill, "提交订单", "张伟 13800000001", "A4复印纸 70g 500张/包", "中性笔 0.5mm 黑色 12支/盒", "x2", "x3");
+        Screens.draw("jicai-43-fill-order");
+        // The bottom button, not the title of the same words.
+        fill.findViewById(R.id.btn_pay_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil("the purchase question", () -> Screens.find("您确定使用示例集团员工身份采购该商品吗？") != null);
+        Screens.tap("确定");
+        Screens.waitUntil("the order", () -> !repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "all").blockingFirst().getData().isEmpty());
+        OrderListJCBean order = repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "all").blockingFirst().getData().get(0);
+        assertEquals("374.40", order.getOrderPrice());
+        assertTrue("the ordered rows leave the cart", repository.groupBuyingCartList(ConfigUtil.getHeader_token()).blockingFirst().getData().isEmpty());
 
-        JiCaiEndpoints.ship(backend, orderId, "顺丰速运", "SF1001");
+        // The shipped order's goods are confirmed with a picture of the inventory list.
+        JiCaiEndpoints.ship(backend, order.getOrderId(), "顺丰速运", "SF1001");
         File picture = File.createTempFile("bill", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
-        Activity confirm = open(ARouter.getInstance().build("/JiCai/confirmGoods").withString("orderId", orderId).withInt("previousPage", 1));
-        ConfirmGoodsViewModel vm = (ConfirmGoodsViewModel) viewModelOf(confirm);
         LocalMedia media = new LocalMedia();
         media.setRealPath(picture.getAbsolutePath());
-        vm.mLocalMediaList.add(media);
+        media.setPath(picture.getAbsolutePath());
+        ARouter.getInstance().build("/JiCai/confirmGoods").withString("orderId", order.getOrderId()).withInt("previousPage", 1)
+                .withParcelableArrayList("picture", new ArrayList<>(Collections.singletonList(media))).navigation();
+        Activity confirm = next();
+        waitToShow(confirm, "确认收货", "上传入库单图片");
+        assertEquals("the picture and the add tile", 2, rows(confirm.getWindow().getDecorView(), R.id.recyclerView));
+        Screens.draw("jicai-43-confirm-goods");
+        // The button, not the title of the same words.
         confirm.findViewById(R.id.bt_confirm).performClick();
         waitUntil("the confirmation", confirm::isFinishing);
-
-        OrderListJCBean order = repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "buyerAcceptGoods").blockingFirst().getData().get(0);
-        assertEquals(orderId, order.getOrderId());
-        assertEquals("38.40", order.getOrderPrice());
+        assertEquals(order.getOrderId(), repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "buyerAcceptGoods").blockingFirst().getData().get(0).getOrderId());
     }
 
-    /** Job 44: my orders list the order, its logistics show the shipping, its bill the pictures. */
+    /** Job 44: my orders list both orders, the detail its two goods, the logistics the shipping, the bill the pictures. */
     @Test
     public void ordersLogisticsAndBillShowTheOrder() {
-        String orderId = orderThroughTheCart("5004", "500401", 2);
-        MyOrderFragmentJcViewModel waiting = new MyOrderFragmentJcViewModel(app, repository);
-        waiting.type = "buyerPaid";
-        List<OrderListJCBean> shown = new ArrayList<>();
-        waiting.listSingleLiveEvent.observeForever(shown::addAll);
-        waiting.getList();
-        waitUntil("the waiting orders", () -> !shown.isEmpty());
-        assertEquals(orderId, shown.get(0).getOrderId());
-        assertEquals("集采劳保物资专营店", shown.get(0).getShop().getShopName());
+        String helmets = orderFromTheCart("5004:500401:2", "5003:500301:1");
+        String paper = orderFromTheCart("5001:500101:1");
+        JiCaiEndpoints.ship(backend, helmets, "顺丰速运", "SF2002");
 
-        JiCaiEndpoints.ship(backend, orderId, "顺丰速运", "SF2002");
-        LogisticsDetailViewModel logistics = new LogisticsDetailViewModel(app, repository);
-        AtomicReference<WuLiuItemBean> way = new AtomicReference<>();
-        logistics.mBeanSingleLiveEvent.observeForever(way::set);
-        logistics.getLogisticsInfo(orderId);
-        waitUntil("the logistics", () -> way.get() != null);
-        assertEquals("SF2002", way.get().getLogisticsNo());
-        assertEquals("已发货", way.get().getOrderLogs().get(0).getStatus());
-        assertEquals("揽收", way.get().getLogisticsContent().get(0).getStatus());
+        // The mine page's 我的订单 opens the orders: the shop of each, their goods, the actions by state.
+        Fragment mine = show("/JiCai/MainTab4");
+        ((com.zalvavel.jicai.databinding.JiCaiMineFragmentBinding) ReflectionHelpers.getField(mine, "binding")).vBgMineOder.performClick();
+        Activity orders = next();
+        waitToShow(orders, "全部订单", "全部", "待发货", "待收货", "已完成");
+        waitToShow(orders, "集采劳保物资专营店", "集采办公用品旗舰店", "ABS安全帽 国标加厚", "丁腈防护手套 100只/盒", "A4复印纸 70g 500张/包");
+        waitToShow(orders, "等待确认收货", "等待卖家发货", "查看物流", "取消订单");
+        Screens.draw("jicai-44-orders");
 
-        BaseBean<?> accepted = repository.groupBuyingAcceptGoods(ConfigUtil.getHeader_token(), orderId, "profile/upload/1/bill.png,").blockingFirst();
+        // The order's detail lists its two goods.
+        android.widget.ExpandableListView list = null;
+        for (Fragment f : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && shows(f.getView(), "A4复印纸 70g 500张/包") && shows(f.getView(), "ABS安全帽 国标加厚")) {
+                list = f.getView().findViewById(R.id.expandableListView);
+            }
+        }
+        assertNotNull(list);
+        tapRow(list, "ABS安全帽 国标加厚");
+        Activity detail = next();
+        waitToShow(detail, "订单详情", "卖家已发货，货物运输中", "ABS安全帽 国标加厚", "丁腈防护手套 100只/盒", "订单编号：" + helmets);
+        assertEquals(2, rows(detail.getWindow().getDecorView(), R.id.recy_detail));
+        Screens.draw("jicai-44-order-detail");
+
+        // Its logistics: the way bill, the carrier's and the order's steps.
+        tap(detail.getWindow().getDecorView(), "查看物流");
+        Activity logistics = next();
+        waitToShow(logistics, "物流详情", "顺丰速运：SF2002", "揽收", "已发货");
+        assertTrue(rows(logistics.getWindow().getDecorView(), R.id.recycler_view) >= 3);
+        Screens.draw("jicai-44-logistics");
+
+        // Accepted with two pictures, its bill shows them.
+        BaseBean<?> accepted = repository.groupBuyingAcceptGoods(ConfigUtil.getHeader_token(), helmets, "profile/upload/1/bill.png,profile/upload/1/bill2.png,").blockingFirst();
         assertTrue(accepted.getMsg(), accepted.isSuccess());
-        ViewBillViewModel bill = new ViewBillViewModel(app, repository);
-        List<String> pictures = new ArrayList<>();
-        bill.mSingleLiveEvent.observeForever(pictures::addAll);
-        bill.getBillList(orderId);
-        waitUntil("the bill", () -> !pictures.isEmpty());
-        assertEquals("profile/upload/1/bill.png", pictures.get(0));
+        ARouter.getInstance().build("/JiCai/viewBill").withString("id", helmets).navigation();
+        Activity bill = next();
+        waitToShow(bill, "查看入库单");
+        Screens.waitUntil("the bill's pictures", () -> rows(bill.getWindow().getDecorView(), R.id.recycler_view) == 2);
+        Screens.draw("jicai-44-bill");
+        assertFalse(paper.equals(helmets));
     }
 
-    /** Job 45: the messages page lists the user's purchase messages; the mine page shows the identity. */
+    /** Job 45: the messages page lists the user's messages, one opens; the mine page shows the identity. */
     @Test
     public void messagesAndMinePageShowTheUsers() {
-        MyMsgJiCai_ViewModel messages = new MyMsgJiCai_ViewModel(app, repository);
-        messages.requestData();
-        waitUntil("the messages", () -> messages.list.size() == 2);
-        assertEquals("集采商城上新", messages.list.get(0).getMsgSubject());
-        assertTrue(messages.isHaveNoReadMsg.get());
+        Fragment messages = show("/JiCai/MainTab3");
+        Activity host = messages.getActivity();
+        waitToShow(host, "消息", "管理", "集采商城上新", "采购须知");
+        assertEquals(2, rows(messages.getView(), R.id.rv_my_msg_list));
+        Screens.draw("jicai-45-messages");
+
+        tap(messages.getView(), "集采商城上新");
+        Activity message = next();
+        waitToShow(message, "消息详情", "集采商城上新", "办公用品、劳保用品已上架，欢迎选购。");
+        Screens.draw("jicai-45-message");
+        close(message);
 
         Fragment mine = show("/JiCai/MainTab4");
-        assertTrue(textShown(mine.getView(), "示例集团员工"));
-    }
-
-    private static boolean textShown(android.view.View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (textShown(g.getChildAt(i), text)) return true;
-        }
-        return false;
+        waitToShow(mine.getActivity(), "示例集团员工", "我的订单", "待收货", "购物车");
+        Screens.draw("jicai-45-mine");
     }
 
     // ---- rules ---------------------------------------------------------------------------------

@@ -690,7 +690,8 @@ public class JiCaiEndpoints implements Endpoints {
         JsonObject c = new JsonObject();
         c.addProperty("status", "揽收");
         c.addProperty("context", channel + "已揽收");
-        c.addProperty("time", String.valueOf(b.now()));
+        // A carrier's step carries its time as text, which the page cuts to "MM-dd HH:mm".
+        c.addProperty("time", time(b.now()));
         c.addProperty("kind", "carrier");
         o.getAsJsonArray("logs").add(c);
         messageTo(b, str(o, "userId"), "订单已发货", "您的采购订单" + orderId + "已由" + channel + "发出，运单号" + logisticsNo + "。");
@@ -751,7 +752,8 @@ public class JiCaiEndpoints implements Endpoints {
         v.addProperty("msgSimple", str(m, "simple"));
         v.addProperty("msgBody", str(m, "body"));
         v.addProperty("readFlag", "Y".equals(str(m, "readFlag")) ? "Y" : "N");
-        v.addProperty("msgDate", time(m.get("time").getAsLong()));
+        // Epoch milliseconds: the app's message bean reads msgDate as a number.
+        v.addProperty("msgDate", String.valueOf(m.get("time").getAsLong()));
         v.addProperty("status", "0");
         return v;
     }

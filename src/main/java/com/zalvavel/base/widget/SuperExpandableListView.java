@@ -15,4 +15,10 @@ public class SuperExpandableListView extends ExpandableListView {
         super(context, attrs);
         setGroupIndicator(null);
     }
+
+    /** As high as all of its rows, so that the scroll view it sits in scrolls them. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
 }
