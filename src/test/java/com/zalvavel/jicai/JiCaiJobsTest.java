@@ -28,25 +28,12 @@ import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.Screens;
-import com.zalvavel.jicai.bean.GoodsDetailBean;
 import com.zalvavel.jicai.bean.OrderListJCBean;
-import com.zalvavel.jicai.bean.PreOrderJCBean;
 import com.zalvavel.jicai.bean.ShopCartJCBean;
-import com.zalvavel.jicai.bean.WuLiuItemBean;
 import com.zalvavel.jicai.http.Injection;
 import com.zalvavel.jicai.http.JiCaiRepository;
-import com.zalvavel.jicai.ui.vm.ConfirmGoodsViewModel;
 import com.zalvavel.jicai.ui.vm.FillOrderJcViewModel;
-import com.zalvavel.jicai.ui.vm.GoodsDetailActivity_JiCai_ViewModel;
 import com.zalvavel.jicai.ui.vm.GoodsListFragment_JiCai_ViewModel;
-import com.zalvavel.jicai.ui.vm.LogisticsDetailViewModel;
-import com.zalvavel.jicai.ui.vm.MainJiCai_ViewModel;
-import com.zalvavel.jicai.ui.vm.MyMsgJiCai_ViewModel;
-import com.zalvavel.jicai.ui.vm.MyOrderFragmentJcViewModel;
-import com.zalvavel.jicai.ui.vm.ProductsClassifyFragment_JiCai_VM;
-import com.zalvavel.jicai.ui.vm.ShopCartJcModel;
-import com.zalvavel.jicai.ui.vm.ShopListFragment_JiCai_ViewModel;
-import com.zalvavel.jicai.ui.vm.ViewBillViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +51,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -169,33 +155,6 @@ public class JiCaiJobsTest {
         return backend.table("mine_addresses", "addressId").insert(a).get("addressId").getAsString();
     }
 
-    /** Puts goods in the cart, orders them with the fill-order page's view model; the new order id. */
-    private String orderThroughTheCart(String goodsId, String skuId, int count) {
-        addAddress();
-        BaseBean<?> added = repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart",
-                ConfigUtil.getHeader_token(), "{\"goodsId\":\"" + goodsId + "\",\"skuId\":\"" + skuId + "\",\"count\":" + count + "}").blockingFirst();
-        assertTrue(added.getMsg(), added.isSuccess());
-        List<ShopCartJCBean> cart = repository.groupBuyingCartList(ConfigUtil.getHeader_token()).blockingFirst().getData();
-        String cartId = String.valueOf(cart.get(0).getGoodsList().get(0).getCartId());
-
-        FillOrderJcViewModel fill = new FillOrderJcViewModel(app, repository);
-        fill.getAddressList();
-        waitUntil("the default address", () -> fill.addressBeanItem.get() != null);
-        fill.groupBuyingPreOrder(json(new FillOrderJcViewModel.PreOrderRequestBody("cart", cartId, null, null, null)));
-        AtomicReference<PreOrderJCBean> pre = new AtomicReference<>();
-        fill.preOrderCallback.observeForever(pre::set);
-        waitUntil("the pre-order", () -> pre.get() != null);
-        AtomicReference<Boolean> created = new AtomicReference<>(false);
-        fill.createOrderCallback.observeForever(v -> created.set(true));
-        com.zalvavel.jicai.bean.CartGoodsIdsBean entry = new com.zalvavel.jicai.bean.CartGoodsIdsBean();
-        entry.setCartGoodsIds(cartId);
-        entry.setRemark("无");
-        fill.groupBuyingCreateOrder(json(new FillOrderJcViewModel.PostBody(
-                String.valueOf(fill.addressBeanItem.get().getAddressId()), new ArrayList<>(Collections.singletonList(entry)))));
-        waitUntil("the order", created::get);
-        return repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "all").blockingFirst().getData().get(0).getOrderId();
-    }
-
     // ---- what the user sees -----------------------------------------------------------------
 
     /** Starts the activity that the last tap opened, as the user sees it. */
@@ -282,7 +241,7 @@ public class JiCaiJobsTest {
         return null;
     }
 
-    /** Puts goods of one shop in the cart and orders them as the cart and fill-order pages do; the order id. */
+    /** Puts goods ("goodsId:skuId:count") in the cart and orders the whole cart as the fill-order page does; the newest order id. */
     private String orderFromTheCart(String... goodsAndSkus) {
         addAddress();
         StringBuilder cartIds = new StringBuilder();
@@ -340,10 +299,11 @@ public class JiCaiJobsTest {
         Activity search = next();
         android.widget.EditText key = search.findViewById(R.id.et_search);
         assertEquals("搜索店铺/商品名称", key.getHint().toString());
-        key.setText("笔");
+        key.setText("盒");
         key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitToShow(search, "中性笔 0.5mm 黑色 12支/盒", "12.80");
-        assertEquals(1, rows(search.getWindow().getDecorView(), R.id.recyclerView));
+        waitToShow(search, "中性笔 0.5mm 黑色 12支/盒", "丁腈防护手套 100只/盒");
+        assertEquals(2, rows(search.getWindow().getDecorView(), R.id.recyclerView));
+        assertFalse(shows(search, "A4复印纸 70g 500张/包"));
         Screens.draw("jicai-42-search");
         close(search);
 
@@ -440,7 +400,7 @@ public class JiCaiJobsTest {
     @Test
     public void ordersLogisticsAndBillShowTheOrder() {
         String helmets = orderFromTheCart("5004:500401:2", "5003:500301:1");
-        String paper = orderFromTheCart("5001:500101:1");
+        orderFromTheCart("5001:500101:1");
         JiCaiEndpoints.ship(backend, helmets, "顺丰速运", "SF2002");
 
         // The mine page's 我的订单 opens the orders: the shop of each, their goods, the actions by state.
@@ -481,7 +441,6 @@ public class JiCaiJobsTest {
         waitToShow(bill, "查看入库单");
         Screens.waitUntil("the bill's pictures", () -> rows(bill.getWindow().getDecorView(), R.id.recycler_view) == 2);
         Screens.draw("jicai-44-bill");
-        assertFalse(paper.equals(helmets));
     }
 
     /** Job 45: the messages page lists the user's messages, one opens; the mine page shows the identity. */
@@ -534,14 +493,14 @@ public class JiCaiJobsTest {
     @Test
     public void onlyAWaitingOrderCanBeCancelledAndItsStockComesBack() {
         String token = ConfigUtil.getHeader_token();
-        String first = orderThroughTheCart("5002", "500202", 5);
+        String first = orderFromTheCart("5002:500202:5");
         assertFalse("all five were taken", repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart", token,
                 "{\"goodsId\":\"5002\",\"skuId\":\"500202\",\"count\":1}").blockingFirst().isSuccess());
         assertTrue(repository.groupBuyingOrderCancel(token, first).blockingFirst().isSuccess());
         assertEquals("orderClose", repository.groupBuyingOrderDetail(token, first).blockingFirst().getData().getOrderStatus());
 
         // The five came back: a second order takes them again.
-        String second = orderThroughTheCart("5002", "500202", 5);
+        String second = orderFromTheCart("5002:500202:5");
         JiCaiEndpoints.ship(backend, second, "顺丰速运", "SF3003");
         BaseBean<?> cancel = repository.groupBuyingOrderCancel(token, second).blockingFirst();
         assertFalse(cancel.isSuccess());
@@ -552,7 +511,7 @@ public class JiCaiJobsTest {
     @Test
     public void acceptingNeedsAShippedOrderAndTheBillsPictures() {
         String token = ConfigUtil.getHeader_token();
-        String orderId = orderThroughTheCart("5001", "500101", 1);
+        String orderId = orderFromTheCart("5001:500101:1");
         assertEquals("订单未发货，不能确认收货",
                 repository.groupBuyingAcceptGoods(token, orderId, "profile/upload/1/a.png,").blockingFirst().getMsg());
         JiCaiEndpoints.ship(backend, orderId, "顺丰速运", "SF4004");
