@@ -325,6 +325,13 @@ public class JiCaiJobsTest {
         waitToShow(shop, "劳保用品", "防护手套", "安全帽");
         assertEquals(2, rows(shop.getWindow().getDecorView(), R.id.rv_right));
         Screens.draw("jicai-42-classify");
+        // A category of the classify lists its goods.
+        tap(shop.getWindow().getDecorView(), "防护手套");
+        Activity category = next();
+        waitToShow(category, "丁腈防护手套 100只/盒");
+        assertFalse(shows(category, "ABS安全帽 国标加厚"));
+        Screens.draw("jicai-42-category");
+        close(category);
 
         // A goods row of the shop opens its detail: name, price, sku count and the two buttons.
         tap(shop.getWindow().getDecorView(), "首页");
@@ -348,6 +355,7 @@ public class JiCaiJobsTest {
         Screens.waitUntil("the skus", () -> find(choice.getWindow().getDecorView(), "整箱(8包)") != null);
         tap(choice.getWindow().getDecorView(), "整箱(8包)");
         ((com.zalvavel.jicai.weight.CustomizeGoodsAddView) choice.findViewById(R.id.sub_add)).setValue(2);
+        Screens.draw("jicai-43-choose-sku");
         choice.findViewById(R.id.btn_save).performClick();
         assertTrue(repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart", ConfigUtil.getHeader_token(),
                 "{\"goodsId\":\"5002\",\"skuId\":\"500201\",\"count\":3}").blockingFirst().isSuccess());
