@@ -24,12 +24,13 @@ import java.util.regex.Pattern;
  * The part login, message, rights, activities: real-name authentication, the user's messages, the
  * rights (benefits) and the activities with their lucky draws. Paths and parameters as in the
  * HttpApiService interfaces of com.zalvavel.enterprise.{login,message,rights,activities}. Register,
- * login and the user's info are AccountEndpoints'; system/getIdCartInfo and the image upload of
- * app/system/user/uploadImg are MineEndpoints'.
+ * login and the user's info are AccountEndpoints'; the image upload of app/system/user/uploadImg
+ * is MineEndpoints'. The share of a page (va1/usr/app/shareActivity/shareEarningPoints), which
+ * the share pages of several parts call, is answered here.
  *
  * Seed: data/login-message-rights-activities.json (tables messages, benefitCategories, benefits,
- * activities, lotteryDraws, lotteryPrizes, invites). State made here: messageReads,
- * messageDeletes, lotteryRecords, realNameHistory, idCardImages.
+ * activities, lotteryDraws, lotteryPrizes, invites, identities). State made here: messageReads,
+ * messageDeletes, lotteryRecords, realNameHistory, idCardImages, sharePoints.
  */
 public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
     /** The 18-character ID number: 17 digits and a digit or X. */
@@ -45,6 +46,7 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
         messages(b);
         rights(b);
         activities(b);
+        shares(b);
     }
 
     // ---- real-name authentication ---------------------------------------------------------
@@ -90,7 +92,8 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
         });
 
         // The face picture of the liveness check with the name and ID number typed: the picture
-        // must be one the user uploaded and the ID number valid; then the user is verified.
+        // must be one the user uploaded, the ID number valid and registered under that name (the
+        // identities table); then the user is verified.
         b.post("app/system/realname/verifyLiveness", req -> {
             JsonObject user = req.user();
             String img = req.param("img");
@@ -110,13 +113,35 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
                 throw ApiError.refused("请输入真实姓名");
             }
             String id = idCard(idNo);
+            JsonObject person = b.table("identities").findBy("idNo", id);
+            if (person == null || !str(person, "realName").equals(name.trim())) {
+                throw ApiError.refused("姓名与身份证号码不一致，认证失败");
+            }
             user.addProperty("realName", name.trim());
             user.addProperty("name", name.trim());
             user.addProperty("idCard", id);
             user.addProperty("realNameStatus", "1");
             JsonObject data = new JsonObject();
-            data.addProperty("verifyTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(b.now())));
+            data.addProperty("verifyTime", String.valueOf(b.now()));
             data.addProperty("isInside", user.has("isInside") ? user.get("isInside").getAsString() : "0");
+            return Reply.ok(data);
+        });
+
+        // The user's real-name information as kept: the name and ID number verified (or typed in
+        // the written form), the contact and the two ID card pictures (mine's user info and
+        // bank card screens, the login's AuthenticationActivity1).
+        b.post("system/getIdCartInfo", req -> {
+            JsonObject user = req.user();
+            JsonObject data = new JsonObject();
+            data.addProperty("realName", str(user, "realName"));
+            data.addProperty("idNo", str(user, "idCard"));
+            data.addProperty("email", str(user, "email"));
+            data.addProperty("address", str(user, "address"));
+            List<JsonObject> pictures = images.where("userId", user.get("userId"));
+            if (!pictures.isEmpty()) {
+                data.add("headImage", pictures.get(0).get("headImage"));
+                data.add("nationalEmblemImage", pictures.get(0).get("nationalEmblemImage"));
+            }
             return Reply.ok(data);
         });
 
@@ -313,6 +338,42 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
         });
     }
 
+    /** Points that a share of a day's task earns, once a day per task. */
+    private static final int SHARE_POINTS = 5;
+
+    private void shares(Backend b) {
+        Table shares = b.table("sharePoints");
+        // A share of a task's page (taskTypeValue "share", the task's id): the first share of the
+        // task on a day earns the user its points; the answer is the points earned.
+        b.post("va1/usr/app/shareActivity/shareEarningPoints", req -> {
+            JsonObject user = req.user();
+            String type = req.param("taskTypeValue") == null ? "share" : req.param("taskTypeValue");
+            String task = req.required("taskId", "任务不存在");
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(b.now()));
+            String uid = user.get("userId").getAsString();
+            boolean earned = !shares.where(r -> r.get("userId").getAsString().equals(uid)
+                    && str(r, "taskId").equals(task) && str(r, "day").equals(day)).isEmpty();
+            int points = earned ? 0 : SHARE_POINTS;
+            JsonObject row = new JsonObject();
+            row.add("userId", user.get("userId"));
+            row.addProperty("taskTypeValue", type);
+            row.addProperty("taskId", task);
+            row.addProperty("day", day);
+            row.addProperty("points", points);
+            shares.insert(row);
+            if (points > 0) {
+                user.addProperty("points", String.valueOf(intOf(user, "points") + points));
+                JsonObject rec = new JsonObject();
+                rec.add("userId", user.get("userId"));
+                rec.addProperty("point", String.valueOf(points));
+                rec.addProperty("remark", "分享得积分");
+                rec.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(b.now())));
+                b.table("mine_points_records").insert(rec);
+            }
+            return Reply.ok(String.valueOf(points));
+        });
+    }
+
     // ---- activities and lucky draws ---------------------------------------------------------
 
     private void activities(Backend b) {
@@ -465,12 +526,18 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
             return Reply.ok();
         });
 
-        // Star draw (drawn at its end time): signing up picks a star; one sign-up per user.
+        // Star draw (drawn at its end time), in the order the app calls: getAddressForFixTime
+        // signs the user up (a record without address), updateAddressForFixTime gives it the
+        // address, and this draw picks the star of that record; one draw per sign-up.
         b.post("va1/activity/app/fixed/time/lottery", req -> {
             JsonObject user = req.user();
             JsonObject draw = draw(draws, req);
             checkRunning(b, draw);
-            if (!userRecords(records, draw, user).isEmpty()) {
+            JsonObject record = ownRecord(records, user, req.required("lotteryDrawRecordId", "您还未参与本次抽奖"));
+            if (!record.get("lotteryDrawId").getAsString().equals(draw.get("id").getAsString())) {
+                throw ApiError.refused("您还未参与本次抽奖");
+            }
+            if (drawn(record)) {
                 throw ApiError.refused("您已参与本次抽奖");
             }
             int points = intOf(draw, "points");
@@ -481,13 +548,9 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
                 }
                 user.addProperty("points", String.valueOf(have - points));
             }
-            JsonObject record = new JsonObject();
-            record.add("lotteryDrawId", draw.get("id"));
-            record.add("userId", user.get("userId"));
+            record.addProperty("drawn", true);
             record.addProperty("createTime", b.now());
-            record.addProperty("confirm", "0");
             record.addProperty("index", req.intParam("index", 0));
-            records.insert(record);
             JsonObject data = new JsonObject();
             data.addProperty("lotteryDrawRecordId", record.get("id").getAsString());
             return Reply.ok(data);
@@ -513,14 +576,24 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
+        // The user's sign-up of a star draw with its address; the first call signs the user up.
         b.get("va1/activity/app/getAddressForFixTime", req -> {
             JsonObject user = req.user();
             JsonObject draw = draw(draws, req);
             List<JsonObject> mine = userRecords(records, draw, user);
+            JsonObject r;
             if (mine.isEmpty()) {
-                throw ApiError.refused("您还未参与本次抽奖");
+                checkRunning(b, draw);
+                r = new JsonObject();
+                r.add("lotteryDrawId", draw.get("id"));
+                r.add("userId", user.get("userId"));
+                r.addProperty("createTime", b.now());
+                r.addProperty("confirm", "0");
+                r.addProperty("drawn", false);
+                records.insert(r);
+            } else {
+                r = mine.get(0);
             }
-            JsonObject r = mine.get(0);
             JsonObject data = new JsonObject();
             data.addProperty("userName", str(r, "userName"));
             data.addProperty("phone", str(r, "phone"));
@@ -601,7 +674,7 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
                 if (intOf(p, "stock") <= 0) {
                     break;
                 }
-                if (!r.has("prizeId")) {
+                if (drawn(r) && !r.has("prizeId")) {
                     r.add("prizeId", p.get("id"));
                     p.addProperty("stock", intOf(p, "stock") - 1);
                 }
@@ -613,20 +686,32 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
     /** DrawInfoBean: the draw with the user's draws left and the friends who helped. */
     private static JsonObject drawInfo(JsonObject draw, JsonObject user, Table records, Table prizes) {
         JsonObject o = draw.deepCopy();
-        List<JsonObject> mine = userRecords(records, draw, user);
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject r : userRecords(records, draw, user)) {
+            if (drawn(r)) {
+                mine.add(r);
+            }
+        }
         o.addProperty("num", Math.max(0, intOf(draw, "lotteryDrawNum") - mine.size()));
         if (!o.has("assists")) {
             o.add("assists", new JsonArray());
         }
-        // Star draw: "0" signed up and waiting, "2" won, "3" drawn without a prize.
+        // Star draw: "0" open to draw, "2" drawn and signed up (the sign-up page), "3" opened
+        // after the end time (the results page).
         if (!mine.isEmpty()) {
             JsonObject r = mine.get(0);
-            boolean settled = draw.has("settled");
-            o.addProperty("lotteryIsOpen", !settled ? "0" : r.has("prizeId") ? "2" : "3");
+            o.addProperty("lotteryIsOpen", draw.has("settled") ? "3" : "2");
             o.addProperty("index", intOf(r, "index"));
+        } else {
+            o.addProperty("lotteryIsOpen", "0");
         }
         o.remove("settled");
         return o;
+    }
+
+    /** A record of an instant draw, or a star draw's sign-up once its star is drawn. */
+    private static boolean drawn(JsonObject record) {
+        return !record.has("drawn") || record.get("drawn").getAsBoolean();
     }
 
     private static JsonObject prizeRow(JsonObject record, JsonObject prize) {

@@ -1,15 +1,24 @@
 /*
  * Plain stand-in for com.sensetime.liveness.motion.MotionLivenessActivity (SenseTime's motion
  * liveness check), which no registry here serves. The real screen films the user doing the asked
- * motions and answers whether a live person was seen. This one has no camera and no check: it closes
- * at once and answers "not verified" (the error flag result_deal_error_inner set, with its message
- * under EROOR_MESSAGE, the extra names the caller reads).
+ * motions, keeps the face picture where the app reads it (files/images/<userId>0.jpg, the user of
+ * the app's login) and answers RESULT_OK; a user who leaves it answers RESULT_CANCELED. This one has
+ * no camera: it answers at once as a finished check does, with a plain grey placeholder picture.
+ * Whether the person is verified is the backend's answer to the name and ID number sent with it.
  */
 package com.sensetime.liveness.motion;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
+
+import com.zalvavel.base.utils.ConfigUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class MotionLivenessActivity extends Activity {
     public static final String RESULT_DEAL_ERROR_INNER = "result_deal_error_inner";
@@ -19,9 +28,37 @@ public class MotionLivenessActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent data = new Intent();
-        data.putExtra(RESULT_DEAL_ERROR_INNER, true);
-        data.putExtra(EROOR_MESSAGE, "本设备无法进行活体检测，未通过认证");
-        setResult(RESULT_FIRST_USER, data);
+        try {
+            savePicture();
+            data.putExtra(RESULT_DEAL_ERROR_INNER, false);
+            setResult(RESULT_OK, data);
+        } catch (IOException | RuntimeException e) {
+            data.putExtra(RESULT_DEAL_ERROR_INNER, true);
+            data.putExtra(EROOR_MESSAGE, "检测失败，请重试一次");
+            setResult(RESULT_FIRST_USER, data);
+        }
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        setResult(RESULT_CANCELED);
+        super.onBackPressed();
+    }
+
+    /** The face picture: a plain grey JPEG, as the check leaves it for the logged-in user. */
+    private void savePicture() throws IOException {
+        if (ConfigUtil.getUserBean() == null) {
+            return;
+        }
+        File dir = new File(getFilesDir(), "images");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("no folder " + dir);
+        }
+        Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, ConfigUtil.getUserBean().getUserId() + "0.jpg"))) {
+            face.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
     }
 }

@@ -11,15 +11,17 @@ public class InputUtils {
     }
 
     /**
-     * A password of 6 to 20 characters with at least one letter and one digit. allowSymbols:
-     * other visible characters (e.g. !@#) may be part of it too; otherwise only letters and
-     * digits are allowed.
+     * A password of 6 to 20 characters. allowSymbols (the login's check): any visible characters
+     * (e.g. the default password 123456, or !@#); otherwise letters and digits only, at least one
+     * of each, as the register and reset toasts name it.
      */
     public static boolean checkPwd(String pwd, boolean allowSymbols) {
         if (TextUtils.isEmpty(pwd) || pwd.length() < 6 || pwd.length() > 20) {
             return false;
         }
-        String allowed = allowSymbols ? "[\\x21-\\x7E]+" : "[A-Za-z0-9]+";
-        return pwd.matches(allowed) && pwd.matches(".*[A-Za-z].*") && pwd.matches(".*\\d.*");
+        if (allowSymbols) {
+            return pwd.matches("[\\x21-\\x7E]+");
+        }
+        return pwd.matches("[A-Za-z0-9]+") && pwd.matches(".*[A-Za-z].*") && pwd.matches(".*\\d.*");
     }
 }

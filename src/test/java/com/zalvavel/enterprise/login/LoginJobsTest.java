@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.enterprise.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,6 +47,8 @@ import stubs.backend.Backend;
  * the app opens them, against the stand-in backend; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class LoginJobsTest {
     private static Backend backend;
 
@@ -57,17 +62,15 @@ public class LoginJobsTest {
 
     @Before
     public void pointAtBackend() throws Exception {
-        if (backend == null) {
-            backend = Backend.start(0);
-            backend.pointAppHere();
-            // Other test classes of this JVM may have built the clients for their own backend.
-            com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
-            for (String c : CLIENTS) {
-                try {
-                    ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.enterprise." + c), "INSTANCE", null);
-                } catch (ClassNotFoundException notBuilt) {
-                    // a client of a screen that is not in the build
-                }
+        // A backend of its own for each test, so that no test sees what another one changed.
+        backend = Backend.start(0);
+        backend.pointAppHere();
+        com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
+        for (String c : CLIENTS) {
+            try {
+                ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.enterprise." + c), "INSTANCE", null);
+            } catch (ClassNotFoundException notBuilt) {
+                // a client of a screen that is not in the build
             }
         }
         backend.pointAppHere();
@@ -75,6 +78,11 @@ public class LoginJobsTest {
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
         ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(router, "mHandler", new android.os.Handler(Looper.getMainLooper()));
+    }
+
+    @org.junit.After
+    public void stopBackend() {
+        backend.stop();
     }
 
     /** Opens a route as the app does and starts the activity it asked for. */
@@ -104,9 +112,9 @@ public class LoginJobsTest {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what + " (last toast: " + lastToast() + ")");
+                fail("timed out waiting for " + what + " (last toast: " + lastToast() + "); the screen shows " + Screens.texts());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -133,9 +141,38 @@ public class LoginJobsTest {
         Activity login = open(ARouter.getInstance().build("/login/Login").withString("intentPath", "/main/Main"));
         type(login, R.id.et_account, phone);
         type(login, R.id.et_pwd, password);
-        login.findViewById(R.id.q_btn_login).performClick();
+        Screens.tap("登录");
         waitUntil("the login screen to close", login::isFinishing);
         return ConfigUtil.getString("token");
+    }
+
+    /** Lets the screen settle and draws it to target/screens/name.png. */
+    static void draw(String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Screens.draw(name);
+    }
+
+    /** The visible view that shows this text, laid out with a size a finger can hit. */
+    static View shown(String text) {
+        View v = Screens.find(text);
+        assertNotNull("no \"" + text + "\" on screen: " + Screens.texts(), v);
+        assertTrue("\"" + text + "\" has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    /** Taps a button that shows its word on screen, as a finger does. */
+    static void tapButton(TextView button) {
+        String word = String.valueOf(button.getText());
+        assertFalse("the button has no word", word.trim().isEmpty());
+        assertTrue("\"" + word + "\" is not on screen", button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A list's rows as laid out on screen. */
+    static int rowsOnScreen(androidx.recyclerview.widget.RecyclerView list) {
+        assertTrue("the list is not on screen", list.isShown() && list.getHeight() > 0);
+        return list.getChildCount();
     }
 
     /** The phone of the user whose token the app keeps, or null. */
@@ -149,8 +186,19 @@ public class LoginJobsTest {
 
     @Test
     public void logInKeepsTheUsersTokenAndOpensTheMainScreen() {
-        String token = logIn("13800000001", "abc12345");
+        Activity login = open(ARouter.getInstance().build("/login/Login").withString("intentPath", "/main/Main"));
+        draw("login");
+        shown("手机号登录");
+        shown("注册账号");
+        shown("忘记密码");
+        assertEquals("请输入手机号", String.valueOf(((EditText) login.findViewById(R.id.et_account)).getHint()));
+        assertEquals("请输入密码", String.valueOf(((EditText) login.findViewById(R.id.et_pwd)).getHint()));
+        type(login, R.id.et_account, "13800000001");
+        type(login, R.id.et_pwd, "abc12345");
+        shown("登录").performClick();
+        waitUntil("the login screen to close", login::isFinishing);
 
+        String token = ConfigUtil.getString("token");
         JsonObject user = backend.accounts().userOf(token);
         assertEquals("13800000001", user.get("phone").getAsString());
         assertEquals("Bearer " + token, ConfigUtil.getHeader_token());
@@ -160,14 +208,28 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void theDefaultPasswordLogsInAndIsSentToChangeIt() {
+        Activity login = open(ARouter.getInstance().build("/login/Login").withString("intentPath", "/main/Main"));
+        type(login, R.id.et_account, "13800000002");
+        type(login, R.id.et_pwd, "123456");
+        Screens.tap("登录");
+        waitUntil("the default password's notice", () -> "检测到您为默认密码，请修改".equals(lastToast()));
+        assertEquals("13800000002", loggedInPhone());
+        Intent next = nextStarted();
+        assertNotNull("the password page was not opened", next);
+        assertEquals("com.zalvavel.module_mine.ui.activity.PwdActivity", next.getComponent().getClassName());
+        assertEquals("13800000002", next.getStringExtra("phonenumber"));
+    }
+
+    @Test
     public void logInRefusesAnEmptyOrMalformedPhoneWithoutAskingTheServer() {
         Activity login = open("/login/Login");
-        login.findViewById(R.id.q_btn_login).performClick();
+        Screens.tap("登录");
         assertEquals("请输入手机号", lastToast());
 
         type(login, R.id.et_account, "1380000");
         type(login, R.id.et_pwd, "abc12345");
-        login.findViewById(R.id.q_btn_login).performClick();
+        Screens.tap("登录");
         assertEquals("请输入正确的手机号码", lastToast());
         assertFalse(login.isFinishing());
     }
@@ -177,7 +239,7 @@ public class LoginJobsTest {
         Activity login = open("/login/Login");
         type(login, R.id.et_account, "13800000001");
         type(login, R.id.et_pwd, "wrong123");
-        login.findViewById(R.id.q_btn_login).performClick();
+        Screens.tap("登录");
         waitUntil("the refusal", () -> "手机号或密码错误".equals(lastToast()));
         assertFalse(login.isFinishing());
     }
@@ -185,21 +247,28 @@ public class LoginJobsTest {
     @Test
     public void registeringWithTheSmsCaptchaCreatesTheAccountAndLogsIn() {
         String phone = "13911112222";
-        Activity login = open("/login/Login");
-        login.findViewById(R.id.tv_regist).performClick();
+        open("/login/Login");
+        Screens.tap("注册账号");
         Activity regist = open(nextStarted());
+        draw("register");
+        shown("注册");
+        TextView send = regist.findViewById(R.id.q_btn_send);
+        TextView next = regist.findViewById(R.id.q_btn_reg);
+        assertEquals("下一步", String.valueOf(next.getText()));
 
         type(regist, R.id.et_account, phone);
-        regist.findViewById(R.id.q_btn_send).performClick();
+        tapButton(send);
         waitUntil("the captcha", () -> backend.accounts().lastCaptcha(phone) != null);
         type(regist, R.id.et_code, backend.accounts().lastCaptcha(phone));
         regist.findViewById(R.id.cb_agreement).performClick();
-        regist.findViewById(R.id.q_btn_reg).performClick();
+        tapButton(next);
         waitUntil("the password step", () -> regist.findViewById(R.id.ll_pwd).getVisibility() == View.VISIBLE);
+        draw("register-password");
 
         type(regist, R.id.et_pwd, "pass1234");
         type(regist, R.id.et_pwd1, "pass1234");
-        regist.findViewById(R.id.q_btn_reg).performClick();
+        assertEquals("注册", String.valueOf(next.getText()));
+        tapButton(next);
         waitUntil("the new user to be logged in", () -> phone.equals(loggedInPhone()));
         assertNotNull(backend.accounts().byPhone(phone));
     }
@@ -207,17 +276,23 @@ public class LoginJobsTest {
     @Test
     public void resettingAForgottenPasswordLetsTheUserLogInWithTheNewOne() {
         String phone = "13800000002";
-        Activity forget = open("/forgetpsw/Forgetpsw");
+        open("/login/Login");
+        Screens.tap("忘记密码");
+        Activity forget = open(nextStarted());
+        draw("reset");
+        TextView send = forget.findViewById(R.id.q_btn_send);
+        TextView next = forget.findViewById(R.id.q_btn_reg);
         type(forget, R.id.et_account, phone);
-        forget.findViewById(R.id.q_btn_send).performClick();
+        tapButton(send);
         waitUntil("the captcha", () -> backend.accounts().lastCaptcha(phone) != null);
         type(forget, R.id.et_code, backend.accounts().lastCaptcha(phone));
-        forget.findViewById(R.id.q_btn_reg).performClick();
+        tapButton(next);
         waitUntil("the password step", () -> forget.findViewById(R.id.ll_pwd).getVisibility() == View.VISIBLE);
+        draw("reset-password");
 
         type(forget, R.id.et_pwd, "newpass99");
         type(forget, R.id.et_pwd1, "newpass99");
-        forget.findViewById(R.id.q_btn_reg).performClick();
+        tapButton(next);
         waitUntil("the reset", forget::isFinishing);
         assertEquals("密码修改成功，请重新登录", lastToast());
 
@@ -231,7 +306,7 @@ public class LoginJobsTest {
         Activity forget = open("/forgetpsw/Forgetpsw");
         type(forget, R.id.et_account, phone);
         forget.findViewById(R.id.q_btn_send).performClick();
-        waitUntil("the captcha", () -> "验证码已发送".equals(lastToast()));
+        waitUntil("the captcha", () -> backend.accounts().lastCaptcha(phone) != null);
         String right = backend.accounts().lastCaptcha(phone);
         type(forget, R.id.et_code, right.equals("000000") ? "111111" : "000000");
         forget.findViewById(R.id.q_btn_reg).performClick();
@@ -239,28 +314,71 @@ public class LoginJobsTest {
         assertEquals(View.GONE, forget.findViewById(R.id.ll_pwd).getVisibility());
     }
 
-    @Test
-    public void authenticationEndsNotVerifiedThroughTheIdentityCheck() {
-        logIn("13800000001", "abc12345");
-        nextStarted();
+    /** Logs in the user with the default password (who is not verified yet) and opens the authentication. */
+    private static Activity authenticationOfTheSecondUser() {
+        Activity login = open(ARouter.getInstance().build("/login/Login"));
+        type(login, R.id.et_account, "13800000002");
+        type(login, R.id.et_pwd, "123456");
+        Screens.tap("登录");
+        waitUntil("the log-in", () -> "检测到您为默认密码，请修改".equals(lastToast()));
+        while (nextStarted() != null) {
+            // the password page that the default password opens
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        Activity auth = open(ARouter.getInstance().build("/authentication/Authentication")
-                .withString("phonenumber", "13800000001").withString("type", "0"));
-        type(auth, R.id.et_name, "张伟");
-        type(auth, R.id.et_card, "11010519491231002x");
-        auth.findViewById(R.id.btn_authentication).performClick();
+        return open(ARouter.getInstance().build("/authentication/Authentication")
+                .withString("phonenumber", "13800000002").withString("type", "0"));
+    }
 
+    /** Types the name and ID number, taps 下一步 and lets the identity check answer as the device does. */
+    private static Activity verify(Activity auth, String name, String idNumber) {
+        type(auth, R.id.et_name, name);
+        type(auth, R.id.et_card, idNumber);
+        Screens.tap("下一步");
         ShadowActivity.IntentForResult check = shadowOf(auth).getNextStartedActivityForResult();
         assertNotNull("the identity check was not started", check);
         Activity liveness = Robolectric.buildActivity(com.sensetime.liveness.motion.MotionLivenessActivity.class, check.intent).setup().get();
         assertTrue(liveness.isFinishing());
         shadowOf(auth).receiveResult(check.intent, shadowOf(liveness).getResultCode(), shadowOf(liveness).getResultIntent());
+        Intent[] shown = new Intent[1];
+        waitUntil("the result screen", () -> (shown[0] = nextStarted()) != null && shown[0].getComponent() != null
+                && shown[0].getComponent().getClassName().endsWith("VerifyResultActivity"));
+        return open(shown[0]);
+    }
 
-        Activity result = open(nextStarted());
-        assertEquals("com.zalvavel.enterprise.login.ui.VerifyResultActivity", result.getClass().getName());
-        assertEquals("认证失败", ((TextView) result.findViewById(R.id.verify_result_text)).getText().toString());
-        assertEquals(shadowOf(liveness).getResultIntent().getStringExtra("EROOR_MESSAGE"),
-                ((TextView) result.findViewById(R.id.verify_result_error_des)).getText().toString());
+    @Test
+    public void authenticationWithTheRightNameAndIdNumberEndsVerified() {
+        Activity auth = authenticationOfTheSecondUser();
+        draw("authentication");
+        shown("实名认证");
+        assertEquals("请输入真实姓名", String.valueOf(((EditText) auth.findViewById(R.id.et_name)).getHint()));
+        shown("下一步");
+
+        Activity result = verify(auth, "王芳", "130102199003071233");
+        draw("authentication-success");
+        shown("认证成功");
+        String time = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date(backend.now()));
+        assertTrue(Screens.texts().toString(), ((TextView) result.findViewById(R.id.verify_result_time)).getText().toString().startsWith("认证时间：" + time));
+        JsonObject user = backend.accounts().byPhone("13800000002");
+        assertEquals("1", user.get("realNameStatus").getAsString());
+        assertEquals("王芳", user.get("realName").getAsString());
+        assertEquals("130102199003071233", user.get("idCard").getAsString());
+        assertFalse(backend.table("files").all().isEmpty());
+
+        // mine's user info shows what the backend holds (system/getIdCartInfo)
+        Activity info = open("/Mine/AuthenticationInfoActivity");
+        waitUntil("the verified name and ID number", () -> "王芳".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString())
+                && "130102199003071233".equals(((TextView) info.findViewById(R.id.tv_card)).getText().toString()));
+    }
+
+    @Test
+    public void authenticationWithAnIdNumberOfAnotherPersonIsRefused() {
+        Activity auth = authenticationOfTheSecondUser();
+        Activity result = verify(auth, "王芳", "130102198511204560");
+        draw("authentication-refused");
+        shown("认证失败");
+        shown("姓名与身份证号码不一致，认证失败");
+        shown("重新认证");
+        assertEquals("0", backend.accounts().byPhone("13800000002").get("realNameStatus").getAsString());
     }
 
     @Test
@@ -270,7 +388,7 @@ public class LoginJobsTest {
         Activity auth = open(ARouter.getInstance().build("/authentication/Authentication").withString("type", "0"));
         type(auth, R.id.et_name, "张伟");
         type(auth, R.id.et_card, "110105194912310021");
-        auth.findViewById(R.id.btn_authentication).performClick();
+        Screens.tap("下一步");
         assertEquals("身份证格式有误", lastToast());
         for (ShadowActivity.IntentForResult started; (started = shadowOf(auth).getNextStartedActivityForResult()) != null; ) {
             assertFalse(String.valueOf(started.intent.getComponent()).contains("MotionLivenessActivity"));
@@ -284,29 +402,22 @@ public class LoginJobsTest {
         Fragment messages = (Fragment) ARouter.getInstance().build("/message/fragment/MessageFragment").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
-        List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(messages, "viewModel"), "dataList");
-        waitUntil("the messages", () -> rows.size() == 3);
-        // row 0 sums up the system messages; then the user's own, newest first, no one else's
-        assertEquals("系统维护通知", ((com.zalvavel.enterprise.message.entity.MyMsgItemBean) rows.get(0)).getMsgSimple());
-        assertEquals(java.util.Arrays.asList("积分到账", "订单已发货"), subjects(rows).subList(1, 3));
-
         androidx.recyclerview.widget.RecyclerView list = messages.getView().findViewById(R.id.rv_my_msg_list);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(1).performClick();
+        // row 0 sums up the system messages; then the user's own, newest first, no one else's
+        waitUntil("the messages on screen", () -> Screens.find("积分到账") != null && rowsOnScreen(list) == 3);
+        draw("messages");
+        shown("消息");
+        shown("系统维护通知");
+        shown("订单已发货");
+        assertTrue(Screens.texts().indexOf("积分到账") < Screens.texts().indexOf("订单已发货"));
+
+        Screens.tap("积分到账");
         Activity message = open(nextStarted());
         assertEquals("com.zalvavel.enterprise.message.ui.actvity.MyMsgInfoActivity", message.getClass().getName());
+        waitUntil("the message on screen", () -> Screens.find("签到获得10积分") != null);
+        draw("message");
         waitUntil("the message to be read", () -> !backend.table("messageReads").where("msgId", 2).isEmpty());
         assertEquals("1", backend.table("messageReads").where("msgId", 2).get(0).get("userId").getAsString());
-    }
-
-    private static List<String> subjects(List<?> rows) {
-        List<String> out = new java.util.ArrayList<>();
-        for (Object r : rows) {
-            out.add(((com.zalvavel.enterprise.message.entity.MyMsgItemBean) r).getMsgSubject());
-        }
-        return out;
     }
 
     @Test
@@ -316,64 +427,64 @@ public class LoginJobsTest {
         Fragment rights = (Fragment) ARouter.getInstance().build("/rights/fragment/RightsFragment").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rights).commitNow();
-        Fragment[] shown = new Fragment[1];
-        waitUntil("the benefits", () -> {
-            // the rights page puts the list of each category into the activity's fragments
-            for (Fragment child : host.getSupportFragmentManager().getFragments()) {
-                if (child instanceof com.zalvavel.enterprise.rights.fragment.RightsListFragment) {
-                    List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(child, "viewModel"), "datalist");
-                    if (names(rows).contains("年度体检")) {
-                        shown[0] = child;
-                        return true;
-                    }
-                }
-            }
-            return false;
-        });
+        waitUntil("the benefits on screen", () -> Screens.find("年度体检") != null);
+        draw("rights");
+        shown("权益");
+        shown("在线问诊");
+        shown("员工每年一次免费体检");
 
-        androidx.recyclerview.widget.RecyclerView list = shown[0].getView().findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).findViewById(R.id.rights_item).performClick();
+        Screens.tap("年度体检");
         Activity share = open(nextStarted());
         assertEquals("com.zalvavel.enterprise.rights.activity.RightsShareWebActivity", share.getClass().getName());
         assertEquals("https://example.invalid/benefit/1", share.getIntent().getStringExtra("url"));
     }
 
-    private static List<String> names(List<?> rows) {
-        List<String> out = new java.util.ArrayList<>();
-        for (Object r : rows) {
-            out.add(((com.zalvavel.enterprise.rights.bean.BenefitListBean) r).getBenefitName());
-        }
-        return out;
-    }
-
-    @Test
-    public void activitiesListOpensAndAGoldenEggDrawAnswersFromTheServersPrizes() {
-        logIn("13800000001", "abc12345");
-        nextStarted();
+    /** Opens the activities list from its route, as the mine page's 活动 entry does, and taps the row of an activity. */
+    private static Activity openActivity(int row) {
         AppCompatActivity list = (AppCompatActivity) open("/active/activity/ActiveListActivity");
-        waitUntil("the activities", () -> {
+        androidx.recyclerview.widget.RecyclerView[] rows = new androidx.recyclerview.widget.RecyclerView[1];
+        waitUntil("the activities on screen", () -> {
             for (Fragment f : list.getSupportFragmentManager().getFragments()) {
-                List<?> rows = ReflectionHelpers.getField(ReflectionHelpers.getField(f, "viewModel"), "datalist");
-                if (!rows.isEmpty()) {
+                View page = f.getView();
+                androidx.recyclerview.widget.RecyclerView rv = page == null ? null : page.findViewById(R.id.rv_list);
+                if (rv != null && rv.isShown() && rv.getChildCount() == 3) {
+                    rows[0] = rv;
                     return true;
                 }
             }
             return false;
         });
+        draw("activities");
+        shown("活动");
+        shown("全部活动");
+        shown("我参与的");
+        rows[0].getChildAt(row).performClick();
+        return open(nextStarted());
+    }
 
-        Activity eggs = open(ARouter.getInstance().build("/active/activity/GoldenEggsActivity").withInt("lotteryDrawId", 1));
-        Object vm = ReflectionHelpers.getField(eggs, "viewModel");
-        androidx.databinding.ObservableField<?> draw = ReflectionHelpers.getField(vm, "DrawInfoBean");
-        waitUntil("the draw info", () -> draw.get() != null);
+    @Test
+    public void aGoldenEggOnScreenDrawsFromTheServersPrizes() {
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        Activity eggs = openActivity(2);
+        assertEquals("com.zalvavel.enterprise.activities.ui.activity.GoldenEggsActivity", eggs.getClass().getName());
+        waitUntil("the draw info", () -> Screens.find("您还有3次抽奖机会，分享好友，获得更多机会") != null);
+        draw("golden-eggs");
+        View egg = eggs.findViewById(R.id.golden_eggs_top2);
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        assertTrue("the egg is not on screen", egg.isShown() && egg.getGlobalVisibleRect(onScreen) && onScreen.height() > 48);
+        shown("活动规则");
+
         int before = backend.table("lotteryRecords").size();
-        eggs.findViewById(R.id.golden_eggs_top1).performClick();
+        egg.performClick();
         waitUntil("the draw", () -> backend.table("lotteryRecords").size() == before + 1);
-        com.google.gson.JsonObject record = backend.table("lotteryRecords").all().get(before);
+        JsonObject record = backend.table("lotteryRecords").all().get(before);
+        Object vm = ReflectionHelpers.getField(eggs, "viewModel");
         androidx.databinding.ObservableField<?> result = ReflectionHelpers.getField(vm, "InstantLotteryBean");
-        waitUntil("the result on the screen", () -> result.get() != null
+        waitUntil("the result", () -> result.get() != null
                 && record.get("id").getAsString().equals(((com.zalvavel.enterprise.activities.bean.InstantLotteryBean) result.get()).getLotteryDrawRecordId()));
+        waitUntil("two draws left on screen", () -> Screens.find("您还有2次抽奖机会，分享好友，获得更多机会") != null);
+        draw("golden-eggs-result");
         com.zalvavel.enterprise.activities.bean.InstantLotteryBean won = (com.zalvavel.enterprise.activities.bean.InstantLotteryBean) result.get();
         if (record.has("prizeId")) {
             assertEquals(1, won.getFlag());
@@ -381,5 +492,39 @@ public class LoginJobsTest {
         } else {
             assertEquals(0, won.getFlag());
         }
+    }
+
+    @Test
+    public void theStarDrawSignsUpDrawsAStarAndShowsTheSignUp() {
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        JsonObject address = new JsonObject();
+        address.addProperty("userId", 1);
+        address.addProperty("name", "张伟");
+        address.addProperty("mobile", "13800000001");
+        address.addProperty("regionCodeName", "河北省石家庄市长安区");
+        address.addProperty("detail", "建设北大街1号");
+        address.addProperty("isDefault", true);
+        backend.table("mine_addresses").insert(address);
+        Activity star = openActivity(1);
+        assertEquals("com.zalvavel.enterprise.activities.ui.activity.StarLuckDrawActivity", star.getClass().getName());
+        waitUntil("the draw info", () -> Screens.find("您还有1次抽奖机会") != null);
+        draw("star-draw");
+        shown("立即抽奖");
+        shown("* 抽奖需消耗10积分");
+
+        star.findViewById(R.id.btn_draw_immediately).performClick();
+        waitUntil("the address to confirm", () -> Screens.find("姓名：张伟") != null);
+        JsonObject record = backend.table("lotteryRecords").where("lotteryDrawId", 2).get(0);
+        assertEquals("1", record.get("userId").getAsString());
+        draw("star-draw-address");
+        Screens.tap("确认");
+        waitUntil("the drawn star and the sign-up", () -> Screens.find("您的抽奖机会已用光") != null
+                && Screens.find("地址：河北省石家庄市长安区建设北大街1号") != null);
+        draw("star-draw-result");
+        shown("已报名，奖品将寄往：");
+        assertEquals("13800000001", record.get("phone").getAsString());
+        assertTrue(record.get("drawn").getAsBoolean());
+        assertEquals(110, backend.accounts().byPhone("13800000001").get("points").getAsInt());
     }
 }
