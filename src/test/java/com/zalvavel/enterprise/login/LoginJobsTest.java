@@ -411,6 +411,15 @@ public class LoginJobsTest {
         shown("订单已发货");
         assertTrue(Screens.texts().indexOf("积分到账") < Screens.texts().indexOf("订单已发货"));
 
+        Screens.tap("系统消息");
+        Activity system = open(nextStarted());
+        assertEquals("com.zalvavel.enterprise.message.ui.actvity.MySystemMessageActivity", system.getClass().getName());
+        waitUntil("the system messages on screen", () -> Screens.find("系统维护通知") != null
+                && rowsOnScreen(system.findViewById(R.id.rv_my_msg_list)) == 1);
+        draw("system-messages");
+        system.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+
         Screens.tap("积分到账");
         Activity message = open(nextStarted());
         assertEquals("com.zalvavel.enterprise.message.ui.actvity.MyMsgInfoActivity", message.getClass().getName());
@@ -486,12 +495,37 @@ public class LoginJobsTest {
         waitUntil("two draws left on screen", () -> Screens.find("您还有2次抽奖机会，分享好友，获得更多机会") != null);
         draw("golden-eggs-result");
         com.zalvavel.enterprise.activities.bean.InstantLotteryBean won = (com.zalvavel.enterprise.activities.bean.InstantLotteryBean) result.get();
+        androidx.recyclerview.widget.RecyclerView prizes = eggs.findViewById(R.id.my_recycler_view);
+        tapButton(eggs.findViewById(R.id.btn_my_prize));
         if (record.has("prizeId")) {
             assertEquals(1, won.getFlag());
-            assertEquals(backend.table("lotteryPrizes").get(record.get("prizeId").getAsString()).get("prizeName").getAsString(), won.getPrizeName());
+            String prize = backend.table("lotteryPrizes").get(record.get("prizeId").getAsString()).get("prizeName").getAsString();
+            assertEquals(prize, won.getPrizeName());
+            // the prize is in the list of 我的奖品
+            waitUntil("the prize in 我的奖品", () -> prizes.isShown() && prizes.getChildCount() == 1);
+            assertEquals(prize, ((TextView) prizes.getChildAt(0).findViewById(R.id.prize_name)).getText().toString());
+            draw("golden-eggs-my-prize");
         } else {
             assertEquals(0, won.getFlag());
+            shown("很遗憾，没有中奖");
         }
+    }
+
+    @Test
+    public void theShareRegisterPageShowsItsPointsAndTheInvitedFriends() {
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        Activity page = open(ARouter.getInstance().build("/active/activity/ShareRegisterActivity").withString("id", "SHAREREG"));
+        waitUntil("the activity's points", () -> Screens.find("1000") != null && Screens.find("138****0005") != null);
+        draw("share-register");
+        shown("邀请好友注册");
+        shown("活动总积分：");
+        shown("剩余积分：");
+        shown("800");
+        shown("邀请1人");
+        shown("邀请5人");
+        shown("李**");
+        shown("立即邀请");
     }
 
     @Test

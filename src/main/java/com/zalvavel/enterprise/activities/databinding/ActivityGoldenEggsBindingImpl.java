@@ -10,7 +10,8 @@ import com.zalvavel.enterprise.activities.BR;
 import com.zalvavel.enterprise.activities.R;
 
 /**
- * Binding of activity_golden_eggs. Its views are found by id; the view model drives loadingView through loadingViewState.
+ * Binding of activity_golden_eggs. Its views are found by id; the view model drives loadingView through loadingViewState
+ * and the list of the 中奖名单 / 我的奖品 tabs (myRecyclerView) through dataBeanList and itemBind.
  */
 public class ActivityGoldenEggsBindingImpl extends ActivityGoldenEggsBinding {
 
@@ -158,6 +159,15 @@ public class ActivityGoldenEggsBindingImpl extends ActivityGoldenEggsBinding {
             updateRegistration(0, loadingViewObs);
             int loadingViewValue = loadingViewObs != null ? loadingViewObs.get() : 0;
             com.zalvavel.enterprise.activities.viewadapter.lodingview.ViewAdapter.setLoadingState(this.loadingView, loadingViewValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            // the list of the two tabs (winners, my prizes): viewModel.dataBeanList in item_golden_eggs_sheet rows
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.myRecyclerView,
+                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.itemBind), viewModel.dataBeanList,
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.zalvavel.enterprise.activities.bean.PrizeNameListBean>) (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<? extends java.lang.Object>) null,
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null,
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null,
+                (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
 

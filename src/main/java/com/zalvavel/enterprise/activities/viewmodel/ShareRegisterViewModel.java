@@ -104,6 +104,7 @@ public class ShareRegisterViewModel extends BaseViewModel<ActivitiesRepository> 
                             // only empties the old list object. Any code that still holds that old
                             // reference sees it empty.
                             list = listBaseBean.getData();
+                            getUC().getRefreshLoadingView().setValue(1);
                         }
                     }
                 });

@@ -101,6 +101,7 @@ public class ShareRegisterActivity extends BaseActivity<ActivityShareRegisterBin
             if (integer == 1) {
 
                initProgress();
+               adapter1.notifyDataSetChanged();
             }
          }
       });
@@ -150,6 +151,8 @@ public class ShareRegisterActivity extends BaseActivity<ActivityShareRegisterBin
             for (String key : listKeys) {
                listValues.add(jsonObject.getString(key));
             }
+            viewModel.listKeys = listKeys;
+            viewModel.listValues = listValues;
          } catch (JSONException e) {
             e.printStackTrace();
          }
