@@ -484,6 +484,8 @@ public class LoginJobsTest {
         assertTrue("the egg is not on screen", egg.isShown() && egg.getGlobalVisibleRect(onScreen) && onScreen.height() > 48);
         shown("活动规则");
 
+        // the cup is won at every draw while its stock lasts
+        backend.table("lotteryPrizes").get("1").addProperty("chance", 1000);
         int before = backend.table("lotteryRecords").size();
         egg.performClick();
         waitUntil("the draw", () -> backend.table("lotteryRecords").size() == before + 1);
@@ -495,20 +497,18 @@ public class LoginJobsTest {
         waitUntil("two draws left on screen", () -> Screens.find("您还有2次抽奖机会，分享好友，获得更多机会") != null);
         draw("golden-eggs-result");
         com.zalvavel.enterprise.activities.bean.InstantLotteryBean won = (com.zalvavel.enterprise.activities.bean.InstantLotteryBean) result.get();
+        assertEquals(1, won.getFlag());
+        assertEquals("保温杯", won.getPrizeName());
+        assertEquals("1", record.get("prizeId").getAsString());
+        assertEquals(4, backend.table("lotteryPrizes").get("1").get("stock").getAsInt());
+        shown("恭喜中奖");
+
+        // the prize is in the list of 我的奖品
         androidx.recyclerview.widget.RecyclerView prizes = eggs.findViewById(R.id.my_recycler_view);
         tapButton(eggs.findViewById(R.id.btn_my_prize));
-        if (record.has("prizeId")) {
-            assertEquals(1, won.getFlag());
-            String prize = backend.table("lotteryPrizes").get(record.get("prizeId").getAsString()).get("prizeName").getAsString();
-            assertEquals(prize, won.getPrizeName());
-            // the prize is in the list of 我的奖品
-            waitUntil("the prize in 我的奖品", () -> prizes.isShown() && prizes.getChildCount() == 1);
-            assertEquals(prize, ((TextView) prizes.getChildAt(0).findViewById(R.id.prize_name)).getText().toString());
-            draw("golden-eggs-my-prize");
-        } else {
-            assertEquals(0, won.getFlag());
-            shown("很遗憾，没有中奖");
-        }
+        waitUntil("the prize in 我的奖品", () -> prizes.isShown() && prizes.getChildCount() == 1);
+        assertEquals("保温杯", ((TextView) prizes.getChildAt(0).findViewById(R.id.prize_name)).getText().toString());
+        draw("golden-eggs-my-prize");
     }
 
     @Test
