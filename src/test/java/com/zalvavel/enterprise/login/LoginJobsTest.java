@@ -446,6 +446,7 @@ public class LoginJobsTest {
         Activity share = open(nextStarted());
         assertEquals("com.zalvavel.enterprise.rights.activity.RightsShareWebActivity", share.getClass().getName());
         assertEquals("https://example.invalid/benefit/1", share.getIntent().getStringExtra("url"));
+        draw("rights-share");
     }
 
     /** Opens the activities list from its route, as the mine page's 活动 entry does, and taps the row of an activity. */
@@ -546,6 +547,11 @@ public class LoginJobsTest {
         draw("star-draw");
         shown("立即抽奖");
         shown("* 抽奖需消耗10积分");
+        Screens.tap("活动规则");
+        shown("报名后于开奖日统一开奖。");
+        draw("star-draw-rule");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
 
         star.findViewById(R.id.btn_draw_immediately).performClick();
         waitUntil("the address to confirm", () -> Screens.find("姓名：张伟") != null);
