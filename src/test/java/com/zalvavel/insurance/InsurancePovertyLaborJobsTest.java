@@ -3,34 +3,26 @@ package com.zalvavel.insurance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.insurance.bean.MinePolicyDetailGroupBean;
-import com.zalvavel.insurance.viewmodel.InsuranceHomeFragmentViewModel;
-import com.zalvavel.insurance.viewmodel.PolicyDetailActivityViewModel;
-import com.zalvavel.insurance.viewmodel.PolicyListFragmentViewModel;
-import com.zalvavel.module_poverty.bean.GiftBoxInfoBean;
-import com.zalvavel.module_poverty.bean.GiftVerifyBean;
-import com.zalvavel.module_poverty.viewmodel.GiftBoxInfoActivityViewModel;
-import com.zalvavel.module_poverty.viewmodel.GiftWriteOffActivityViewModel;
-import com.zalvavel.module_poverty.viewmodel.ProvertyFragmentViewModel;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.tieyi.module_labor.data.Material;
-import com.zalvavel.tieyi.module_labor.viewmodel.LaborDetailViewModel;
-import com.zalvavel.tieyi.module_labor.viewmodel.LaborListViewModel;
 import com.zalvavel.tieyi.module_labor.viewmodel.LaborWriteOffViewModel;
 
 import org.junit.After;
@@ -40,23 +32,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
 import stubs.backend.Backend;
 
 /**
- * Jobs 50 to 52 (insurance, poverty mall gifts, labor protection) through the part's own screens
- * and view models, as the app joins them, against the stand-in backend.
+ * Jobs 50 to 52 (insurance, poverty mall gifts, labor protection) through the part's own screens,
+ * as the app joins them, against the stand-in backend: what the user sees (rows laid out, texts,
+ * the next screen) and pictures of the screens in target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class InsurancePovertyLaborJobsTest {
     private Backend backend;
     private Application app;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -84,158 +82,212 @@ public class InsurancePovertyLaborJobsTest {
         ConfigUtil.putString("token", token);
         ConfigUtil.setHeader_token("Bearer " + token);
         UserManager.getInstance().setToken("Bearer " + token);
-        Robolectric.buildActivity(FragmentActivity.class).setup();
     }
 
     @After
     public void tearDown() {
+        closeAll();
         backend.stop();
     }
 
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
+    // ---- helpers -------------------------------------------------------------------------------
 
-    /** Starts the activity that a route of the app opens. */
-    private Activity open(com.alibaba.android.arouter.facade.Postcard postcard) {
-        postcard.navigation();
+    /** Shows the activity that the app asked to open last (a route or startActivity). */
+    private Activity openNext() {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("nothing was opened", intent);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
+            opened.add(c);
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
-    private static Object viewModelOf(Object screen) {
-        return ReflectionHelpers.getField(screen, "viewModel");
+    private Activity open(com.alibaba.android.arouter.facade.Postcard postcard) {
+        postcard.navigation();
+        return openNext();
     }
 
-    /** Job 50: the insurance products, the user's dadi policies by tab, and a policy's detail. */
-    @Test
-    public void insuranceListMyPoliciesAndPolicyDetail() {
-        // The insurance page and my policies open from their routes.
-        assertNotNull(open(ARouter.getInstance().build("/InsuranceFinancial/InsuranceFinancialActivity")));
-        assertNotNull(open(ARouter.getInstance().build("/InsuranceFinancial/MINE_POLICY_ACTIVITY").withString("insType", "dadi")));
-        InsuranceHomeFragmentViewModel products = new InsuranceHomeFragmentViewModel(app, com.zalvavel.insurance.http.Injection.provideDemoRepository());
-        products.itemType.set("insurance");
-        products.getData();
-        waitUntil("the insurance products", () -> products.invoiceTitleBeans.size() == 3);
-        assertEquals("太平团体意外险", products.invoiceTitleBeans.get(0).getItemName());
-        assertEquals(2, products.invoiceTitleBeans.get(0).getItemLabels().length);
-
-        PolicyListFragmentViewModel policies = new PolicyListFragmentViewModel(app, com.zalvavel.insurance.http.Injection.provideDemoRepository());
-        policies.insType.set("dadi");
-        policies.tabIndex.set(0);
-        policies.requestData();
-        waitUntil("the applications", () -> !policies.policyList.isEmpty());
-        assertEquals(1, policies.policyList.size());
-        assertEquals("DD2026120003", policies.policyList.get(0).getAppNo());
-
-        Activity detail = open(ARouter.getInstance().build("/InsuranceFinancial/POLICY_DETAIL_ACTIVITY")
-                .withString("id", "2").withString("insType", "dadi").withInt("tabIndex", 1).withString("price", "299.00"));
-        PolicyDetailActivityViewModel vm = (PolicyDetailActivityViewModel) viewModelOf(detail);
-        waitUntil("the policy's detail", () -> !vm.listDetail.isEmpty());
-        MinePolicyDetailGroupBean group = vm.listDetail.get(0);
-        assertEquals("保单信息", group.getGroupName());
-        assertEquals("D0000002", group.getPolicyNo());
+    /** Waits for the screen that the app opens next (after a backend answer). */
+    private Activity openWhenStarted(String what) {
+        Screens.waitUntil(what, () -> shadowOf(app).peekNextStartedActivity() != null);
+        return openNext();
     }
 
-    /** Job 51: a code gives its gift box, the exchange puts it in my gifts, the giver writes it off. */
-    @Test
-    public void giftBoxExchangeMyGiftsAndWriteOff() {
-        // My gifts, with its status tabs, opens from its route.
-        Activity myGifts = open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
-        ViewPager tabs = (ViewPager) ReflectionHelpers.getField(ReflectionHelpers.getField(myGifts, "binding"), "viewPager");
-        assertTrue(tabs.getAdapter() != null && tabs.getAdapter().getCount() > 0);
-        Activity box = open(ARouter.getInstance().build("/Poverty/GiftBoxInfoActivity")
-                .withLong("giftId", 1).withBoolean("isExchangeCode", false).withString("exchangeCode", "GIFT0001"));
-        GiftBoxInfoActivityViewModel boxVm = (GiftBoxInfoActivityViewModel) viewModelOf(box);
-        waitUntil("the gift box", () -> ReflectionHelpers.getField(box, "data") != null);
-        assertEquals("冬季慰问礼包", ((GiftBoxInfoBean) ReflectionHelpers.getField(box, "data")).getGiftName());
-        boxVm.confirmExchange(1, "GIFT0001", new android.widget.Button(box));
+    /** Closes the screens opened so far, so that a picture shows only the next one. */
+    private void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        ProvertyFragmentViewModel mine = new ProvertyFragmentViewModel(app, com.zalvavel.module_poverty.http.Injection.provideMineRepository());
-        waitUntil("the exchanged gift in my gifts", () -> {
-            if (mine.list.size() < 2) mine.getGiftList("1");
-            return mine.list.size() == 2;
-        });
+    /** Waits until the list has laid out this many rows. */
+    private static void waitRows(String what, RecyclerView list, int rows) {
+        Screens.waitUntil(what, () -> list.isShown() && list.getChildCount() == rows);
+    }
+
+    private static RecyclerView list(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        assertNotNull(list);
+        return list;
+    }
+
+    // ---- jobs ----------------------------------------------------------------------------------
+
+    /**
+     * Job 50: the insurance page lists the products; my dadi policies: 我的保单 lists the user's
+     * two policies, 我的投保单 the application; a tap on a policy opens its detail.
+     */
+    @Test
+    public void job50InsuranceListMyPoliciesAndPolicyDetail() {
+        Activity insurance = open(ARouter.getInstance().build("/InsuranceFinancial/InsuranceFinancialActivity"));
+        waitRows("the insurance products", list(insurance.getWindow().getDecorView(), R.id.recycler_view), 3);
+        assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("太平团体意外险", "大地家庭财产险", "出行综合保障")));
+        Screens.draw("job50-insurance-list");
+        closeAll();
+
+        MinePolicyActivity mine = (MinePolicyActivity) open(ARouter.getInstance()
+                .build("/InsuranceFinancial/MINE_POLICY_ACTIVITY").withString("insType", "dadi"));
+        Screens.tap("我的保单");
+        RecyclerView policies = list(mine.listFragment.get(2).getView(), R.id.recycler_view);
+        waitRows("my two policies", policies, 2);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("保单号：D0000002", "保单号：D0000004", "299.00元", "158.00元")));
+        Screens.draw("job50-my-policies");
+
+        Screens.tap("我的投保单");
+        waitRows("my application", list(mine.listFragment.get(1).getView(), R.id.recycler_view), 1);
+        Screens.tap("我的保单");
+
+        Screens.tap("保单号：D0000002");
+        Activity detail = openNext();
+        assertEquals("PolicyDetailActivity", detail.getClass().getSimpleName());
+        closeAllBut(detail);
+        waitRows("the policy's groups", list(detail.getWindow().getDecorView(), R.id.recycler_view), 1);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我的保单", "保单信息", "保单号", "D0000002", "家庭财产险")));
+        Screens.draw("job50-policy-detail");
+    }
+
+    /**
+     * Job 51: the user exchanges a code (兑换礼包) for a gift box, confirms it, and my gifts lists
+     * two gifts; the giver opens the pick-up code's gift, taps 确定发放, and the backend holds the
+     * gift delivered.
+     */
+    @Test
+    public void job51GiftExchangeMyGiftsAndWriteOff() {
+        FragmentActivity mine = (FragmentActivity) open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
+        Screens.tap("兑换礼包");
+        EditText code = null;
+        for (View w : Screens.windows()) {
+            if (w.findViewById(com.zalvavel.module_poverty.R.id.llEdt) != null) code = w.findViewById(com.zalvavel.module_poverty.R.id.llEdt);
+        }
+        assertNotNull("the exchange code dialog", code);
+        code.setText("GIFT0001");
+        Screens.draw("job51-exchange-code");
+        Screens.tap("确定");
+        Activity box = openWhenStarted("the gift box");
+        Screens.waitUntil("the gift box", () -> Screens.find("冬季慰问礼包") != null);
+        Screens.draw("job51-gift-box");
+        Screens.tap("确定兑换");
+        Screens.tap("确定兑换");
+        Screens.waitUntil("the exchange", () -> backend.table("ipl_gift_receives").size() == 2);
+        closeAll();
+
+        open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
+        Screens.waitUntil("my two gifts", () -> Screens.find("冬季慰问礼包") != null && Screens.find("春节礼包") != null);
+        Screens.draw("job51-my-gifts");
+        closeAll();
+
         String pickUpCode = backend.table("ipl_gift_receives").get(2).get("giftPickUpCode").getAsString();
-
-        Activity writeOff = open(ARouter.getInstance().build("/Poverty/GiftWriteOffActivity").withString("giftPickUpCode", pickUpCode));
-        GiftWriteOffActivityViewModel vm = (GiftWriteOffActivityViewModel) viewModelOf(writeOff);
-        AtomicReference<BaseBean<GiftVerifyBean>> verified = new AtomicReference<>();
-        vm.giftVerifyBean.observeForever(verified::set);
-        waitUntil("the gift to hand out", () -> ReflectionHelpers.getField(writeOff, "data") != null);
-        vm.giftVerify(1, pickUpCode);
-        waitUntil("the write-off", () -> verified.get() != null);
-        assertTrue(verified.get().isSuccess());
-        assertEquals("张伟", verified.get().getData().getReceivePerson());
+        open(ARouter.getInstance().build("/Poverty/GiftWriteOffActivity").withString("giftPickUpCode", pickUpCode));
+        Screens.waitUntil("the gift to hand out", () -> Screens.find("冬季慰问礼包") != null);
+        assertTrue(Screens.texts().contains("张伟"));
+        Screens.draw("job51-write-off");
+        Screens.tap("确定发放");
+        Screens.waitUntil("the hand-out", () -> Screens.find("礼包发放成功") != null);
+        Screens.draw("job51-write-off-result");
         assertEquals(2, backend.table("ipl_gift_receives").get(2).get("giftStatus").getAsInt());
+        assertTrue(Screens.texts().contains("继续扫描其它领取码"));
     }
 
-    /** Job 52: my labor plans, a plan's detail by table, and a write-off that is recorded. */
+    /**
+     * Job 52: my labor plans list two plans; a plan's detail shows its tables by tab with the
+     * materials to receive; the giver's write-off screen hands out a chosen row and the result
+     * page follows.
+     */
     @Test
-    public void laborListDetailAndWriteOff() {
+    public void job52LaborListDetailAndWriteOff() {
         Activity list = open(ARouter.getInstance().build("/Labor/Laborlist"));
-        LaborListViewModel listVm = (LaborListViewModel) viewModelOf(list);
-        waitUntil("my labor plans", () -> !listVm.datalist.isEmpty());
-        assertEquals("2026年冬季劳保用品", listVm.datalist.get(0).getPlanName());
-
-        Activity detail = open(ARouter.getInstance().build("/Labor/LaborDetail").withLong("recipientId", 1));
-        LaborDetailViewModel detailVm = (LaborDetailViewModel) viewModelOf(detail);
-        waitUntil("the plan's tables", () -> detailVm.materialslist.size() == 2);
-        ViewPager pager = (ViewPager) ReflectionHelpers.getField(ReflectionHelpers.getField(detail, "binding"), "viewPager");
-        waitUntil("a tab per table", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        waitRows("my two labor plans", list(list.getWindow().getDecorView(), com.zalvavel.tieyi.module_labor.R.id.rv), 2);
+        assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("2026年冬季劳保用品", "2026年夏季劳保用品")));
+        Screens.draw("job52-labor-list");
+        Screens.tap("2026年冬季劳保用品");
+        Activity detail = openNext();
+        closeAllBut(detail);
+        ViewPager pager = detail.findViewById(com.zalvavel.tieyi.module_labor.R.id.viewPager);
+        Screens.waitUntil("a tab per table", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        Screens.waitUntil("the table's materials", () -> Screens.find("劳保手套") != null && Screens.find("安全帽") != null);
+        assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("防护用品", "工作服")));
+        Screens.draw("job52-labor-detail");
+        closeAll();
 
         Activity writeOff = open(ARouter.getInstance().build("/Labor/LaborWriteOffDetail").withLong("recipientId", 1));
-        LaborWriteOffViewModel vm = (LaborWriteOffViewModel) viewModelOf(writeOff);
-        waitUntil("the recipient", () -> vm.databean.get() != null);
-        assertEquals("张伟", vm.databean.get().getRecipientUserInfo().getNickName());
-        // A table's tab lists what is left of it; the chosen rows are what the button hands out.
-        waitUntil("the tables", () -> vm.materialslist.size() == 2);
-        com.zalvavel.tieyi.module_labor.ui.fragment.LaborWriteOffFragment tab =
-                com.zalvavel.tieyi.module_labor.ui.fragment.LaborWriteOffFragment.newInstance(vm.materialslist.get(0));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        com.zalvavel.tieyi.module_labor.viewmodel.LaborWriteoffFragmentViewModel rows =
-                (com.zalvavel.tieyi.module_labor.viewmodel.LaborWriteoffFragmentViewModel) viewModelOf(tab);
-        assertEquals(2, rows.writeoffItemViewModellist.size());
-        rows.writeoffItemViewModellist.get(0).toggle();
-        AtomicReference<java.util.List<com.zalvavel.tieyi.module_labor.viewmodel.LaborWriteoffItemViewModel>> chosen = new AtomicReference<>();
-        tab.getTv(chosen::set);
-        assertEquals(1, chosen.get().size());
-        assertEquals("11", chosen.get().get(0).materialTableId.get());
-        assertEquals("1", chosen.get().get(0).choosednum.get());
-        vm.writeoff(1, Collections.singletonList(new Material(11, 3)));
-        waitUntil("the result page", () -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().endsWith("LaborResultActivity");
-        });
-        Intent result = shadowOf(app).getNextStartedActivity();
-        assertTrue(result.getBooleanExtra("suc", false));
+        Screens.waitUntil("the recipient and the rows", () -> Screens.find("张伟") != null && Screens.find("劳保手套") != null);
+        ViewPager tables = writeOff.findViewById(com.zalvavel.tieyi.module_labor.R.id.viewPager);
+        Fragment first = ((androidx.fragment.app.FragmentPagerAdapter) tables.getAdapter()).getItem(0);
+        RecyclerView rows = list(first.getView(), com.zalvavel.tieyi.module_labor.R.id.goods_unreceived);
+        waitRows("the table's two rows", rows, 2);
+        rows.getChildAt(0).findViewById(com.zalvavel.tieyi.module_labor.R.id.icchoose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.draw("job52-write-off");
+        Screens.tap("确认发放");
+        Screens.tap("确定");
+        Activity result = openWhenStarted("the result page");
+        closeAllBut(result);
+        assertTrue(Screens.texts().contains("发放成功"));
+        Screens.draw("job52-write-off-result");
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
-        // Only 1 glove is left now: handing out 3 more is refused.
+    }
+
+    // ---- rules ---------------------------------------------------------------------------------
+
+    /** Handing out more than is left of a material is refused, and nothing is recorded. */
+    @Test
+    public void handingOutMoreThanIsLeftIsRefused() {
+        Activity writeOff = open(ARouter.getInstance().build("/Labor/LaborWriteOffDetail").withLong("recipientId", 1));
+        LaborWriteOffViewModel vm = ReflectionHelpers.getField(writeOff, "viewModel");
+        Screens.waitUntil("the recipient", () -> vm.databean.get() != null);
+        // 4 gloves: 3 are handed out, then 3 more are too many.
         vm.writeoff(1, Collections.singletonList(new Material(11, 3)));
-        waitUntil("the refusal", () -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().endsWith("LaborResultActivity");
-        });
+        Screens.waitUntil("the first result", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra("suc", false));
+        vm.writeoff(1, Collections.singletonList(new Material(11, 3)));
+        Screens.waitUntil("the refusal", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(!shadowOf(app).getNextStartedActivity().getBooleanExtra("suc", true));
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
+    }
+
+    private void closeAllBut(Activity keep) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (opened.get(i).get() != keep) {
+                try {
+                    opened.get(i).pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already finished by the app
+                }
+                opened.remove(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

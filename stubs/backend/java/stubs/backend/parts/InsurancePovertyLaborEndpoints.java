@@ -48,7 +48,7 @@ public class InsurancePovertyLaborEndpoints implements Endpoints {
         // dates given (effectiveDate between effectiveStartDate and effectiveEndDate, both optional).
         b.get("pacific/insurance/getMyOrderList", req -> Reply.ok(Reply.array(
                 myPolicies(req, policies, "pacific", -1))));
-        // The dadi insurer's list of the user: orderType is the tab (0 applications, 1 policies).
+        // The dadi insurer's list of the user: orderType is the tab the app asks for (1 applications 我的投保单, 2 policies 我的保单).
         b.get("continent/insurance/getMyBxOrderList", req -> Reply.ok(Reply.array(
                 myPolicies(req, policies, "dadi", req.intParam("orderType", 0)))));
 
