@@ -132,6 +132,12 @@ public class InsurancePovertyLaborJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A picture of the screen once its windows (dialogs too) have had a frame to lay out. */
+    static void draw(String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        Screens.draw(name);
+    }
+
     /** Waits until the list has laid out this many rows. */
     private static void waitRows(String what, RecyclerView list, int rows) {
         Screens.waitUntil(what, () -> list.isShown() && list.getChildCount() == rows);
@@ -154,7 +160,7 @@ public class InsurancePovertyLaborJobsTest {
         Activity insurance = open(ARouter.getInstance().build("/InsuranceFinancial/InsuranceFinancialActivity"));
         waitRows("the insurance products", list(insurance.getWindow().getDecorView(), R.id.recycler_view), 3);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("太平团体意外险", "大地家庭财产险", "出行综合保障")));
-        Screens.draw("job50-insurance-list");
+        draw("job50-insurance-list");
         closeAll();
 
         MinePolicyActivity mine = (MinePolicyActivity) open(ARouter.getInstance()
@@ -163,7 +169,7 @@ public class InsurancePovertyLaborJobsTest {
         RecyclerView policies = list(mine.listFragment.get(2).getView(), R.id.recycler_view);
         waitRows("my two policies", policies, 2);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("保单号：D0000002", "保单号：D0000004", "299.00元", "158.00元")));
-        Screens.draw("job50-my-policies");
+        draw("job50-my-policies");
 
         Screens.tap("我的投保单");
         waitRows("my application", list(mine.listFragment.get(1).getView(), R.id.recycler_view), 1);
@@ -175,7 +181,7 @@ public class InsurancePovertyLaborJobsTest {
         closeAllBut(detail);
         waitRows("the policy's groups", list(detail.getWindow().getDecorView(), R.id.recycler_view), 1);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我的保单", "保单信息", "保单号", "D0000002", "家庭财产险")));
-        Screens.draw("job50-policy-detail");
+        draw("job50-policy-detail");
     }
 
     /**
@@ -193,11 +199,11 @@ public class InsurancePovertyLaborJobsTest {
         }
         assertNotNull("the exchange code dialog", code);
         code.setText("GIFT0001");
-        Screens.draw("job51-exchange-code");
+        draw("job51-exchange-code");
         Screens.tap("确定");
         Activity box = openWhenStarted("the gift box");
         Screens.waitUntil("the gift box", () -> Screens.find("冬季慰问礼包") != null);
-        Screens.draw("job51-gift-box");
+        draw("job51-gift-box");
         Screens.tap("确定兑换");
         Screens.tap("确定兑换");
         Screens.waitUntil("the exchange", () -> backend.table("ipl_gift_receives").size() == 2);
@@ -205,17 +211,17 @@ public class InsurancePovertyLaborJobsTest {
 
         open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
         Screens.waitUntil("my two gifts", () -> Screens.find("冬季慰问礼包") != null && Screens.find("春节礼包") != null);
-        Screens.draw("job51-my-gifts");
+        draw("job51-my-gifts");
         closeAll();
 
         String pickUpCode = backend.table("ipl_gift_receives").get(2).get("giftPickUpCode").getAsString();
         open(ARouter.getInstance().build("/Poverty/GiftWriteOffActivity").withString("giftPickUpCode", pickUpCode));
         Screens.waitUntil("the gift to hand out", () -> Screens.find("冬季慰问礼包") != null);
         assertTrue(Screens.texts().contains("张伟"));
-        Screens.draw("job51-write-off");
+        draw("job51-write-off");
         Screens.tap("确定发放");
         Screens.waitUntil("the hand-out", () -> Screens.find("礼包发放成功") != null);
-        Screens.draw("job51-write-off-result");
+        draw("job51-write-off-result");
         assertEquals(2, backend.table("ipl_gift_receives").get(2).get("giftStatus").getAsInt());
         assertTrue(Screens.texts().contains("继续扫描其它领取码"));
     }
@@ -230,7 +236,7 @@ public class InsurancePovertyLaborJobsTest {
         Activity list = open(ARouter.getInstance().build("/Labor/Laborlist"));
         waitRows("my two labor plans", list(list.getWindow().getDecorView(), com.zalvavel.tieyi.module_labor.R.id.rv), 2);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("2026年冬季劳保用品", "2026年夏季劳保用品")));
-        Screens.draw("job52-labor-list");
+        draw("job52-labor-list");
         Screens.tap("2026年冬季劳保用品");
         Activity detail = openNext();
         closeAllBut(detail);
@@ -238,7 +244,7 @@ public class InsurancePovertyLaborJobsTest {
         Screens.waitUntil("a tab per table", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         Screens.waitUntil("the table's materials", () -> Screens.find("劳保手套") != null && Screens.find("安全帽") != null);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("防护用品", "工作服")));
-        Screens.draw("job52-labor-detail");
+        draw("job52-labor-detail");
         closeAll();
 
         Activity writeOff = open(ARouter.getInstance().build("/Labor/LaborWriteOffDetail").withLong("recipientId", 1));
@@ -249,13 +255,13 @@ public class InsurancePovertyLaborJobsTest {
         waitRows("the table's two rows", rows, 2);
         rows.getChildAt(0).findViewById(com.zalvavel.tieyi.module_labor.R.id.icchoose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.draw("job52-write-off");
+        draw("job52-write-off");
         Screens.tap("确认发放");
         Screens.tap("确定");
         Activity result = openWhenStarted("the result page");
         closeAllBut(result);
         assertTrue(Screens.texts().contains("发放成功"));
-        Screens.draw("job52-write-off-result");
+        draw("job52-write-off-result");
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
     }
 

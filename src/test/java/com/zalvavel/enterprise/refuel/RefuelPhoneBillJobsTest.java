@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -28,13 +29,9 @@ import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.enterprise.phonebill.http.PhoneBillFactory;
-import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
-import com.zalvavel.enterprise.phonebill.databinding.DialogPayNoticeLayoutBinding;
-import com.zalvavel.enterprise.phonebill.dialog.DialogPayNotice;
 import com.zalvavel.enterprise.phonebill.ui.BillNoticeActivity;
-import com.zalvavel.enterprise.phonebill.ui.fragment.PhoneBillFragment;
-import com.zalvavel.enterprise.phonebill.viewmodel.PhoneBillItemViewModel;
 import com.zalvavel.enterprise.phonebill.ui.RechargeRecordDetailActivity;
 import com.zalvavel.enterprise.phonebill.viewmodel.PhoneBillFragmentViewModel;
 import com.zalvavel.enterprise.refuel.ui.activity.InvoiceMakeRuleActivity;
@@ -46,12 +43,8 @@ import com.zalvavel.enterprise.refuel.ui.activity.RefuelDetailActivity;
 import com.zalvavel.enterprise.refuel.ui.activity.RefuelInvoiceTitleListActivity;
 import com.zalvavel.enterprise.refuel.ui.activity.RefuelOrderDetailActivity;
 import com.zalvavel.enterprise.refuel.ui.fragment.RefuelMakeInvoiceListFragmentViewModel;
-import com.zalvavel.enterprise.refuel.ui.fragment.RefuelOrderListFragmentViewModel;
 import com.zalvavel.enterprise.refuel.ui.viewmodel.InvoiceTitleAdd_EditViewModel;
 import com.zalvavel.enterprise.refuel.ui.viewmodel.RefuelDetailModel;
-import com.zalvavel.enterprise.refuel.ui.viewmodel.RefuelInvoiceTitleListViewModel;
-import com.zalvavel.enterprise.refuel.ui.viewmodel.RefuelModel;
-import com.zalvavel.enterprise.refuel.ui.viewmodel.RefuelOrderDetailViewModel;
 import com.zalvavel.enterprise.refuel.ui.viewmodel.bean.GasDetailBean;
 import com.zalvavel.enterprise.refuel.ui.viewmodel.bean.GasListBean_Item;
 import com.zalvavel.enterprise.refuel.ui.viewmodel.bean.InvoiceTitleBean;
@@ -63,9 +56,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -78,10 +76,13 @@ import stubs.backend.Backend;
 
 /**
  * Jobs 46 to 49 of the refuel and phone bill part (gas stations and a station's detail, refuel
- * orders, invoices, phone recharge) through the part's own screens and view models as the app joins
- * them, against the stand-in backend; then the rules they rest on.
+ * orders, invoices, phone recharge) through the part's own screens as the app joins them, against
+ * the stand-in backend: what the user sees, with pictures in target/screens; then the rules they
+ * rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class RefuelPhoneBillJobsTest {
     /** The port of the first server: the part's clients keep the address they were first given. */
     private static int port;
@@ -106,6 +107,7 @@ public class RefuelPhoneBillJobsTest {
 
     @After
     public void tearDown() {
+        closeAll();
         backend.stop();
     }
 
@@ -131,10 +133,46 @@ public class RefuelPhoneBillJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
+            OPENED.add(c);
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The screens opened by openNext, so that a picture shows only the one in front. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    static void closeAll() {
+        closeAllBut(null);
+    }
+
+    static void closeAllBut(Activity keep) {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            if (OPENED.get(i).get() != keep) {
+                try {
+                    OPENED.get(i).pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already finished by the app
+                }
+                OPENED.remove(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picture of the screen once its windows (dialogs too) have had a frame to lay out. */
+    static void draw(String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        Screens.draw(name);
+    }
+
+    /** Waits until the list has laid out this many rows. */
+    static void waitRows(String what, RecyclerView list, int rows) {
+        assertNotNull(what, list);
+        Screens.waitUntil(what, () -> list.isShown() && list.getChildCount() == rows);
     }
 
     /** Waits for the screen the app opens next (its answer arrives after the server's change). */
@@ -173,26 +211,12 @@ public class RefuelPhoneBillJobsTest {
         return (RefuelDetailActivity) openNext();
     }
 
-    private InvoiceTitleBean addTitle(String name, String taxNo, String email) {
-        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").navigation();
-        InvoiceTitleAdd_EditActivity screen = (InvoiceTitleAdd_EditActivity) openNext();
-        InvoiceTitleAdd_EditViewModel vm = vmOf(screen);
-        vm.invoiceTitleBean.get().setInvoiceName(name);
-        vm.invoiceTitleBean.get().setInvoiceTaxNo(taxNo);
-        vm.invoiceTitleBean.get().setInvoiceEmail(email);
-        int before = backend.table("refuel_invoice_titles").size();
-        vm.onClickListener.onClick(screen.findViewById(android.R.id.content));
-        waitUntil("the saved title", () -> screen.isFinishing());
-        assertEquals(before + 1, backend.table("refuel_invoice_titles").size());
-        return vm.invoiceTitleBean.get();
-    }
-
     // ---- jobs ----------------------------------------------------------------------------------
 
     /**
-     * Job 46: with the device's position (LocationManager) near the east station, the station list
-     * shows the backend's stations nearest first; a station's detail shows its grades, the chosen
-     * grade's guns, and a gun can be chosen.
+     * Job 46: with the device's position near the east station, the station list shows the
+     * backend's two stations nearest first; a tap on a station opens its detail with its grades
+     * and the chosen grade's guns, and a tapped gun turns the pay button on.
      */
     @Test
     public void job46StationsNearestFirstAndDetailWithGuns() {
@@ -206,147 +230,194 @@ public class RefuelPhoneBillJobsTest {
 
         ARouter.getInstance().build("/refuel/refuelActivity").navigation();
         RefuelActivity list = (RefuelActivity) openNext();
-        RefuelModel stations = vmOf(list);
-        waitUntil("the stations", () -> stations.observableList.size() == 2);
-        GasListBean_Item nearest = stations.observableList.get(0);
-        assertEquals("东湖加油站", nearest.getGasName());
-        assertTrue(nearest.getDistanceToShow(), nearest.getDistanceToShow().endsWith("m"));
+        RecyclerView stations = list.findViewById(R.id.recycler_view);
+        waitRows("the two stations", stations, 2);
+        List<String> texts = Screens.texts();
+        assertTrue(texts.toString(), texts.indexOf("东湖加油站") >= 0 && texts.indexOf("东湖加油站") < texts.indexOf("西城加油站"));
+        assertTrue(texts.toString(), texts.contains("92#") && texts.contains("距离优先"));
+        draw("job46-stations");
 
-        RefuelDetailActivity detail = openStation(nearest);
+        Screens.tap("东湖加油站");
+        RefuelDetailActivity detail = (RefuelDetailActivity) openNext();
+        closeAllBut(detail);
+        waitRows("the grades", detail.findViewById(R.id.rv_oil_num), 3);
+        waitRows("the guns of 92#", detail.findViewById(R.id.rv_select_gun), 3);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("东湖加油站", "铁亿价：¥7.05", "95#", "0#")));
+        View pay = detail.findViewById(R.id.btn_pay);
+        assertTrue(!pay.isEnabled());
+        Screens.tap("2");
+        assertTrue(pay.isEnabled());
         RefuelDetailModel vm = vmOf(detail);
-        waitUntil("the grades", () -> vm.listOliPrice.size() == 3);
-        // 92# was chosen on the list, so its guns show at once.
-        assertEquals("铁亿价：¥7.05", vm.tieYiPrice.get());
-        assertEquals(3, vm.listOilGuns.size());
-        Object gunListener = ReflectionHelpers.getField(vm, "itemChoseOilGunListener");
-        ((RefuelDetailModel.OnItemChoseOilGunListener) gunListener).onItemClick(null, vm.listOilGuns.get(1));
-        assertTrue(vm.isChoiceGunNum.get());
         assertEquals("2", vm.choseOilGun);
+        draw("job46-station-detail");
     }
 
-    /** Job 47: a refuel order the platform reports shows in the paid list, and its detail opens from it. */
+    /** Job 47: two refuel orders that the platform reports show in the paid list; a tap opens an order's detail. */
     @Test
-    public void job47RefuelOrderShowsInListAndDetail() throws Exception {
-        JsonObject order = platformOrder("G1001", "2", "200", true);
+    public void job47RefuelOrdersShowInListAndDetail() throws Exception {
+        platformOrder("G1001", "2", "200", true);
+        platformOrder("G1002", "1", "100", true);
         ARouter.getInstance().build("/refuel/refuelOrderListActivity").navigation();
         FragmentActivity host = (FragmentActivity) openNext();
-        Fragment paid = showFragment(host, (Fragment) ARouter.getInstance()
-                .build("/refuel/f/refuelOrderListFragment").withString("type", "1").navigation());
-        RefuelOrderListFragmentViewModel vm = vmOf(paid);
-        waitUntil("the paid orders", () -> vm.observableList.size() == 1);
-        assertEquals(order.get("orderId").getAsString(), vm.observableList.get(0).getOrderId());
+        List<Fragment> pages = ReflectionHelpers.getField(host, "list");
+        Screens.waitUntil("the paid page", () -> pages.get(0).getView() != null);
+        waitRows("the two paid orders", pages.get(0).getView().findViewById(R.id.rv), 2);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("已支付", "退款", "东湖加油站", "西城加油站")));
+        draw("job47-orders");
 
-        ARouter.getInstance().build("/refuel/refuelOrderDetailActivity")
-                .withString("orderId", vm.observableList.get(0).getOrderId()).navigation();
+        Screens.tap("东湖加油站");
         RefuelOrderDetailActivity detail = (RefuelOrderDetailActivity) openNext();
-        RefuelOrderDetailViewModel d = vmOf(detail);
-        waitUntil("the order detail", () -> d.detailBean.get() != null);
-        assertEquals("2号枪/92#", d.detailBean.get().getGun_OilNum());
-        assertEquals("200.00", d.detailBean.get().getAmountGun());
+        closeAllBut(detail);
+        Screens.waitUntil("the order detail", () -> Screens.find("2号枪/92#") != null);
         // 200 yuan at the gun price 7.50 is 26.6667 l, paid at 7.05.
-        assertEquals("188.00", d.detailBean.get().getAmountPay());
-        assertNotNull(d.drawablePayWay.get());
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("东湖加油站", "机器金额", "200.00", "实付金额", "188.00")));
+        draw("job47-order-detail");
     }
 
     /**
-     * Job 48: an invoice title is added and edited, an invoice is made for a paid order with it,
-     * the success page follows, and the rule pages show their rules.
+     * Job 48: a company title is added by its name (the company is chosen from the backend's
+     * matches), a person's title by hand; the title list shows both; an invoice is asked for a
+     * paid order with one of them, and the success page follows; the rule pages show their rules.
      */
     @Test
     public void job48InvoiceTitlesInvoiceAndRules() throws Exception {
-        InvoiceTitleBean title = addTitle("石家庄示例科技有限公司", "91130100MA0000001X", "a@example.com");
-        ARouter.getInstance().build("/refuel/refuelInvoiceTitleListActivity").navigation();
-        RefuelInvoiceTitleListViewModel titles = vmOf(openNext());
-        waitUntil("the titles", () -> titles.invoiceTitleBeans.size() == 1);
-        InvoiceTitleBean saved = titles.invoiceTitleBeans.get(0);
-        assertTrue(saved.isDefaultX());
+        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").navigation();
+        InvoiceTitleAdd_EditActivity add = (InvoiceTitleAdd_EditActivity) openNext();
+        EditText name = add.findViewById(R.id.et_name);
+        name.requestFocus();
+        name.setText("石家庄示例");
+        // The user taps the tax number field (its hint asks for the tax number).
+        View taxNo = add.findViewById(R.id.et_tax_num);
+        assertEquals("请填写15~20位税号", ((TextView) taxNo).getHint().toString());
+        taxNo.performClick();
+        Screens.waitUntil("the companies", () -> Screens.find("选择公司") != null);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "石家庄示例商贸有限公司")));
+        draw("job48-choose-company");
+        Screens.tap("石家庄示例科技有限公司");
+        Screens.tap("确定");
+        assertEquals("91130100MA0000001X", ((TextView) add.findViewById(R.id.et_tax_num)).getText().toString());
+        ((EditText) add.findViewById(R.id.et_mail)).setText("a@example.com");
+        draw("job48-title-form");
+        Screens.tap("保存");
+        Screens.waitUntil("the company's title", () -> add.isFinishing());
+        closeAll();
 
-        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").withParcelable("invoiceTitleBean", saved).navigation();
-        InvoiceTitleAdd_EditActivity edit = (InvoiceTitleAdd_EditActivity) openNext();
-        InvoiceTitleAdd_EditViewModel e = vmOf(edit);
-        e.invoiceTitleBean.get().setInvoiceEmail("b@example.com");
-        e.onClickListener.onClick(edit.findViewById(android.R.id.content));
-        waitUntil("the edit", () -> edit.isFinishing());
-        assertEquals("b@example.com", backend.table("refuel_invoice_titles").get(saved.getInvoiceId()).get("invoiceEmail").getAsString());
+        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").navigation();
+        InvoiceTitleAdd_EditActivity person = (InvoiceTitleAdd_EditActivity) openNext();
+        Screens.tap("个人或非企业单位");
+        ((EditText) person.findViewById(R.id.et_name)).setText("张伟");
+        ((EditText) person.findViewById(R.id.et_mail)).setText("b@example.com");
+        Screens.tap("保存");
+        Screens.waitUntil("the person's title", () -> person.isFinishing());
+        closeAll();
+        assertEquals(2, backend.table("refuel_invoice_titles").size());
+
+        ARouter.getInstance().build("/refuel/refuelInvoiceTitleListActivity").navigation();
+        Activity titles = openNext();
+        waitRows("the two titles", titles.findViewById(R.id.recycler_view), 2);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "张伟", "默认")));
+        draw("job48-titles");
+        closeAll();
 
         JsonObject order = platformOrder("G1001", "1", "100", true);
+        platformOrder("G1002", "1", "50", true);
         ARouter.getInstance().build("/refuel/refuelMakeInvoiceListActivity").withInt("invoiceFlag", 1).navigation();
         FragmentActivity host = (FragmentActivity) openNext();
-        Fragment toBe = showFragment(host, (Fragment) ARouter.getInstance().build("/refuel/f/refuelMakeInvoiceListFragment")
-                .withInt("invoiceFlag", 1).withInt("state", 0).navigation());
-        RefuelMakeInvoiceListFragmentViewModel vm = vmOf(toBe);
-        waitUntil("the orders to invoice", () -> vm.observableList.size() == 1);
-        vm.observableList.get(0).isChecked.set(true);
-        ReflectionHelpers.callInstanceMethod(vm, "makeInvoiceApply",
-                ReflectionHelpers.ClassParameter.from(String.class, saved.getInvoiceId()));
+        List<Fragment> pages = ReflectionHelpers.getField(host, "list");
+        Screens.waitUntil("the orders page", () -> pages.get(0).getView() != null);
+        RecyclerView orders = pages.get(0).getView().findViewById(R.id.rv);
+        waitRows("the two orders to invoice", orders, 2);
+        draw("job48-orders-to-invoice");
+        RefuelMakeInvoiceListFragmentViewModel vm = vmOf(pages.get(0));
+        int row = order.get("orderId").getAsString().equals(vm.observableList.get(0).getOrderId()) ? 0 : 1;
+        orders.getChildAt(row).performClick();
+        Screens.tap("申请开票");
+        Screens.waitUntil("the title choice", () -> Screens.find("选择发票抬头") != null);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "张伟")));
+        draw("job48-choose-title");
+        Screens.tap("石家庄示例科技有限公司");
+        Screens.tap("确定");
+        Screens.waitUntil("the title's check", () -> Screens.find("确认开票") != null);
+        Screens.tap("确认开票");
         waitUntil("the invoice", () -> "1".equals(backend.table("refuel_gas_orders").get(order.get("orderId").getAsString())
                 .get("invoiceStatus").getAsString()));
         nextStarted();
-        assertTrue(openNext() instanceof InvoiceMakeSuccessActivity);
+        Activity success = openNext();
+        assertTrue(success instanceof InvoiceMakeSuccessActivity);
+        closeAllBut(success);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("继续开票", "查看开票记录")));
+        draw("job48-invoice-success");
+        closeAll();
 
         ARouter.getInstance().build("/refuel/RefuelInvoiceMakeRuleActivity").navigation();
-        InvoiceMakeRuleActivity rules = (InvoiceMakeRuleActivity) openNext();
-        rules.findViewById(R.id.rl_tuan_you).performClick();
+        openNext();
+        Screens.tap("团油开票规则");
         InvoiceMakeRuleInfoActivity info = (InvoiceMakeRuleInfoActivity) openNext();
         assertEquals(app.getString(R.string.refuel_str_tuan_you_rule),
                 ((TextView) info.findViewById(R.id.tv_info)).getText().toString());
     }
 
     /**
-     * Job 49: a recharge of a chosen amount creates its order and opens the pay screen; the record
-     * list and the record detail show it unpaid, and the bill notice shows the backend's notice.
+     * Job 49: two recharges of chosen amounts, each through the pay notice, create their orders and
+     * open the pay screen; the record tab lists both, a record's detail shows it unpaid, and the
+     * notice line opens the bill notice.
      */
     @Test
-    public void job49RechargeRecordAndNotice() {
+    public void job49RechargeRecordsAndNotice() {
         ARouter.getInstance().build("/PhoneBill/PhoneBillActivity").navigation();
         FragmentActivity page = (FragmentActivity) openNext();
         EditText phone = page.findViewById(com.zalvavel.enterprise.phonebill.R.id.phoneNumberText);
         assertEquals("138 0000 0001", phone.getText().toString());
-        // The recharge tab shows the backend's goods for the user's number.
-        PhoneBillFragment[] tab = new PhoneBillFragment[1];
-        waitUntil("the recharge tab", () -> {
+        Screens.waitUntil("the recharge goods", () -> Screens.find("100元") != null && Screens.find("50元") != null);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("话费快充", "售价98.80元", "话费", "充值记录")));
+        draw("job49-recharge");
+
+        String[] amounts = {"100元", "50元"};
+        for (int i = 0; i < amounts.length; i++) {
+            Screens.tap(amounts[i]);
+            Screens.waitUntil("the pay notice", () -> Screens.find("去支付") != null);
+            if (i == 0) draw("job49-pay-notice");
+            Screens.tap("我已阅读充值须知");
+            Screens.tap("去支付");
+            int orders = i + 1;
+            waitUntil("the order", () -> backend.table("phonebill_orders").size() == orders);
+            Intent pay = nextStarted();
+            assertEquals(i == 0 ? "98.80" : "49.50", pay.getStringExtra("actualPrice"));
+            shadowOf(app).getNextStartedActivity();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        Screens.tap("充值记录");
+        Screens.waitUntil("the two records", () -> {
+            RecyclerView records = null;
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                if (f instanceof PhoneBillFragment && f.isResumed()) tab[0] = (PhoneBillFragment) f;
+                if (f instanceof com.zalvavel.enterprise.phonebill.ui.fragment.RechargeRecordFragment && f.getView() != null) {
+                    records = f.getView().findViewById(com.zalvavel.enterprise.phonebill.R.id.recycler_view);
+                }
             }
-            return tab[0] != null;
+            return records != null && records.isShown() && records.getChildCount() == 2;
         });
-        PhoneBillFragmentViewModel recharge = vmOf(tab[0]);
-        waitUntil("the goods", () -> !recharge.phoneBillBeanList.isEmpty());
-        PhoneBillItemViewModel group = recharge.phoneBillBeanList.get(0);
-        assertEquals(3, group.childList.size());
-        // Tap 100元, tick the notice and go to pay.
-        OnCustomItemClickListener tap = ReflectionHelpers.getField(group, "listener");
-        tap.onCustomItemClick(null, 1, group.childList.get(1));
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogPayNotice notice0 = ReflectionHelpers.getField(tab[0], "mDialog");
-        DialogPayNoticeLayoutBinding dialog = ReflectionHelpers.getField(notice0, "mView");
-        dialog.chkDailog.setChecked(true);
-        dialog.goToPay.performClick();
-        waitUntil("the order", () -> backend.table("phonebill_orders").size() == 1);
-        Intent pay = nextStarted();
-        assertEquals("98.80", pay.getStringExtra("actualPrice"));
-        String sn = backend.table("phonebill_orders").all().get(0).get("orderSn").getAsString();
-        assertEquals(sn, pay.getStringExtra("orderid"));
-
-        com.zalvavel.enterprise.phonebill.viewmodel.RechargeRecordFragmentViewModel records =
-                PhoneBillFactory.getInstance(app).create(com.zalvavel.enterprise.phonebill.viewmodel.RechargeRecordFragmentViewModel.class);
-        records.getRechargeRecord();
-        waitUntil("the record", () -> records.getDataList().getValue() != null);
-        assertEquals(1, records.getDataList().getValue().getListSize());
-
-        Intent open = new Intent(app, RechargeRecordDetailActivity.class).putExtra("orderId", sn);
-        RechargeRecordDetailActivity detail = Robolectric.buildActivity(RechargeRecordDetailActivity.class, open).setup().get();
+        assertTrue(Screens.texts().contains("98.80"));
+        draw("job49-records");
+        Screens.tap("98.80");
+        RechargeRecordDetailActivity detail = (RechargeRecordDetailActivity) openNext();
         TextView status = detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.statusTypeText);
         waitUntil("the record detail", () -> status.getText().length() > 0);
         assertEquals("待支付", status.getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.jxzfBTN).getVisibility());
+        closeAllBut(detail);
+        draw("job49-record-detail");
+        closeAll();
 
-        // The page's notice line opens the bill notice.
-        View broadcast = tab[0].getView().findViewById(com.zalvavel.enterprise.phonebill.R.id.broadcast);
-        waitUntil("the notice line", () -> broadcast.getVisibility() == View.VISIBLE);
-        broadcast.performClick();
+        // The recharge page's notice line opens the bill notice.
+        ARouter.getInstance().build("/PhoneBill/PhoneBillActivity").navigation();
+        openNext();
+        Screens.waitUntil("the notice line", () -> Screens.find("话费充值到账时间说明") != null);
+        Screens.tap("话费充值到账时间说明");
         BillNoticeActivity noticePage = (BillNoticeActivity) openNext();
+        closeAllBut(noticePage);
         assertEquals("话费充值到账时间说明", ((TextView) noticePage.findViewById(com.zalvavel.enterprise.phonebill.R.id.billNoticeTitle)).getText().toString());
+        draw("job49-bill-notice");
     }
 
     /** Every route of the part's groups opens its screen with its layout (as the home page and the screens reach them). */
