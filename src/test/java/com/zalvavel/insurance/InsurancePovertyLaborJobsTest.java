@@ -152,8 +152,9 @@ public class InsurancePovertyLaborJobsTest {
     // ---- jobs ----------------------------------------------------------------------------------
 
     /**
-     * Job 50: the insurance page lists the products; my dadi policies: 我的保单 lists the user's
-     * two policies, 我的投保单 the application; a tap on a policy opens its detail.
+     * Job 50: the insurance page lists the products; my dadi policies: 我要投保 loads the insurer's
+     * page for the user, 我的保单 lists the user's two policies, 我的投保单 the application; a tap on
+     * a policy opens its detail.
      */
     @Test
     public void job50InsuranceListMyPoliciesAndPolicyDetail() {
@@ -165,6 +166,10 @@ public class InsurancePovertyLaborJobsTest {
 
         MinePolicyActivity mine = (MinePolicyActivity) open(ARouter.getInstance()
                 .build("/InsuranceFinancial/MINE_POLICY_ACTIVITY").withString("insType", "dadi"));
+        // 我要投保, the first page, loads the insurer's insure page signed for the user.
+        com.zalvavel.insurance.viewmodel.IWantInsFragmentViewModel insure = ReflectionHelpers.getField(mine.listFragment.get(0), "viewModel");
+        Screens.waitUntil("the insure page", () -> insure.loadUrl.get() != null);
+        assertEquals("https://example.org/insure/dadi?userId=1", insure.loadUrl.get());
         Screens.tap("我的保单");
         RecyclerView policies = list(mine.listFragment.get(2).getView(), R.id.recycler_view);
         waitRows("my two policies", policies, 2);

@@ -321,8 +321,17 @@ public class RefuelPhoneBillJobsTest {
 
         JsonObject order = platformOrder("G1001", "1", "100", true);
         platformOrder("G1002", "1", "50", true);
-        ARouter.getInstance().build("/refuel/refuelMakeInvoiceListActivity").withInt("invoiceFlag", 1).navigation();
+        // From the refuel orders, 开发票 opens 我要开票, whose 团油开票 lists the orders to invoice.
+        ARouter.getInstance().build("/refuel/refuelOrderListActivity").navigation();
+        openNext();
+        Screens.tap("开发票");
+        Activity makeInvoice = openNext();
+        closeAllBut(makeInvoice);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("我要开票", "团油开票", "油站开票", "开票说明")));
+        draw("job48-make-invoice");
+        Screens.tap("团油开票");
         FragmentActivity host = (FragmentActivity) openNext();
+        closeAllBut(host);
         List<Fragment> pages = ReflectionHelpers.getField(host, "list");
         Screens.waitUntil("the orders page", () -> pages.get(0).getView() != null);
         RecyclerView orders = pages.get(0).getView().findViewById(R.id.rv);
@@ -338,6 +347,8 @@ public class RefuelPhoneBillJobsTest {
         Screens.tap("石家庄示例科技有限公司");
         Screens.tap("确定");
         Screens.waitUntil("the title's check", () -> Screens.find("确认开票") != null);
+        assertTrue(Screens.texts().containsAll(Arrays.asList("确认发票信息", "91130100MA0000001X", "a@example.com")));
+        draw("job48-confirm-title");
         Screens.tap("确认开票");
         waitUntil("the invoice", () -> "1".equals(backend.table("refuel_gas_orders").get(order.get("orderId").getAsString())
                 .get("invoiceStatus").getAsString()));
@@ -353,6 +364,8 @@ public class RefuelPhoneBillJobsTest {
         openNext();
         Screens.tap("团油开票规则");
         InvoiceMakeRuleInfoActivity info = (InvoiceMakeRuleInfoActivity) openNext();
+        closeAllBut(info);
+        draw("job48-rule-info");
         assertEquals(app.getString(R.string.refuel_str_tuan_you_rule),
                 ((TextView) info.findViewById(R.id.tv_info)).getText().toString());
     }
