@@ -217,6 +217,14 @@ public class InsurancePovertyLaborJobsTest {
         open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
         Screens.waitUntil("my two gifts", () -> Screens.find("冬季慰问礼包") != null && Screens.find("春节礼包") != null);
         draw("job51-my-gifts");
+        // A gift to pick up shows its pick-up code.
+        Screens.tap("春节礼包");
+        Activity toPickUp = openNext();
+        closeAllBut(toPickUp);
+        Screens.waitUntil("the gift to pick up", () -> Screens.find("展示领取码") != null);
+        Screens.tap("展示领取码");
+        Screens.waitUntil("the pick-up code", () -> Screens.find("58306142") != null);
+        draw("job51-pick-up-code");
         closeAll();
 
         String pickUpCode = backend.table("ipl_gift_receives").get(2).get("giftPickUpCode").getAsString();

@@ -236,6 +236,12 @@ public class RefuelPhoneBillJobsTest {
         assertTrue(texts.toString(), texts.indexOf("东湖加油站") >= 0 && texts.indexOf("东湖加油站") < texts.indexOf("西城加油站"));
         assertTrue(texts.toString(), texts.contains("92#") && texts.contains("距离优先"));
         draw("job46-stations");
+        // The grade drop-down lists the grades; the grade already chosen only closes it.
+        Screens.tap("92#");
+        assertTrue(Screens.texts().containsAll(Arrays.asList("90#", "95#", "98#", "0#")));
+        draw("job46-grades");
+        Screens.tap("92#");
+        assertEquals(1, Screens.windows().size());
 
         Screens.tap("东湖加油站");
         RefuelDetailActivity detail = (RefuelDetailActivity) openNext();
