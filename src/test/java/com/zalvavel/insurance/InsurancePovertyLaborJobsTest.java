@@ -162,10 +162,12 @@ public class InsurancePovertyLaborJobsTest {
         waitRows("the insurance products", list(insurance.getWindow().getDecorView(), R.id.recycler_view), 3);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("太平团体意外险", "大地家庭财产险", "出行综合保障")));
         draw("job50-insurance-list");
-        closeAll();
 
-        MinePolicyActivity mine = (MinePolicyActivity) open(ARouter.getInstance()
-                .build("/InsuranceFinancial/MINE_POLICY_ACTIVITY").withString("insType", "dadi"));
+        // The dadi product opens the insurer's page: 我要投保, 我的投保单, 我的保单.
+        Screens.tap("大地家庭财产险");
+        MinePolicyActivity mine = (MinePolicyActivity) openNext();
+        closeAllBut(mine);
+        assertEquals("dadi", mine.insType);
         // 我要投保, the first page, loads the insurer's insure page signed for the user.
         com.zalvavel.insurance.viewmodel.IWantInsFragmentViewModel insure = ReflectionHelpers.getField(mine.listFragment.get(0), "viewModel");
         Screens.waitUntil("the insure page", () -> insure.loadUrl.get() != null);
