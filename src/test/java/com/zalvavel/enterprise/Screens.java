@@ -105,9 +105,9 @@ public final class Screens {
                 canvas.drawColor(0x99000000);
             }
             canvas.save();
-            if (window.getHeight() < metrics.heightPixels) {
-                canvas.translate(0, Math.max(0, (metrics.heightPixels - window.getHeight()) / 2));
-            }
+            // a dialog's window, smaller than the screen, sits in its middle
+            canvas.translate(Math.max(0, (metrics.widthPixels - window.getWidth()) / 2),
+                    Math.max(0, (metrics.heightPixels - window.getHeight()) / 2));
             window.draw(canvas);
             canvas.restore();
         }
