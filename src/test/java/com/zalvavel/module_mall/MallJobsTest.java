@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.utils.MessageEvent;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mall.data.BaseMallHomeBean;
 import com.zalvavel.module_mall.data.FillOrderBean;
 import com.zalvavel.module_mall.data.GoodsCategoryBean;
@@ -77,6 +78,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -90,6 +93,7 @@ import stubs.backend.parts.ShellEndpoints;
  * against the stand-in backend; then rules they rest on (search, counts and totals, order states).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MallJobsTest extends MallTestBase {
     private static final String PAY_SCREEN = "com.zalvavel.pay.ui.PayActivity";
     private final List<MessageEvent> events = new ArrayList<>();
@@ -306,14 +310,15 @@ public class MallJobsTest extends MallTestBase {
         assertTrue(vm.showagainpay.get());
     }
 
-    /** Job 22: a paid goods' after-sales screen files a refund, and the refund details screen shows its state. */
+    /** Job 22: a paid goods' after-sales screen files a refund, the refund details show it, and its consult history lists the request. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void afterSalesRefundIsFiledAndItsDetailsShow() throws Exception {
         logIn();
         String orderId = createOrder("1005", "100501", 1);
         payRequest(orderId);
         ShellEndpoints.markPaidForTest(backend, orderId);
-        MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(open(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
+        MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(shown(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
         waitUntil("the order detail", () -> order.databean.get() != null);
         OrderDetailBean.GoodsListBean line = order.databean.get().getGoodsList().get(0);
 
@@ -321,21 +326,47 @@ public class MallJobsTest extends MallTestBase {
         ARouter.getInstance().build("/Mall/applyafter_sales").withString("orderId", line.getOrderSn()).withString("shopId", shop.getShopId())
                 .withString("shopName", shop.getShopName()).withString("integral", "0").withString("shopPhone", shop.getShopPhone())
                 .withParcelable("itemBean", line).navigation();
-        Activity apply = follow(ApplyAfterSalesActivity.class);
-        ((View) bound(apply, "rlReturnMoney")).performClick();
-        Activity refund = follow(ReturnMoneyActivity.class);
-        EditText amount = bound(refund, "etReturnMoney");
-        waitUntil("the refundable amount", () -> "59.00".equals(amount.getText().toString()));
-        ((EditText) bound(refund, "etReturnReason")).setText("不想要了");
-        ((View) bound(refund, "btCommit")).performClick();
+        showNext(ApplyAfterSalesActivity.class);
+        Screens.draw("job22-apply-after-sales");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("申请售后", shop.getShopName(), "仅退款", "退货退款")));
+        Screens.tap("仅退款");
+        showNext(ReturnMoneyActivity.class);
+        Screens.waitUntil("the refundable amount", () -> Screens.find("59.00") != null);
+        ((EditText) Screens.find("59.00").getRootView().findViewById(R.id.et_return_reason)).setText("不想要了");
+        Screens.draw("job22-return-money");
+        Screens.tap("提交申请");
 
-        Activity details = follow(ReturnDetailsActivity.class);
-        ReturnDetailsViewModel vm = (ReturnDetailsViewModel) viewModelOf(details);
-        waitUntil("the details", () -> vm.mBeanSingleLiveEvent.getValue() != null);
-        PostSaleDetailsBean bean = vm.mBeanSingleLiveEvent.getValue();
-        assertEquals("不想要了", bean.getPostsaleReason());
-        assertEquals("0", bean.getAgree());
-        assertEquals("¥59.00", ((TextView) bound(details, "tvReturnMoney")).getText().toString());
+        showNext(ReturnDetailsActivity.class);
+        Screens.waitUntil("the details", () -> Screens.find("¥59.00") != null && Screens.find("不想要了") != null);
+        Screens.draw("job22-return-details");
+        Screens.tap("协商历史");
+        Activity history = showNext(com.zalvavel.module_mall.ui.activity.ConsultHistoryActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = history.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the history rows", () -> rows.getChildCount() > 0);
+        Screens.draw("job22-consult-history");
+        assertNotNull(Screens.texts().toString(), Screens.find("联系客服"));
+    }
+
+    /** The screens a test opened, the last on top: the ones under it stop, as under a newer activity. */
+    private final List<org.robolectric.android.controller.ActivityController<?>> screens = new ArrayList<>();
+
+    /** Opens a screen over the last one that a test opened, and takes that one off the screen. */
+    private <T extends Activity> T shown(Class<T> type, Intent intent) {
+        if (!screens.isEmpty()) {
+            screens.get(screens.size() - 1).pause().stop();
+            View under = screens.get(screens.size() - 1).get().getWindow().getDecorView();
+            ((android.view.WindowManager) app.getSystemService(android.content.Context.WINDOW_SERVICE)).removeViewImmediate(under);
+        }
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        screens.add(c);
+        return c.get();
+    }
+
+    /** Opens the next screen that the app asks for over the last one. */
+    private <T extends Activity> T showNext(Class<T> type) {
+        Intent next = nextScreen();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return shown(type, next);
     }
 
     /** Job 23: a received order is evaluated from the order list, and the goods' evaluations list it first. */
