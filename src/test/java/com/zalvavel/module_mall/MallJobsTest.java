@@ -374,7 +374,7 @@ public class MallJobsTest extends MallTestBase {
     public void evaluationOfAReceivedOrderIsListed() throws Exception {
         logIn();
         String orderId = receivedOrder("1001", "100101");
-        MyOrderActivity orders = open(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
+        MyOrderActivity orders = shown(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
         waitUntil("the all tab's orders", () -> eventOfType("all") != null);
         @SuppressWarnings("unchecked")
         MyOrderList.RowsBean row = ((List<MyOrderList.RowsBean>) eventOfType("all").getData()).get(0);
@@ -382,16 +382,27 @@ public class MallJobsTest extends MallTestBase {
 
         // What the order list's "去评价" button does for a received order.
         SendOrderEvaluationActivity.startThis(orders, orderId, new ArrayList<>(row.getGoodsList()), row.getShop());
-        SendOrderEvaluationActivity send = follow(SendOrderEvaluationActivity.class);
-        EditEvaluationView goods = ReflectionHelpers.<List<EditEvaluationView>>getField(send, "listEditView").get(0);
-        ((EditText) goods.findViewById(R.id.edt_remark)).setText("果子新鲜，送得也快。");
-        send.findViewById(R.id.btn_send).performClick();
+        SendOrderEvaluationActivity send = showNext(SendOrderEvaluationActivity.class);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("商品评分", "描述相符", "物流服务", "匿名评价")));
+        EditText remark = send.findViewById(R.id.edt_remark);
+        assertEquals("宝贝满足你的期待吗？说说它的优点和美中不足的地方吧", remark.getHint().toString());
+        remark.setText("果子新鲜，送得也快。");
+        Screens.draw("job23-send-evaluation");
+        TextView button = send.findViewById(R.id.btn_send);
+        assertEquals("发表评价", button.getText().toString());
+        button.performClick();
         waitUntil("the evaluation sent", send::isFinishing);
 
         ARouter.getInstance().build("/Mall/seeallevaluation").withString("goodsId", "1001").withBoolean("isDetailEvaluation", false).withString("jdIds", "").navigation();
-        MyEvaluationViewModel vm = (MyEvaluationViewModel) viewModelOf(follow(MyEvaluationActivity.class));
-        waitUntil("the evaluations", () -> vm.datalist.size() == 3);
-        assertEquals("果子新鲜，送得也快。", vm.datalist.get(0).getDesc());
+        Activity all = showNext(MyEvaluationActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = all.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the evaluations on screen", () -> rows.getChildCount() == 3);
+        Screens.draw("job23-all-evaluations");
+        assertTrue(Screens.texts().toString(), Screens.texts().indexOf("果子新鲜，送得也快。") >= 0);
+        assertNotNull(Screens.find("果子新鲜，送得也快。"));
+        ArrayList<View> first = new ArrayList<>();
+        rows.getChildAt(0).findViewsWithText(first, "果子新鲜，送得也快。", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, first.size());
     }
 
     /** Job 24: a goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
