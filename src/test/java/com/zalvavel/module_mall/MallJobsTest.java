@@ -407,50 +407,75 @@ public class MallJobsTest extends MallTestBase {
 
     /** Job 24: a goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void collectedAndViewedGoodsAreListed() throws Exception {
         logIn();
-        Activity detail = open(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1006"));
+        Activity detail = shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1006"));
         ProductDetailViewModel goods = (ProductDetailViewModel) viewModelOf(detail);
         waitUntil("the goods", () -> goods.databean.get() != null);
+        String name = goods.databean.get().getGoodsName();
         ((View) bound(detail, "ivProductCollect")).performClick();
         waitUntil("the collect answer", () -> Integer.valueOf(1).equals(goods.isAddCollect.getValue()));
         call("POST", "mall/user/app/collect/addCollect?type=2&bizId=19", null);
 
         // The mine page's entries open these three routes.
         ARouter.getInstance().build("/Mall/MyCollectionGoodsActivity").navigation();
-        MyCollectionGoodsViewModel collected = (MyCollectionGoodsViewModel) viewModelOf(follow(MyCollectionGoodsActivity.class));
+        Activity collected = showNext(MyCollectionGoodsActivity.class);
+        androidx.recyclerview.widget.RecyclerView goodsRows = collected.findViewById(R.id.rv_my_collection_store_list);
+        Screens.waitUntil("the collected goods on screen", () -> goodsRows.getChildCount() == 1);
+        Screens.draw("job24-collected-goods");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的商品", "管理", name)));
+
         ARouter.getInstance().build("/Mall/MyCollectionStoreActivity").navigation();
-        MyCollectionStoreViewModel shops = (MyCollectionStoreViewModel) viewModelOf(follow(MyCollectionStoreActivity.class));
+        Activity shops = showNext(MyCollectionStoreActivity.class);
+        androidx.recyclerview.widget.RecyclerView shopRows = shops.findViewById(R.id.rv_my_collection_store_list);
+        Screens.waitUntil("the collected shop on screen", () -> shopRows.getChildCount() == 1);
+        Screens.draw("job24-collected-shops");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的店铺", "鲜果生活馆")));
+
         ARouter.getInstance().build("/Mall/MyBrowseRecordsActivity").navigation();
-        MyBrowseRecordsViewModel viewed = (MyBrowseRecordsViewModel) viewModelOf(follow(MyBrowseRecordsActivity.class));
-        waitUntil("the three lists", () -> !collected.dataList.isEmpty() && !shops.dataList.isEmpty() && !viewed.dataList.isEmpty());
-
-        assertEquals(1006, collected.dataList.get(0).getGoodsId());
-        assertEquals("鲜果生活馆", shops.dataList.get(0).getShopName());
-        assertEquals(2, viewed.dataList.size());
-        assertEquals(1006, viewed.dataList.get(1).getGoodsId()); // after the day's header
+        Activity viewed = showNext(MyBrowseRecordsActivity.class);
+        androidx.recyclerview.widget.RecyclerView viewedRows = viewed.findViewById(R.id.rv_my_collection_store_list);
+        Screens.waitUntil("the day and the goods viewed on screen", () -> viewedRows.getChildCount() == 2);
+        Screens.draw("job24-browse-records");
+        List<String> texts = Screens.texts();
+        assertTrue(texts.toString(), texts.contains("浏览记录") && texts.indexOf(name) > texts.indexOf("浏览记录") + 2); // after the day's header
     }
 
-    /** Job 25: the more-shops list shows every shop with its goods. */
+    /** Job 25: the mall home's more shops shows every shop with its goods, and a shop's 进店 opens its home. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void moreShopsListShopsWithTheirGoods() {
-        MoreShopListViewModel vm = new MoreShopListViewModel(app, repository);
-        vm.getList();
-        waitUntil("the shops", () -> vm.dataList.getValue() != null);
+        // What the mall home's 更多 of the shops section opens.
+        ARouter.getInstance().build("/Mall/MoreShopListActivity").withInt("type", 0).navigation();
+        Activity more = showNext(com.zalvavel.module_mall.ui.activity.MoreShopListActivity.class);
+        androidx.recyclerview.widget.RecyclerView shops = more.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the shops on screen", () -> shops.getChildCount() >= 2);
+        Screens.draw("job25-more-shops");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("员工福利自营店", "鲜果生活馆", "进店")));
+        androidx.recyclerview.widget.RecyclerView goods = shops.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(3, goods.getChildCount());
 
-        assertEquals(3, vm.dataList.getValue().size());
-        assertEquals("员工福利自营店", vm.dataList.getValue().get(0).getShopBean().getShopName());
-        assertEquals(3, vm.dataList.getValue().get(0).getGoodsList().size());
+        Screens.tap("进店");
+        Intent next = nextScreen();
+        assertEquals(com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("18", next.getStringExtra("shopId"));
     }
 
-    /** Job 25: a shop's home shows the shop. */
+    /** Job 25: a shop's home shows the shop, its goods and its tabs. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void shopHomeShowsTheShop() {
-        ShopHomeViewModel vm = new ShopHomeViewModel(app, repository);
-        vm.getShopinfo("19");
-        waitUntil("the shop", () -> vm.data.get() != null);
-
-        assertEquals("鲜果生活馆", vm.data.get().getShopName());
+        ARouter.getInstance().build("/Mall/shophome").withString("shopId", "19").navigation();
+        Activity home = showNext(com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class);
+        Screens.waitUntil("the shop's goods on screen", () -> {
+            View page = home.findViewById(R.id.viewPager);
+            androidx.recyclerview.widget.RecyclerView goods = page == null ? null : page.findViewById(R.id.recycler_view);
+            return goods != null && goods.getChildCount() == 2;
+        });
+        Screens.draw("job25-shop-home");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("鲜果生活馆", "本店推荐", "烟台红富士苹果 5斤装", "赣南脐橙 3斤装", "首页", "分类", "联系卖家")));
+        assertNotNull(Screens.find("+收藏店铺"));
     }
 
     /** Job 26: the oil cards screen lists the user's cards; a card opens its records, the banner the notice; an oil card goods' detail shows. */

@@ -148,6 +148,7 @@ public class MallEndpoints implements Endpoints {
         v.addProperty("collectionNum", b.table(COLLECTS).where(r -> str(r, "type").equals("2") && str(r, "bizId").equals(shopId)).size());
         v.addProperty("collectCount", v.get("collectionNum").getAsInt());
         v.addProperty("collected", user != null && isCollected(user, 2, shopId));
+        v.addProperty("bizState", 1); // open, as every shop of the seed (the collected shops' list reads 0 as closed)
         return v;
     }
 
