@@ -480,33 +480,49 @@ public class MallJobsTest extends MallTestBase {
 
     /** Job 26: the oil cards screen lists the user's cards; a card opens its records, the banner the notice; an oil card goods' detail shows. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void oilCardsListOpensRecordsAndNotice() throws Exception {
         logIn();
         // The route table swaps the list and notice paths; the app's callers open the list by the notice path.
         ARouter.getInstance().build("/Mall/OilCardNoticeActivity").navigation();
-        OilCardListActivity list = follow(OilCardListActivity.class);
-        OilCardListViewModel vm = (OilCardListViewModel) viewModelOf(list);
-        waitUntil("the cards and the notice", () -> vm.oilCardBeanList.size() == 2 && vm.mNoticeData.getValue() != null);
-        OilCardBean card = vm.oilCardBeanList.get(0);
-        assertEquals("356.00", card.getBalance());
-        assertEquals("1000 **** **** 5678", card.getCardNoShow());
+        OilCardListActivity list = showNext(OilCardListActivity.class);
+        androidx.recyclerview.widget.RecyclerView cards = list.findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the cards and the notice on screen", () -> cards.getChildCount() == 2 && Screens.find("加油卡使用须知") != null);
+        Screens.draw("job26-oil-cards");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我的加油卡", "余额：356.00", "1000 **** **** 5678", "复制卡号")));
 
-        View row = new View(app);
-        row.setId(R.id.oilCardCL);
-        vm.mListener.onCustomItemClick(row, 0, card);
-        OilCardRecordListViewModel records = (OilCardRecordListViewModel) viewModelOf(follow(OilCardRecordListActivity.class));
-        waitUntil("the card's records", () -> !records.oilCardRecordBeanList.isEmpty());
-        assertEquals("-200.00", records.oilCardRecordBeanList.get(records.oilCardRecordBeanList.size() - 1).getMoneyNum());
+        Screens.tap("加油卡使用须知");
+        OilCardNoticeActivity notice = showNext(OilCardNoticeActivity.class);
+        Screens.draw("job26-oil-card-notice");
+        assertEquals("加油卡使用须知", ((TextView) notice.findViewById(R.id.bill_notice_title)).getText().toString());
+        assertNotNull(Screens.find("油卡公告"));
 
-        ((View) bound(list, "messageRR")).performClick();
-        OilCardNoticeActivity notice = follow(OilCardNoticeActivity.class);
-        assertEquals("加油卡使用须知", ((TextView) bound(notice, "billNoticeTitle")).getText().toString());
+        back();
+        cards.getChildAt(0).performClick();
+        Activity records = showNext(OilCardRecordListActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = records.findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the card's records on screen", () -> rows.getChildCount() > 0);
+        Screens.draw("job26-oil-card-records");
+        assertNotNull(Screens.texts().toString(), Screens.find("-200.00"));
 
         // An oil card goods, as the home page's and the activities' links open it.
         ARouter.getInstance().build("/Mall/OilCardDetailActivity").withString("id", "1007").navigation();
-        OilCardDetailViewModel detail = (OilCardDetailViewModel) viewModelOf(follow(OilCardDetailActivity.class));
-        waitUntil("the oil card goods", () -> detail.databean.get() != null);
-        assertEquals("中石化加油卡充值 200元", detail.databean.get().getGoodsName());
+        showNext(OilCardDetailActivity.class);
+        Screens.waitUntil("the oil card goods on screen", () -> Screens.find("中石化加油卡充值 200元") != null);
+        Screens.draw("job26-oil-card-detail");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("加入购物车", "立即购买")));
+    }
+
+    /** Goes back from the last screen that a test opened to the one under it, as the back key does. */
+    private void back() {
+        org.robolectric.android.controller.ActivityController<?> top = screens.remove(screens.size() - 1);
+        top.get().finish();
+        top.pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<?> under = screens.get(screens.size() - 1);
+        android.view.Window window = under.get().getWindow();
+        ((android.view.WindowManager) app.getSystemService(android.content.Context.WINDOW_SERVICE)).addView(window.getDecorView(), window.getAttributes());
+        under.restart().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page. */
