@@ -527,12 +527,14 @@ public class MallJobsTest extends MallTestBase {
 
     /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void sellingCitiesOfAGoodsOpenTheirCounties() throws Exception {
-        Activity detail = open(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
+        Activity detail = shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
         ProductDetailViewModel goods = (ProductDetailViewModel) viewModelOf(detail);
         waitUntil("the goods", () -> goods.databean.get() != null);
         ((View) bound(detail, "content.rlSellAddress")).performClick();
-        SellGoodsCitiesViewModel vm = (SellGoodsCitiesViewModel) viewModelOf(follow(SellGoodsCitiesActivity.class));
+        Activity cities = showNext(SellGoodsCitiesActivity.class);
+        SellGoodsCitiesViewModel vm = (SellGoodsCitiesViewModel) viewModelOf(cities);
         City city = null;
         for (City c : vm.observableList) {
             if (c.getChild() != null && !c.getChild().isEmpty()) {
@@ -540,14 +542,29 @@ public class MallJobsTest extends MallTestBase {
             }
         }
         assertNotNull(String.valueOf(vm.observableList), city);
-        View cell = new View(app);
-        cell.setId(R.id.cc);
+        androidx.recyclerview.widget.RecyclerView rows = cities.findViewById(R.id.recyclerView);
+        Screens.waitUntil("every selling city on screen", () -> rows.getChildCount() == vm.observableList.size());
+        Screens.draw("job27-selling-cities");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("可售城市", "北京市")));
 
-        vm.mListener.onCustomItemClick(cell, vm.observableList.indexOf(city), city);
-
-        Intent next = shadowOf(app).getNextStartedActivity();
+        // The city's own cell (the province header above it shows the same name).
+        View cell = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView t = rows.getChildAt(i).findViewById(R.id.cc);
+            if (t != null && city.getCity().equals(t.getText().toString())) {
+                cell = t;
+            }
+        }
+        assertNotNull(cell);
+        cell.performClick();
+        Intent next = nextScreen();
         assertEquals("北京市-北京市", next.getStringExtra("title"));
         assertEquals("朝阳区,海淀区", next.getStringExtra("country"));
+        Activity counties = shown(com.zalvavel.module_mall.ui.activity.productdetail.SellGoodsCities2Activity.class, next);
+        androidx.recyclerview.widget.RecyclerView countyRows = counties.findViewById(R.id.recyclerView);
+        Screens.waitUntil("the counties on screen", () -> countyRows.getChildCount() == 2);
+        Screens.draw("job27-counties");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("朝阳区", "海淀区")));
     }
 
     // ---- rules ---------------------------------------------------------------------------------
