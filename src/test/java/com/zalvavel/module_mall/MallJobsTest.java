@@ -624,6 +624,47 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("1", details.mBeanSingleLiveEvent.getValue().getAgree());
     }
 
+    /** Rule of job 22: once the shop agrees to take goods back, the details ask for the express, and a chosen company and number are sent. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void returnedGoodsAreSentWithTheChosenExpress() throws Exception {
+        logIn();
+        String orderId = createOrder("1005", "100501", 1);
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        JsonObject goods = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data")
+                .getAsJsonArray("goodsList").get(0).getAsJsonObject();
+        JsonObject request = new JsonObject();
+        request.addProperty("orderSn", goods.get("orderSn").getAsString());
+        request.addProperty("orderGoodsId", goods.get("orderGoodsId").getAsString());
+        request.addProperty("postsaleType", "2");
+        request.addProperty("postsaleReason", "尺寸不合适");
+        assertEquals(200, call("POST", "mall/order/sale/postsale", request.toString()).get("code").getAsInt());
+        backend.advanceClock(Duration.ofHours(25));
+
+        ARouter.getInstance().build("/Mall/returndetails").withString("orderId", goods.get("orderSn").getAsString())
+                .withString("orderGoodsId", goods.get("orderGoodsId").getAsString()).navigation();
+        Activity details = showNext(ReturnDetailsActivity.class);
+        Screens.waitUntil("the express form", () -> Screens.find("选择快递") != null && Screens.find("提交") != null);
+        Screens.tap("选择快递");
+        Intent asked = nextScreen();
+        Activity express = shown(com.zalvavel.module_mall.ui.activity.SelectExpressActivity.class, asked);
+        Screens.waitUntil("the companies on screen", () -> Screens.find("顺丰速运") != null);
+        Screens.draw("job22-select-express");
+        Screens.tap("顺丰速运");
+        Screens.tap("确定");
+        assertTrue(express.isFinishing());
+        back();
+        shadowOf(details).receiveResult(asked, Activity.RESULT_OK, shadowOf(express).getResultIntent());
+        assertNotNull(Screens.find("顺丰速运"));
+        ((EditText) details.findViewById(R.id.et_mail_num)).setText("SF1234567890");
+        Screens.tap("提交");
+        Screens.waitUntil("the express sent", () -> Screens.find("您的申请已提交，请等待卖家确认收货") != null);
+        Screens.draw("job22-return-goods-sent");
+        assertEquals("4", call("GET", "mall/order/sale/postsaleDetail?orderGoodsId=" + goods.get("orderGoodsId").getAsString(), null)
+                .getAsJsonObject("data").get("agree").getAsString());
+    }
+
     /** Rule of job 21: a paid order leaves the unpaid tab and moves to the waiting-for-delivery one. */
     @Test
     public void paidOrderMovesFromUnpaidToPaidTab() throws Exception {

@@ -1093,7 +1093,17 @@ public class MallEndpoints implements Endpoints {
 
     private void afterSales() {
         Table sales = b.table(AFTER_SALES);
-        b.get("system/sysExpressDelivery/getExpressList", req -> Reply.ok(Reply.array(b.table(EXPRESS).all())));
+        // The companies as the app's ExpressageBean reads them (comCode, comName).
+        b.get("system/sysExpressDelivery/getExpressList", req -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject e : b.table(EXPRESS).all()) {
+                JsonObject v = e.deepCopy();
+                v.addProperty("comCode", str(e, "expressCode"));
+                v.addProperty("comName", str(e, "expressName"));
+                rows.add(v);
+            }
+            return Reply.ok(Reply.array(rows));
+        });
         // How much can be refunded for one ordered goods: what was paid for it.
         b.get("mall/order/sale/beforeRefundInfo", req -> {
             JsonObject user = req.user();
