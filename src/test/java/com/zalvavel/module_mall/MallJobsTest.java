@@ -425,13 +425,16 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the collected goods on screen", () -> goodsRows.getChildCount() == 1);
         Screens.draw("job24-collected-goods");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的商品", "管理", name)));
+        Screens.tap("管理");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("完成", "全选", "取消收藏")));
+        Screens.draw("job24-collected-goods-managed");
 
         ARouter.getInstance().build("/Mall/MyCollectionStoreActivity").navigation();
         Activity shops = showNext(MyCollectionStoreActivity.class);
         androidx.recyclerview.widget.RecyclerView shopRows = shops.findViewById(R.id.rv_my_collection_store_list);
         Screens.waitUntil("the collected shop on screen", () -> shopRows.getChildCount() == 1);
         Screens.draw("job24-collected-shops");
-        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的店铺", "鲜果生活馆")));
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的店铺", "鲜果生活馆", "进店>")));
 
         ARouter.getInstance().build("/Mall/MyBrowseRecordsActivity").navigation();
         Activity viewed = showNext(MyBrowseRecordsActivity.class);
