@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.utils.MessageEvent;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mall.data.BaseMallHomeBean;
 import com.zalvavel.module_mall.data.FillOrderBean;
 import com.zalvavel.module_mall.data.GoodsCategoryBean;
@@ -77,6 +78,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -90,6 +93,7 @@ import stubs.backend.parts.ShellEndpoints;
  * against the stand-in backend; then rules they rest on (search, counts and totals, order states).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MallJobsTest extends MallTestBase {
     private static final String PAY_SCREEN = "com.zalvavel.pay.ui.PayActivity";
     private final List<MessageEvent> events = new ArrayList<>();
@@ -306,14 +310,15 @@ public class MallJobsTest extends MallTestBase {
         assertTrue(vm.showagainpay.get());
     }
 
-    /** Job 22: a paid goods' after-sales screen files a refund, and the refund details screen shows its state. */
+    /** Job 22: a paid goods' after-sales screen files a refund, the refund details show it, and its consult history lists the request. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void afterSalesRefundIsFiledAndItsDetailsShow() throws Exception {
         logIn();
         String orderId = createOrder("1005", "100501", 1);
         payRequest(orderId);
         ShellEndpoints.markPaidForTest(backend, orderId);
-        MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(open(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
+        MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(shown(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
         waitUntil("the order detail", () -> order.databean.get() != null);
         OrderDetailBean.GoodsListBean line = order.databean.get().getGoodsList().get(0);
 
@@ -321,21 +326,47 @@ public class MallJobsTest extends MallTestBase {
         ARouter.getInstance().build("/Mall/applyafter_sales").withString("orderId", line.getOrderSn()).withString("shopId", shop.getShopId())
                 .withString("shopName", shop.getShopName()).withString("integral", "0").withString("shopPhone", shop.getShopPhone())
                 .withParcelable("itemBean", line).navigation();
-        Activity apply = follow(ApplyAfterSalesActivity.class);
-        ((View) bound(apply, "rlReturnMoney")).performClick();
-        Activity refund = follow(ReturnMoneyActivity.class);
-        EditText amount = bound(refund, "etReturnMoney");
-        waitUntil("the refundable amount", () -> "59.00".equals(amount.getText().toString()));
-        ((EditText) bound(refund, "etReturnReason")).setText("不想要了");
-        ((View) bound(refund, "btCommit")).performClick();
+        showNext(ApplyAfterSalesActivity.class);
+        Screens.draw("job22-apply-after-sales");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("申请售后", shop.getShopName(), "仅退款", "退货退款")));
+        Screens.tap("仅退款");
+        showNext(ReturnMoneyActivity.class);
+        Screens.waitUntil("the refundable amount", () -> Screens.find("59.00") != null);
+        ((EditText) Screens.find("59.00").getRootView().findViewById(R.id.et_return_reason)).setText("不想要了");
+        Screens.draw("job22-return-money");
+        Screens.tap("提交申请");
 
-        Activity details = follow(ReturnDetailsActivity.class);
-        ReturnDetailsViewModel vm = (ReturnDetailsViewModel) viewModelOf(details);
-        waitUntil("the details", () -> vm.mBeanSingleLiveEvent.getValue() != null);
-        PostSaleDetailsBean bean = vm.mBeanSingleLiveEvent.getValue();
-        assertEquals("不想要了", bean.getPostsaleReason());
-        assertEquals("0", bean.getAgree());
-        assertEquals("¥59.00", ((TextView) bound(details, "tvReturnMoney")).getText().toString());
+        showNext(ReturnDetailsActivity.class);
+        Screens.waitUntil("the details", () -> Screens.find("¥59.00") != null && Screens.find("不想要了") != null);
+        Screens.draw("job22-return-details");
+        Screens.tap("协商历史");
+        Activity history = showNext(com.zalvavel.module_mall.ui.activity.ConsultHistoryActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = history.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the history rows", () -> rows.getChildCount() > 0);
+        Screens.draw("job22-consult-history");
+        assertNotNull(Screens.texts().toString(), Screens.find("联系客服"));
+    }
+
+    /** The screens a test opened, the last on top: the ones under it stop, as under a newer activity. */
+    private final List<org.robolectric.android.controller.ActivityController<?>> screens = new ArrayList<>();
+
+    /** Opens a screen over the last one that a test opened, and takes that one off the screen. */
+    private <T extends Activity> T shown(Class<T> type, Intent intent) {
+        if (!screens.isEmpty()) {
+            screens.get(screens.size() - 1).pause().stop();
+            View under = screens.get(screens.size() - 1).get().getWindow().getDecorView();
+            ((android.view.WindowManager) app.getSystemService(android.content.Context.WINDOW_SERVICE)).removeViewImmediate(under);
+        }
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        screens.add(c);
+        return c.get();
+    }
+
+    /** Opens the next screen that the app asks for over the last one. */
+    private <T extends Activity> T showNext(Class<T> type) {
+        Intent next = nextScreen();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return shown(type, next);
     }
 
     /** Job 23: a received order is evaluated from the order list, and the goods' evaluations list it first. */
@@ -343,7 +374,7 @@ public class MallJobsTest extends MallTestBase {
     public void evaluationOfAReceivedOrderIsListed() throws Exception {
         logIn();
         String orderId = receivedOrder("1001", "100101");
-        MyOrderActivity orders = open(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
+        MyOrderActivity orders = shown(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
         waitUntil("the all tab's orders", () -> eventOfType("all") != null);
         @SuppressWarnings("unchecked")
         MyOrderList.RowsBean row = ((List<MyOrderList.RowsBean>) eventOfType("all").getData()).get(0);
@@ -351,105 +382,162 @@ public class MallJobsTest extends MallTestBase {
 
         // What the order list's "去评价" button does for a received order.
         SendOrderEvaluationActivity.startThis(orders, orderId, new ArrayList<>(row.getGoodsList()), row.getShop());
-        SendOrderEvaluationActivity send = follow(SendOrderEvaluationActivity.class);
-        EditEvaluationView goods = ReflectionHelpers.<List<EditEvaluationView>>getField(send, "listEditView").get(0);
-        ((EditText) goods.findViewById(R.id.edt_remark)).setText("果子新鲜，送得也快。");
-        send.findViewById(R.id.btn_send).performClick();
+        SendOrderEvaluationActivity send = showNext(SendOrderEvaluationActivity.class);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("商品评分", "描述相符", "物流服务", "匿名评价")));
+        EditText remark = send.findViewById(R.id.edt_remark);
+        assertEquals("宝贝满足你的期待吗？说说它的优点和美中不足的地方吧", remark.getHint().toString());
+        remark.setText("果子新鲜，送得也快。");
+        Screens.draw("job23-send-evaluation");
+        TextView button = send.findViewById(R.id.btn_send);
+        assertEquals("发表评价", button.getText().toString());
+        button.performClick();
         waitUntil("the evaluation sent", send::isFinishing);
 
         ARouter.getInstance().build("/Mall/seeallevaluation").withString("goodsId", "1001").withBoolean("isDetailEvaluation", false).withString("jdIds", "").navigation();
-        MyEvaluationViewModel vm = (MyEvaluationViewModel) viewModelOf(follow(MyEvaluationActivity.class));
-        waitUntil("the evaluations", () -> vm.datalist.size() == 3);
-        assertEquals("果子新鲜，送得也快。", vm.datalist.get(0).getDesc());
+        Activity all = showNext(MyEvaluationActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = all.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the evaluations on screen", () -> rows.getChildCount() == 3);
+        Screens.draw("job23-all-evaluations");
+        assertTrue(Screens.texts().toString(), Screens.texts().indexOf("果子新鲜，送得也快。") >= 0);
+        assertNotNull(Screens.find("果子新鲜，送得也快。"));
+        ArrayList<View> first = new ArrayList<>();
+        rows.getChildAt(0).findViewsWithText(first, "果子新鲜，送得也快。", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, first.size());
     }
 
     /** Job 24: a goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void collectedAndViewedGoodsAreListed() throws Exception {
         logIn();
-        Activity detail = open(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1006"));
+        Activity detail = shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1006"));
         ProductDetailViewModel goods = (ProductDetailViewModel) viewModelOf(detail);
         waitUntil("the goods", () -> goods.databean.get() != null);
+        String name = goods.databean.get().getGoodsName();
         ((View) bound(detail, "ivProductCollect")).performClick();
         waitUntil("the collect answer", () -> Integer.valueOf(1).equals(goods.isAddCollect.getValue()));
         call("POST", "mall/user/app/collect/addCollect?type=2&bizId=19", null);
 
         // The mine page's entries open these three routes.
         ARouter.getInstance().build("/Mall/MyCollectionGoodsActivity").navigation();
-        MyCollectionGoodsViewModel collected = (MyCollectionGoodsViewModel) viewModelOf(follow(MyCollectionGoodsActivity.class));
+        Activity collected = showNext(MyCollectionGoodsActivity.class);
+        androidx.recyclerview.widget.RecyclerView goodsRows = collected.findViewById(R.id.rv_my_collection_store_list);
+        Screens.waitUntil("the collected goods on screen", () -> goodsRows.getChildCount() == 1);
+        Screens.draw("job24-collected-goods");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的商品", "管理", name)));
+        Screens.tap("管理");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("完成", "全选", "取消收藏")));
+        Screens.draw("job24-collected-goods-managed");
+
         ARouter.getInstance().build("/Mall/MyCollectionStoreActivity").navigation();
-        MyCollectionStoreViewModel shops = (MyCollectionStoreViewModel) viewModelOf(follow(MyCollectionStoreActivity.class));
+        Activity shops = showNext(MyCollectionStoreActivity.class);
+        androidx.recyclerview.widget.RecyclerView shopRows = shops.findViewById(R.id.rv_my_collection_store_list);
+        Screens.waitUntil("the collected shop on screen", () -> shopRows.getChildCount() == 1);
+        Screens.draw("job24-collected-shops");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的店铺", "鲜果生活馆", "进店>")));
+
         ARouter.getInstance().build("/Mall/MyBrowseRecordsActivity").navigation();
-        MyBrowseRecordsViewModel viewed = (MyBrowseRecordsViewModel) viewModelOf(follow(MyBrowseRecordsActivity.class));
-        waitUntil("the three lists", () -> !collected.dataList.isEmpty() && !shops.dataList.isEmpty() && !viewed.dataList.isEmpty());
-
-        assertEquals(1006, collected.dataList.get(0).getGoodsId());
-        assertEquals("鲜果生活馆", shops.dataList.get(0).getShopName());
-        assertEquals(2, viewed.dataList.size());
-        assertEquals(1006, viewed.dataList.get(1).getGoodsId()); // after the day's header
+        Activity viewed = showNext(MyBrowseRecordsActivity.class);
+        androidx.recyclerview.widget.RecyclerView viewedRows = viewed.findViewById(R.id.rv_my_collection_store_list);
+        Screens.waitUntil("the day and the goods viewed on screen", () -> viewedRows.getChildCount() == 2);
+        Screens.draw("job24-browse-records");
+        List<String> texts = Screens.texts();
+        assertTrue(texts.toString(), texts.contains("浏览记录") && texts.indexOf(name) > texts.indexOf("浏览记录") + 2); // after the day's header
     }
 
-    /** Job 25: the more-shops list shows every shop with its goods. */
+    /** Job 25: the mall home's more shops shows every shop with its goods, and a shop's 进店 opens its home. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void moreShopsListShopsWithTheirGoods() {
-        MoreShopListViewModel vm = new MoreShopListViewModel(app, repository);
-        vm.getList();
-        waitUntil("the shops", () -> vm.dataList.getValue() != null);
+        // What the mall home's 更多 of the shops section opens.
+        ARouter.getInstance().build("/Mall/MoreShopListActivity").withInt("type", 0).navigation();
+        Activity more = showNext(com.zalvavel.module_mall.ui.activity.MoreShopListActivity.class);
+        androidx.recyclerview.widget.RecyclerView shops = more.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the shops on screen", () -> shops.getChildCount() >= 2);
+        Screens.draw("job25-more-shops");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("员工福利自营店", "鲜果生活馆", "进店")));
+        androidx.recyclerview.widget.RecyclerView goods = shops.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(3, goods.getChildCount());
 
-        assertEquals(3, vm.dataList.getValue().size());
-        assertEquals("员工福利自营店", vm.dataList.getValue().get(0).getShopBean().getShopName());
-        assertEquals(3, vm.dataList.getValue().get(0).getGoodsList().size());
+        Screens.tap("进店");
+        Intent next = nextScreen();
+        assertEquals(com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("18", next.getStringExtra("shopId"));
     }
 
-    /** Job 25: a shop's home shows the shop. */
+    /** Job 25: a shop's home shows the shop, its goods and its tabs. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void shopHomeShowsTheShop() {
-        ShopHomeViewModel vm = new ShopHomeViewModel(app, repository);
-        vm.getShopinfo("19");
-        waitUntil("the shop", () -> vm.data.get() != null);
-
-        assertEquals("鲜果生活馆", vm.data.get().getShopName());
+        ARouter.getInstance().build("/Mall/shophome").withString("shopId", "19").navigation();
+        Activity home = showNext(com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class);
+        Screens.waitUntil("the shop's goods on screen", () -> {
+            View page = home.findViewById(R.id.viewPager);
+            androidx.recyclerview.widget.RecyclerView goods = page == null ? null : page.findViewById(R.id.recycler_view);
+            return goods != null && goods.getChildCount() == 2;
+        });
+        Screens.draw("job25-shop-home");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("鲜果生活馆", "本店推荐", "烟台红富士苹果 5斤装", "赣南脐橙 3斤装", "首页", "分类", "联系卖家")));
+        assertNotNull(Screens.find("+收藏店铺"));
     }
 
     /** Job 26: the oil cards screen lists the user's cards; a card opens its records, the banner the notice; an oil card goods' detail shows. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void oilCardsListOpensRecordsAndNotice() throws Exception {
         logIn();
         // The route table swaps the list and notice paths; the app's callers open the list by the notice path.
         ARouter.getInstance().build("/Mall/OilCardNoticeActivity").navigation();
-        OilCardListActivity list = follow(OilCardListActivity.class);
-        OilCardListViewModel vm = (OilCardListViewModel) viewModelOf(list);
-        waitUntil("the cards and the notice", () -> vm.oilCardBeanList.size() == 2 && vm.mNoticeData.getValue() != null);
-        OilCardBean card = vm.oilCardBeanList.get(0);
-        assertEquals("356.00", card.getBalance());
-        assertEquals("1000 **** **** 5678", card.getCardNoShow());
+        OilCardListActivity list = showNext(OilCardListActivity.class);
+        androidx.recyclerview.widget.RecyclerView cards = list.findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the cards and the notice on screen", () -> cards.getChildCount() == 2 && Screens.find("加油卡使用须知") != null);
+        Screens.draw("job26-oil-cards");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我的加油卡", "余额：356.00", "1000 **** **** 5678", "复制卡号")));
 
-        View row = new View(app);
-        row.setId(R.id.oilCardCL);
-        vm.mListener.onCustomItemClick(row, 0, card);
-        OilCardRecordListViewModel records = (OilCardRecordListViewModel) viewModelOf(follow(OilCardRecordListActivity.class));
-        waitUntil("the card's records", () -> !records.oilCardRecordBeanList.isEmpty());
-        assertEquals("-200.00", records.oilCardRecordBeanList.get(records.oilCardRecordBeanList.size() - 1).getMoneyNum());
+        Screens.tap("加油卡使用须知");
+        OilCardNoticeActivity notice = showNext(OilCardNoticeActivity.class);
+        Screens.draw("job26-oil-card-notice");
+        assertEquals("加油卡使用须知", ((TextView) notice.findViewById(R.id.bill_notice_title)).getText().toString());
+        assertNotNull(Screens.find("油卡公告"));
 
-        ((View) bound(list, "messageRR")).performClick();
-        OilCardNoticeActivity notice = follow(OilCardNoticeActivity.class);
-        assertEquals("加油卡使用须知", ((TextView) bound(notice, "billNoticeTitle")).getText().toString());
+        back();
+        cards.getChildAt(0).performClick();
+        Activity records = showNext(OilCardRecordListActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = records.findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the card's records on screen", () -> rows.getChildCount() > 0);
+        Screens.draw("job26-oil-card-records");
+        assertNotNull(Screens.texts().toString(), Screens.find("-200.00"));
 
         // An oil card goods, as the home page's and the activities' links open it.
         ARouter.getInstance().build("/Mall/OilCardDetailActivity").withString("id", "1007").navigation();
-        OilCardDetailViewModel detail = (OilCardDetailViewModel) viewModelOf(follow(OilCardDetailActivity.class));
-        waitUntil("the oil card goods", () -> detail.databean.get() != null);
-        assertEquals("中石化加油卡充值 200元", detail.databean.get().getGoodsName());
+        showNext(OilCardDetailActivity.class);
+        Screens.waitUntil("the oil card goods on screen", () -> Screens.find("中石化加油卡充值 200元") != null);
+        Screens.draw("job26-oil-card-detail");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("加入购物车", "立即购买")));
+    }
+
+    /** Goes back from the last screen that a test opened to the one under it, as the back key does. */
+    private void back() {
+        org.robolectric.android.controller.ActivityController<?> top = screens.remove(screens.size() - 1);
+        top.get().finish();
+        top.pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<?> under = screens.get(screens.size() - 1);
+        android.view.Window window = under.get().getWindow();
+        ((android.view.WindowManager) app.getSystemService(android.content.Context.WINDOW_SERVICE)).addView(window.getDecorView(), window.getAttributes());
+        under.restart().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void sellingCitiesOfAGoodsOpenTheirCounties() throws Exception {
-        Activity detail = open(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
+        Activity detail = shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
         ProductDetailViewModel goods = (ProductDetailViewModel) viewModelOf(detail);
         waitUntil("the goods", () -> goods.databean.get() != null);
         ((View) bound(detail, "content.rlSellAddress")).performClick();
-        SellGoodsCitiesViewModel vm = (SellGoodsCitiesViewModel) viewModelOf(follow(SellGoodsCitiesActivity.class));
+        Activity cities = showNext(SellGoodsCitiesActivity.class);
+        SellGoodsCitiesViewModel vm = (SellGoodsCitiesViewModel) viewModelOf(cities);
         City city = null;
         for (City c : vm.observableList) {
             if (c.getChild() != null && !c.getChild().isEmpty()) {
@@ -457,14 +545,29 @@ public class MallJobsTest extends MallTestBase {
             }
         }
         assertNotNull(String.valueOf(vm.observableList), city);
-        View cell = new View(app);
-        cell.setId(R.id.cc);
+        androidx.recyclerview.widget.RecyclerView rows = cities.findViewById(R.id.recyclerView);
+        Screens.waitUntil("every selling city on screen", () -> rows.getChildCount() == vm.observableList.size());
+        Screens.draw("job27-selling-cities");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("可售城市", "北京市")));
 
-        vm.mListener.onCustomItemClick(cell, vm.observableList.indexOf(city), city);
-
-        Intent next = shadowOf(app).getNextStartedActivity();
+        // The city's own cell (the province header above it shows the same name).
+        View cell = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView t = rows.getChildAt(i).findViewById(R.id.cc);
+            if (t != null && city.getCity().equals(t.getText().toString())) {
+                cell = t;
+            }
+        }
+        assertNotNull(cell);
+        cell.performClick();
+        Intent next = nextScreen();
         assertEquals("北京市-北京市", next.getStringExtra("title"));
         assertEquals("朝阳区,海淀区", next.getStringExtra("country"));
+        Activity counties = shown(com.zalvavel.module_mall.ui.activity.productdetail.SellGoodsCities2Activity.class, next);
+        androidx.recyclerview.widget.RecyclerView countyRows = counties.findViewById(R.id.recyclerView);
+        Screens.waitUntil("the counties on screen", () -> countyRows.getChildCount() == 2);
+        Screens.draw("job27-counties");
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("朝阳区", "海淀区")));
     }
 
     // ---- rules ---------------------------------------------------------------------------------
@@ -522,6 +625,47 @@ public class MallJobsTest extends MallTestBase {
         details.postSaleDetail();
         waitUntil("the details", () -> details.mBeanSingleLiveEvent.getValue() != null);
         assertEquals("1", details.mBeanSingleLiveEvent.getValue().getAgree());
+    }
+
+    /** Rule of job 22: once the shop agrees to take goods back, the details ask for the express, and a chosen company and number are sent. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void returnedGoodsAreSentWithTheChosenExpress() throws Exception {
+        logIn();
+        String orderId = createOrder("1005", "100501", 1);
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        JsonObject goods = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data")
+                .getAsJsonArray("goodsList").get(0).getAsJsonObject();
+        JsonObject request = new JsonObject();
+        request.addProperty("orderSn", goods.get("orderSn").getAsString());
+        request.addProperty("orderGoodsId", goods.get("orderGoodsId").getAsString());
+        request.addProperty("postsaleType", "2");
+        request.addProperty("postsaleReason", "尺寸不合适");
+        assertEquals(200, call("POST", "mall/order/sale/postsale", request.toString()).get("code").getAsInt());
+        backend.advanceClock(Duration.ofHours(25));
+
+        ARouter.getInstance().build("/Mall/returndetails").withString("orderId", goods.get("orderSn").getAsString())
+                .withString("orderGoodsId", goods.get("orderGoodsId").getAsString()).navigation();
+        Activity details = showNext(ReturnDetailsActivity.class);
+        Screens.waitUntil("the express form", () -> Screens.find("选择快递") != null && Screens.find("提交") != null);
+        Screens.tap("选择快递");
+        Intent asked = nextScreen();
+        Activity express = shown(com.zalvavel.module_mall.ui.activity.SelectExpressActivity.class, asked);
+        Screens.waitUntil("the companies on screen", () -> Screens.find("顺丰速运") != null);
+        Screens.draw("job22-select-express");
+        Screens.tap("顺丰速运");
+        Screens.tap("确定");
+        assertTrue(express.isFinishing());
+        back();
+        shadowOf(details).receiveResult(asked, Activity.RESULT_OK, shadowOf(express).getResultIntent());
+        assertNotNull(Screens.find("顺丰速运"));
+        ((EditText) details.findViewById(R.id.et_mail_num)).setText("SF1234567890");
+        Screens.tap("提交");
+        Screens.waitUntil("the express sent", () -> Screens.find("您的申请已提交，请等待卖家确认收货") != null);
+        Screens.draw("job22-return-goods-sent");
+        assertEquals("4", call("GET", "mall/order/sale/postsaleDetail?orderGoodsId=" + goods.get("orderGoodsId").getAsString(), null)
+                .getAsJsonObject("data").get("agree").getAsString());
     }
 
     /** Rule of job 21: a paid order leaves the unpaid tab and moves to the waiting-for-delivery one. */
