@@ -11,13 +11,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_honeycomb.bean.CareListBean;
 import com.zalvavel.module_honeycomb.bean.HoneycombTaskBean;
 import com.zalvavel.module_honeycomb.bean.MySkillBean;
@@ -52,6 +58,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -70,6 +78,8 @@ import stubs.backend.Backend;
  * app joins them, against the stand-in backend; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class HoneycombJobsTest {
     private Backend backend;
     private Application app;
@@ -139,6 +149,55 @@ public class HoneycombJobsTest {
         }
     }
 
+    /** The texts that this screen's visible views show. */
+    static List<String> textsIn(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The rows laid out in the screen's visible list that shows this text (0 if no list shows it). */
+    static int rowsOf(Activity screen, String text) {
+        List<RecyclerView> lists = new ArrayList<>();
+        findLists(screen.getWindow().getDecorView(), lists);
+        for (RecyclerView list : lists) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(list, texts);
+            if (texts.contains(text)) {
+                return list.getChildCount();
+            }
+        }
+        return 0;
+    }
+
+    private static void findLists(View view, List<RecyclerView> lists) {
+        if (view.getVisibility() != View.VISIBLE || !view.isShown()) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            lists.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findLists(((ViewGroup) view).getChildAt(i), lists);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T viewModelOf(Activity screen) {
         return (T) ReflectionHelpers.getField(screen, "viewModel");
@@ -179,62 +238,75 @@ public class HoneycombJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 38: the task hall (as the home page adds it) lists the backend's open tasks, and the search screen finds one. */
+    /** Job 38: the honeycomb home's task hall shows the backend's open tasks as rows, and its search finds one. */
     @Test
     public void job38TaskHallListsTasksAndSearchFindsThem() {
-        ARouter.getInstance().build("/honeycomb/Search").navigation();
-        HoneycombSearchAty search = (HoneycombSearchAty) openNext();
-        androidx.fragment.app.Fragment hall = (androidx.fragment.app.Fragment) ARouter.getInstance()
-                .build("/honeycomb/TaskHallFragmentTab").withString("typeId", "").navigation();
-        search.getSupportFragmentManager().beginTransaction().add(hall, "hall").commitNow();
-        HoneycombHomeTaskHallViewModel hallVm = ReflectionHelpers.getField(hall, "viewModel");
-        waitUntil("the hall", () -> !hallVm.itemList.isEmpty());
-        assertEquals(3, hallVm.itemList.size());
+        ARouter.getInstance().build("/honeycomb/Home").navigation();
+        Activity home = openNext();
+        Screens.waitUntil("the hall's rows", () -> Screens.find("职工运动会海报设计") != null);
+        Screens.draw("job38-hall");
+        assertTrue(Screens.texts().toString(), rowsOf(home, "职工运动会海报设计") >= 3);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("任务大厅", "钢厂牛人", "我的", "福利商城活动页开发", "抢单", "报名")));
 
+        Screens.tap("搜索任务");
+        HoneycombSearchAty search = (HoneycombSearchAty) openNext();
         EditText words = search.findViewById(R.id.et_search);
+        assertEquals("搜索任务", words.getHint().toString());
         words.setText("海报");
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        HoneycombHomeSearchFragmentViewModel found = ReflectionHelpers.getField(
-                ReflectionHelpers.getField(search, "fragmentTab"), "viewModel");
-        waitUntil("the search result", () -> !found.itemList.isEmpty());
-        assertEquals(1, found.itemList.size());
-        assertEquals("职工运动会海报设计", found.itemList.get(0).getTaskName());
+        Screens.waitUntil("the search result", () -> textsIn(search).contains("职工运动会海报设计"));
+        assertEquals(1, rowsOf(search, "职工运动会海报设计"));
+        assertFalse(textsIn(search).contains("福利商城活动页开发"));
+        Screens.draw("job38-search");
     }
 
-    /** Job 39: a task's detail opens, applying takes it, the result is submitted with text and a picture, and my tasks list it. */
+    /** Job 39: a task's page opens, 领取任务 takes it, its result goes in with text and a picture, and my tasks list it. */
     @Test
     public void job39ApplySubmitAndMyTasks() throws Exception {
-        HoneycombTaskDetailActivity detail = openTask(1);
-        HoneycombTaskDetailViewModel dvm = viewModelOf(detail);
-        waitUntil("the task", () -> "职工运动会海报设计".equals(dvm.taskName.get()));
+        openTask(1);
+        Screens.waitUntil("the task", () -> Screens.find("职工运动会海报设计") != null && Screens.find("为年度职工运动会设计一张竖版海报，含主题口号与赛程。") != null);
+        Screens.draw("job39-detail");
 
-        dvm.applyTask();
-        waitUntil("my copy of the task", () -> !backend.table("fc_subtasks").all().isEmpty());
-        waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Screens.tap("领取任务");
+        assertNotNull(Screens.find("确定要领取该任务吗？"));
+        Screens.tap("确定");
+        Screens.waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
         HoneycombTaskDetailActivity_MineTask mine = (HoneycombTaskDetailActivity_MineTask) openNext();
-        HoneycombTaskDetailViewModel_MineTask mvm = viewModelOf(mine);
-        waitUntil("its status", () -> "待完成".equals(mvm.status.get()));
+        Screens.waitUntil("its status", () -> textsIn(mine).contains("待完成") && Screens.find("提交任务") != null);
+        Screens.draw("job39-mine-task");
 
-        mvm.submittask.onClick(null);
+        Screens.tap("提交任务");
         HoneycombTaskSubmitActivity submit = (HoneycombTaskSubmitActivity) openNext();
         HoneycombTaskSubmitViewModel svm = viewModelOf(submit);
         File picture = File.createTempFile("result", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         }
-        svm.uploadimg(picture);
+        svm.uploadimg(picture); // the picture the gallery would hand back
         com.zalvavel.module_honeycomb.adapter.HoneycombUploadImgAdapter adapter = ReflectionHelpers.getField(svm, "mAdapter");
-        waitUntil("the uploaded picture", () -> !adapter.getImages().isEmpty() && adapter.getImages().get(0).getImgUrl() != null);
-        svm.remark.set("海报已完成，见附件");
-        svm.finishtask(adapter.getImages());
-        waitUntil("the submitted result", () -> "004".equals(backend.table("fc_subtasks").get(1).get("taskStatus").getAsString()));
-
-        HoneycombMyTaskFragmentViewModel list = vm(HoneycombMyTaskFragmentViewModel.class);
-        list.setType("004");
-        list.getMyTask("004");
-        waitUntil("my submitted tasks", () -> !list.observableList.isEmpty());
-        assertEquals("职工运动会海报设计", list.observableList.get(0).getTaskName());
+        Screens.waitUntil("the uploaded picture", () -> !adapter.getImages().isEmpty() && adapter.getImages().get(0).getImgUrl() != null);
+        EditText remark = submit.findViewById(R.id.et_remark);
+        assertEquals("请填写任务完成说明", remark.getHint().toString());
+        remark.setText("海报已完成，见附件");
+        Screens.draw("job39-submit");
+        Screens.tap("提交");
+        assertNotNull(Screens.find("您确定要提交任务吗？"));
+        Screens.tap("确定");
+        Screens.waitUntil("the submitted result", () -> "004".equals(backend.table("fc_subtasks").get(1).get("taskStatus").getAsString()));
         assertEquals(1, backend.table("fc_subtasks").get(1).getAsJsonArray("qualification").size());
+
+        // my tasks: the honeycomb home's 我的 tab, then its 待确认 box
+        ARouter.getInstance().build("/honeycomb/Home").navigation();
+        openNext();
+        Screens.tap("我的");
+        Screens.waitUntil("the status boxes", () -> Screens.find("待确认") != null && Screens.find("报名中(0)") != null);
+        Screens.draw("job39-mine-page");
+        Screens.tap("待确认");
+        Activity myTasks = openNext();
+        Screens.waitUntil("my submitted task", () -> textsIn(myTasks).contains("职工运动会海报设计"));
+        assertEquals(1, rowsOf(myTasks, "职工运动会海报设计"));
+        assertTrue(textsIn(myTasks).contains("待确认"));
+        Screens.draw("job39-my-tasks");
     }
 
     /** Job 40: the experts list and search show the backend's experts; the user becomes one and updates the details. */

@@ -92,7 +92,7 @@ public class HoneycombEndpoints implements Endpoints {
     private void skillTree() {
         b.get("fc/app/hive/getSkillTree", req -> {
             req.user();
-            return Reply.array(skills.all());
+            return Reply.ok(Reply.array(skills.all()));
         });
         b.get("fc/app/hive/getFirstSkillTree", req -> {
             req.user();
@@ -301,7 +301,7 @@ public class HoneycombEndpoints implements Endpoints {
             o.addProperty("positionPostedOn", lng(t, "createdAt"));
             o.add("qualification", arr(sub, "qualification").deepCopy());
             o.add("phases", phases(sub, t));
-            o.addProperty("score", "100");
+            o.addProperty("score", earned(sub).toPlainString());
             return Reply.ok(o);
         });
         b.post("va/1/fc/task/fc-file-upload", req -> {
@@ -749,12 +749,25 @@ public class HoneycombEndpoints implements Endpoints {
     private JsonObject statistics(JsonObject user) {
         List<JsonObject> mine = subtasks.where("userId", user.get("userId"));
         int signedUp = 0;
-        for (JsonObject s : mine) if (SIGNED_UP.equals(str(s, "taskStatus"))) signedUp++;
+        java.math.BigDecimal score = java.math.BigDecimal.ZERO;
+        for (JsonObject s : mine) {
+            if (SIGNED_UP.equals(str(s, "taskStatus"))) signedUp++;
+            score = score.add(earned(s));
+        }
         JsonObject o = new JsonObject();
-        o.addProperty("score", "100");
+        o.addProperty("score", score.toPlainString());
         o.addProperty("taskAllnum", mine.size());
         o.addProperty("registeringAllNum", signedUp);
         return o;
+    }
+
+    /** The coins (蜂币) a taken task has earned its user: the task's money once it is settled. */
+    private java.math.BigDecimal earned(JsonObject sub) {
+        JsonObject t = tasks.get(sub.get("taskId"));
+        if (t == null || !SETTLED.equals(str(sub, "taskStatus")) || str(t, "taskMoney").isEmpty()) {
+            return java.math.BigDecimal.ZERO;
+        }
+        return new java.math.BigDecimal(str(t, "taskMoney"));
     }
 
     /** Second-level skill ids of the user's tasks still going on. */
