@@ -136,6 +136,19 @@ public class HoneycombJobsTest {
         }
     }
 
+    /** The honeycomb home as the app's home page opens it. */
+    static Activity openHome() {
+        ARouter.getInstance().build("/honeycomb/Home").navigation();
+        return openNext();
+    }
+
+    /** Hands the result that a screen finished with back to the screen that opened it. */
+    static void giveBack(Activity from, Activity to) {
+        assertTrue("the screen did not finish", from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the activity that the app asked for last (ARouter or startActivity). */
     static Activity openNext() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -241,8 +254,7 @@ public class HoneycombJobsTest {
     /** Job 38: the honeycomb home's task hall shows the backend's open tasks as rows, and its search finds one. */
     @Test
     public void job38TaskHallListsTasksAndSearchFindsThem() {
-        ARouter.getInstance().build("/honeycomb/Home").navigation();
-        Activity home = openNext();
+        Activity home = openHome();
         Screens.waitUntil("the hall's rows", () -> Screens.find("职工运动会海报设计") != null);
         Screens.draw("job38-hall");
         assertTrue(Screens.texts().toString(), rowsOf(home, "职工运动会海报设计") >= 3);
@@ -296,8 +308,7 @@ public class HoneycombJobsTest {
         assertEquals(1, backend.table("fc_subtasks").get(1).getAsJsonArray("qualification").size());
 
         // my tasks: the honeycomb home's 我的 tab, then its 待确认 box
-        ARouter.getInstance().build("/honeycomb/Home").navigation();
-        openNext();
+        openHome();
         Screens.tap("我的");
         Screens.waitUntil("the status boxes", () -> Screens.find("待确认") != null && Screens.find("报名中(0)") != null);
         Screens.draw("job39-mine-page");
@@ -309,41 +320,59 @@ public class HoneycombJobsTest {
         Screens.draw("job39-my-tasks");
     }
 
-    /** Job 40: the experts list and search show the backend's experts; the user becomes one and updates the details. */
+    /** Job 40: the experts page's search finds an expert whose detail opens; the user becomes an expert and then updates the details. */
     @Test
-    public void job40ExpertsListSearchBecomeOneAndUpdate() {
-        NiuRenListFragmentViewModel ranking = vm(NiuRenListFragmentViewModel.class);
-        ranking.setTypeId(0);
-        ranking.getData();
-        waitUntil("the ranking", () -> ranking.listTop3.size() + ranking.itemList.size() >= 3);
-        assertEquals("陈设计", ranking.listTop3.get(0).getGreatPeopleName());
-
+    public void job40ExpertsSearchDetailBecomeOneAndUpdate() {
+        // the experts page's 搜索牛人 opens this route (the page itself waits for the frame's lazy-load fix)
         ARouter.getInstance().build("/honeycomb/NiuRenSearch").navigation();
-        NiuRenSearchViewModel search = viewModelOf(openNext());
-        search.getData(1, "刘");
-        waitUntil("the search result", () -> !search.itemList.isEmpty());
-        assertEquals(1, search.itemList.size());
+        Activity search = openNext();
+        EditText words = search.findViewById(R.id.niuren_et_search);
+        assertEquals("请输入关键词", words.getHint().toString());
+        words.setText("刘");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the search result", () -> textsIn(search).contains("刘开发"));
+        assertEquals(1, rowsOf(search, "刘开发"));
+        Screens.draw("job40-search");
 
+        Screens.tap("刘开发");
+        Activity detail = openNext();
+        Screens.waitUntil("the expert's page", () -> textsIn(detail).contains("刘开发"));
+        Screens.draw("job40-detail");
+        assertTrue(textsIn(detail).toString(), textsIn(detail).containsAll(Arrays.asList("男 33岁", "Android开发", "2018.03.01-2025.01.31", "某软件公司 移动开发工程师")));
+
+        // becoming one: the skills and the record are job 41's; the form is the 我的 tab's 申请成为牛人
         seedSkillGroupAndRecord();
-        ToBeNiuRenViewModel become = vm(ToBeNiuRenViewModel.class);
-        become.getNiuRenJiNeng("1");
-        become.getNiuRenDetailLVLI(true, "1");
-        waitUntil("the skills and records", () -> !become.beanDiJiNeng.isEmpty() && !become.lvLiListBeans.isEmpty());
-        become.userTel.set("13800000009");
-        become.userSex.set("男");
-        become.userAge.set("36");
-        become.toBeNiuRen();
-        waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null);
+        openHome();
+        Screens.tap("我的");
+        Screens.waitUntil("the mine page", () -> Screens.find("申请成为牛人") != null);
+        Screens.tap("申请成为牛人");
+        Activity become = openNext();
+        Screens.waitUntil("the skills and the record", () -> textsIn(become).contains("海报设计") && textsIn(become).contains("2020.01.01-2022.12.31"));
+        ((EditText) become.findViewById(R.id.user_tel_edt)).setText("13800000009");
+        ((EditText) become.findViewById(R.id.user_age)).setText("36");
+        become.findViewById(R.id.userSex).performClick();
+        Screens.tap("男");
+        Screens.draw("job40-become");
+        Screens.tap("申请成为牛人");
+        Screens.tap("确定");
+        Screens.waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null && Screens.find("马上查看") != null);
+        assertEquals("13800000009", backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString());
 
-        UpdateNiuRenDetailViewModel update = vm(UpdateNiuRenDetailViewModel.class);
-        update.getNiuRenJiNeng(1);
-        update.getNiuRenDetailLVLI(true, "1");
-        waitUntil("the skills and records", () -> !update.beanDiJiNeng.isEmpty() && !update.lvLiListBeans.isEmpty());
-        update.userTel.set("13800000010");
-        update.userSex.set("女");
-        update.userAge.set("37");
-        update.updateNiuRen();
-        waitUntil("the saved details", () -> "13800000010".equals(backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString()));
+        Screens.tap("马上查看");
+        Activity update = openNext();
+        Screens.waitUntil("my expert details", () -> textsIn(update).contains("13800000009") && textsIn(update).contains("工会宣传干事"));
+        Screens.draw("job40-update");
+        Screens.tap("修改信息");
+        Activity info = openNext();
+        ((EditText) info.findViewById(R.id.user_tel_edt)).setText("13800000010");
+        ((EditText) info.findViewById(R.id.user_age)).setText("37");
+        Screens.tap("确定");
+        giveBack(info, update);
+        Screens.waitUntil("the new details on the page", () -> textsIn(update).contains("13800000010"));
+        Screens.tap("保存修改");
+        assertNotNull(Screens.find("确定要修改信息吗？"));
+        Screens.tap("确定");
+        Screens.waitUntil("the saved details", () -> "13800000010".equals(backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString()));
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 

@@ -383,13 +383,13 @@ public class HoneycombEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonObject p = expertView(user.get("userId"));
             if (p == null) throw ApiError.refused("您还不是牛人");
-            return Reply.ok(p);
+            return Reply.ok(sexCode(p));
         });
         b.get("va/1/fc/greatPeople/infoByUserId", req -> {
             req.user();
             JsonObject p = expertView(new com.google.gson.JsonPrimitive(intOf(req.required("userId", "牛人不存在"), -1)));
             if (p == null) throw ApiError.refused("牛人不存在");
-            return Reply.ok(p);
+            return Reply.ok(sexCode(p));
         });
         // the shared expert page (no login): found by the expert's invite code
         b.get("va/1/fc/greatPeople/getWXInfoByUserId", req -> {
@@ -419,7 +419,7 @@ public class HoneycombEndpoints implements Endpoints {
             if (p != null) {
                 for (String k : p.keySet()) o.add(k, p.get(k).deepCopy());
             }
-            return Reply.ok(o);
+            return Reply.ok(sexCode(o));
         });
         b.post("system/user/openGreatPeople", req -> {
             JsonObject user = req.user();
@@ -847,10 +847,26 @@ public class HoneycombEndpoints implements Endpoints {
         row.addProperty("endTime", end.substring(0, 10));
     }
 
+    /** The user's records, latest first, with their dates as the app reads them: milliseconds (noon UTC, the same day in any zone the app formats it in). */
     private List<JsonObject> resumesOf(JsonElement userId) {
         List<JsonObject> rows = new ArrayList<>(resumes.where("userId", userId));
         rows.sort(Comparator.comparing((JsonObject r) -> str(r, "startTime")).reversed());
-        return rows;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) {
+            JsonObject o = r.deepCopy();
+            for (String k : new String[]{"startTime", "endTime"}) {
+                o.addProperty(k, String.valueOf(LocalDate.parse(str(r, k)).atTime(12, 0).toInstant(java.time.ZoneOffset.UTC).toEpochMilli()));
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The expert's sex as the detail pages' beans read it: M or F. */
+    private static JsonObject sexCode(JsonObject o) {
+        String sex = str(o, "greatPeopleSex");
+        if (!sex.isEmpty()) o.addProperty("greatPeopleSex", "女".equals(sex) || "F".equals(sex) ? "F" : "M");
+        return o;
     }
 
     private JsonObject[] findSecond(int secondId) {
