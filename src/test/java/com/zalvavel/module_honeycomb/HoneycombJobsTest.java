@@ -88,6 +88,7 @@ public class HoneycombJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(0).pointAppHere();
+        screens.clear();
         com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
         for (String c : new String[]{"http.HoneycombFactory", "server.HoneycombRepository", "http.HttpDataSourceImpl"}) {
             ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.module_honeycomb." + c), "INSTANCE", null);
@@ -102,6 +103,10 @@ public class HoneycombJobsTest {
 
     @After
     public void tearDown() {
+        // the screens a test left open go (their EventBus subscriptions with them), as the next test starts afresh
+        for (Activity screen : new ArrayList<>(screens.keySet())) {
+            close(screen);
+        }
         backend.stop();
     }
 
@@ -146,8 +151,10 @@ public class HoneycombJobsTest {
     static void giveBack(Activity from, Activity to) {
         assertTrue("the screen did not finish", from.isFinishing());
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        close(from);
     }
+
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> screens = new java.util.HashMap<>();
 
     /** Opens the activity that the app asked for last (ARouter or startActivity). */
     static Activity openNext() {
@@ -156,10 +163,31 @@ public class HoneycombJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            screens.put(screen.get(), screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A screen the user leaves (it finished, or back was pressed): it goes, with its window. */
+    static void close(Activity screen) {
+        org.robolectric.android.controller.ActivityController<?> controller = screens.remove(screen);
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        View window = screen.getWindow().getDecorView();
+        if (Screens.windows().contains(window)) {
+            screen.getWindowManager().removeViewImmediate(window);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screen lay out what changed, then draws it. */
+    static void draw(String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Screens.draw(name);
     }
 
     /** The texts that this screen's visible views show. */
@@ -256,7 +284,7 @@ public class HoneycombJobsTest {
     public void job38TaskHallListsTasksAndSearchFindsThem() {
         Activity home = openHome();
         Screens.waitUntil("the hall's rows", () -> Screens.find("职工运动会海报设计") != null);
-        Screens.draw("job38-hall");
+        draw("job38-hall");
         assertTrue(Screens.texts().toString(), rowsOf(home, "职工运动会海报设计") >= 3);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("任务大厅", "钢厂牛人", "我的", "福利商城活动页开发", "抢单", "报名")));
 
@@ -269,7 +297,7 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the search result", () -> textsIn(search).contains("职工运动会海报设计"));
         assertEquals(1, rowsOf(search, "职工运动会海报设计"));
         assertFalse(textsIn(search).contains("福利商城活动页开发"));
-        Screens.draw("job38-search");
+        draw("job38-search");
     }
 
     /** Job 39: a task's page opens, 领取任务 takes it, its result goes in with text and a picture, and my tasks list it. */
@@ -277,7 +305,7 @@ public class HoneycombJobsTest {
     public void job39ApplySubmitAndMyTasks() throws Exception {
         openTask(1);
         Screens.waitUntil("the task", () -> Screens.find("职工运动会海报设计") != null && Screens.find("为年度职工运动会设计一张竖版海报，含主题口号与赛程。") != null);
-        Screens.draw("job39-detail");
+        draw("job39-detail");
 
         Screens.tap("领取任务");
         assertNotNull(Screens.find("确定要领取该任务吗？"));
@@ -285,7 +313,7 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
         HoneycombTaskDetailActivity_MineTask mine = (HoneycombTaskDetailActivity_MineTask) openNext();
         Screens.waitUntil("its status", () -> textsIn(mine).contains("待完成") && Screens.find("提交任务") != null);
-        Screens.draw("job39-mine-task");
+        draw("job39-mine-task");
 
         Screens.tap("提交任务");
         HoneycombTaskSubmitActivity submit = (HoneycombTaskSubmitActivity) openNext();
@@ -300,7 +328,7 @@ public class HoneycombJobsTest {
         EditText remark = submit.findViewById(R.id.et_remark);
         assertEquals("请填写任务完成说明", remark.getHint().toString());
         remark.setText("海报已完成，见附件");
-        Screens.draw("job39-submit");
+        draw("job39-submit");
         Screens.tap("提交");
         assertNotNull(Screens.find("您确定要提交任务吗？"));
         Screens.tap("确定");
@@ -311,13 +339,13 @@ public class HoneycombJobsTest {
         openHome();
         Screens.tap("我的");
         Screens.waitUntil("the status boxes", () -> Screens.find("待确认") != null && Screens.find("报名中(0)") != null);
-        Screens.draw("job39-mine-page");
+        draw("job39-mine-page");
         Screens.tap("待确认");
         Activity myTasks = openNext();
         Screens.waitUntil("my submitted task", () -> textsIn(myTasks).contains("职工运动会海报设计"));
         assertEquals(1, rowsOf(myTasks, "职工运动会海报设计"));
         assertTrue(textsIn(myTasks).contains("待确认"));
-        Screens.draw("job39-my-tasks");
+        draw("job39-my-tasks");
     }
 
     /** Job 40: the experts page's search finds an expert whose detail opens; the user becomes an expert and then updates the details. */
@@ -332,13 +360,13 @@ public class HoneycombJobsTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.waitUntil("the search result", () -> textsIn(search).contains("刘开发"));
         assertEquals(1, rowsOf(search, "刘开发"));
-        Screens.draw("job40-search");
+        draw("job40-search");
 
         Screens.tap("刘开发");
         Activity detail = openNext();
-        Screens.waitUntil("the expert's page", () -> textsIn(detail).contains("刘开发"));
-        Screens.draw("job40-detail");
-        assertTrue(textsIn(detail).toString(), textsIn(detail).containsAll(Arrays.asList("男 33岁", "Android开发", "2018.03.01-2025.01.31", "某软件公司 移动开发工程师")));
+        Screens.waitUntil("the expert's page: skills and record", () -> textsIn(detail).containsAll(
+                Arrays.asList("刘开发", "男 33岁", "Android开发", "2018.03.01-2025.01.31", "某软件公司 移动开发工程师")));
+        draw("job40-detail");
 
         // becoming one: the skills and the record are job 41's; the form is the 我的 tab's 申请成为牛人
         seedSkillGroupAndRecord();
@@ -352,7 +380,7 @@ public class HoneycombJobsTest {
         ((EditText) become.findViewById(R.id.user_age)).setText("36");
         become.findViewById(R.id.userSex).performClick();
         Screens.tap("男");
-        Screens.draw("job40-become");
+        draw("job40-become");
         Screens.tap("申请成为牛人");
         Screens.tap("确定");
         Screens.waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null && Screens.find("马上查看") != null);
@@ -361,7 +389,7 @@ public class HoneycombJobsTest {
         Screens.tap("马上查看");
         Activity update = openNext();
         Screens.waitUntil("my expert details", () -> textsIn(update).contains("13800000009") && textsIn(update).contains("工会宣传干事"));
-        Screens.draw("job40-update");
+        draw("job40-update");
         Screens.tap("修改信息");
         Activity info = openNext();
         ((EditText) info.findViewById(R.id.user_tel_edt)).setText("13800000010");
@@ -376,38 +404,113 @@ public class HoneycombJobsTest {
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 
-    /** Job 41: skills and records are saved, followed skills are managed, my info is saved with a bank chosen from the list. */
+    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info is saved with a bank chosen from the list. */
     @Test
     public void job41SkillsRecordsCareInfoAndBank() {
-        seedSkillGroupAndRecord();
+        Activity home = openHome();
+        Screens.tap("我的");
+        Screens.waitUntil("the mine page", () -> Screens.find("0项") != null);
 
-        CareManagerViewModel care = vm(CareManagerViewModel.class);
-        CareListBean follow = new CareListBean();
-        follow.setFirstFollowId(2);
-        follow.setSecondFollowId(202);
-        care.myCareList(new ArrayList<>(Arrays.asList(follow)));
-        waitUntil("the followed skill", () -> backend.table("fc_follows").where("userId", 1).size() == 1);
-        assertEquals("网页开发", backend.table("fc_follows").where("userId", 1).get(0).get("secondFollowName").getAsString());
+        // skills: 我的技能, 添加技能, the + by 海报设计, 完成, 保存
+        Screens.tap("我的技能");
+        Activity skills = openNext();
+        Screens.waitUntil("the empty skills page", () -> Screens.find("添加技能") != null);
+        Screens.tap("添加技能");
+        Activity classic = openNext();
+        Screens.waitUntil("the skill tree", () -> Screens.find("海报设计") != null);
+        draw("job41-skill-tree");
+        ((View) Screens.find("海报设计").getParent()).findViewById(R.id.icon_add).performClick();
+        Screens.tap("完成");
+        giveBack(classic, skills);
+        Screens.waitUntil("the new skill card", () -> textsIn(skills).contains("海报设计") && Screens.find("保存") != null);
+        Screens.tap("保存");
+        Screens.waitUntil("the saved skills", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
+        draw("job41-skills");
+        assertTrue(textsIn(skills).contains("海报设计"));
 
-        ARouter.getInstance().build("/honeycomb/Choosecard").navigation();
-        SelectBankViewModel banks = viewModelOf(openNext());
-        waitUntil("the banks", () -> banks.observableList.size() == 4);
+        // a record: 申请成为牛人, 添加履历, both dates from the date picker, the text, 保存
+        close(skills); // back on the mine page
+        Screens.tap("申请成为牛人");
+        Activity become = openNext();
+        Screens.waitUntil("the form", () -> Screens.find("添加履历") != null);
+        Screens.tap("添加履历");
+        Activity record = openNext();
+        pickDate(record, "开始时间", 2020, 0, 1);
+        pickDate(record, "结束时间", 2022, 11, 31);
+        ((EditText) record.findViewById(R.id.lv_li_context)).setText("工会宣传干事");
+        draw("job41-record");
+        Screens.tap("保存");
+        Screens.waitUntil("the saved record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
+        assertEquals("2020-01-01", backend.table("fc_resumes").where("userId", 1).get(0).get("startTime").getAsString());
 
-        ARouter.getInstance().build("/honeycomb/Mineinfo").navigation();
-        HoneycombMineInfoViewModel info = viewModelOf(openNext());
-        waitUntil("my info", () -> info.contentbean.get() != null);
-        info.realname.set("张伟");
-        info.phonenumber.set("13800000001");
-        info.bank.set(banks.observableList.get(3).getName());
-        info.namebank.set("张伟");
-        info.bankcardno.set("6222020200112233445");
-        info.openbank.set("北京分行");
-        info.setData();
-        waitUntil("the saved info", () -> backend.table("fc_profiles").get(1) != null);
-        info.contentbean.set(null);
-        info.getUserInfo();
-        waitUntil("my info", () -> info.contentbean.get() != null);
-        assertEquals("中国建设银行", info.contentbean.get().getBankName());
+        // followed skills: the hall's 更多, 管理, the + by 网页开发, 完成
+        close(record);
+        close(become);
+        Screens.tap("任务大厅");
+        Screens.tap("更多");
+        Activity care = openNext();
+        Screens.waitUntil("the skill tree", () -> textsIn(care).contains("网页开发"));
+        Screens.tap("管理");
+        ((View) findIn(care, "网页开发").getParent()).findViewById(R.id.icon_add).performClick();
+        draw("job41-care");
+        Screens.tap("完成");
+        Screens.waitUntil("the followed skill", () -> backend.table("fc_follows").where("userId", 1).stream()
+                .anyMatch(f -> "网页开发".equals(f.get("secondFollowName").getAsString())));
+
+        // my info (the user is real-named): 我的信息, the fields, 请选择银行, 中国建设银行, 确定, 提交
+        backend.accounts().byPhone("13800000001").addProperty("realNameStatus", "1");
+        logIn("13800000001");
+        Screens.tap("我的信息");
+        Activity info = openNext();
+        ((EditText) info.findViewById(R.id.et_name)).setText("张伟");
+        ((EditText) info.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) info.findViewById(R.id.et_bank_card_name)).setText("张伟");
+        ((EditText) info.findViewById(R.id.et_bank_card_num)).setText("6222020200112233445");
+        ((EditText) info.findViewById(R.id.et_bank_point)).setText("北京分行");
+        assertEquals("请选择银行", ((TextView) info.findViewById(R.id.tv_bank_card)).getHint().toString());
+        Screens.tap("开户银行");
+        Activity banks = openNext();
+        Screens.waitUntil("the banks", () -> rowsOf(banks, "中国建设银行") == 4);
+        draw("job41-banks");
+        Screens.tap("中国建设银行");
+        Screens.tap("确定");
+        giveBack(banks, info);
+        Screens.waitUntil("the chosen bank", () -> textsIn(info).contains("中国建设银行"));
+        draw("job41-info");
+        Screens.tap("提交");
+        Screens.waitUntil("the saved info", () -> backend.table("fc_profiles").get(1) != null);
+        assertEquals("中国建设银行", backend.table("fc_profiles").get(1).get("bankName").getAsString());
+    }
+
+    /** Taps the row with this label and picks the date in the date picker it opens. */
+    private static void pickDate(Activity screen, String row, int year, int month, int day) {
+        Screens.tap(row);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible view of this screen that shows the text. */
+    private static TextView findIn(Activity screen, String text) {
+        List<TextView> found = new ArrayList<>();
+        findTexts(screen.getWindow().getDecorView(), text, found);
+        assertFalse("no view shows " + text, found.isEmpty());
+        return found.get(0);
+    }
+
+    private static void findTexts(View view, String text, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findTexts(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     // ---- rules ---------------------------------------------------------------------------------

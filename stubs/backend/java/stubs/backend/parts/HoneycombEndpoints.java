@@ -277,7 +277,7 @@ public class HoneycombEndpoints implements Endpoints {
                 o.addProperty("taskBeginTime", lng(t, "taskBeginTime"));
                 o.addProperty("taskEndTime", lng(t, "taskEndTime"));
                 o.addProperty("taskNum", num(t, "taskNum"));
-                o.add("phases", phases(sub, t));
+                o.add("phases", phases(sub, t, true));
                 list.add(o);
             }
             JsonObject out = statistics(user);
@@ -300,7 +300,7 @@ public class HoneycombEndpoints implements Endpoints {
             o.addProperty("taskRefusedReason", str(sub, "refusedReason"));
             o.addProperty("positionPostedOn", lng(t, "createdAt"));
             o.add("qualification", arr(sub, "qualification").deepCopy());
-            o.add("phases", phases(sub, t));
+            o.add("phases", phases(sub, t, false));
             o.addProperty("score", earned(sub).toPlainString());
             return Reply.ok(o);
         });
@@ -719,8 +719,11 @@ public class HoneycombEndpoints implements Endpoints {
         return o;
     }
 
-    /** The five phases of a sub task, those reached marked isGetTo (a refusal marks phase 2). */
-    private JsonArray phases(JsonObject sub, JsonObject t) {
+    /**
+     * The five phases of a sub task, those reached marked isGetTo (a refusal marks phase 2); their
+     * times as the list's bean reads them (milliseconds) or as the detail page shows them (a date).
+     */
+    private JsonArray phases(JsonObject sub, JsonObject t, boolean millis) {
         String st = str(sub, "taskStatus");
         int reached;
         switch (st) {
@@ -739,8 +742,9 @@ public class HoneycombEndpoints implements Endpoints {
             p.addProperty("isGetTo", i < reached);
             p.addProperty("isRefute", REFUSED.equals(st) && i == 1);
             p.addProperty("taskStatus", i == 1 && REFUSED.equals(st) ? REFUSED : "00" + (i + 1));
-            p.addProperty("statusTime", times.has(String.valueOf(i))
-                    ? LocalDate.ofInstant(Instant.ofEpochMilli(times.get(String.valueOf(i)).getAsLong()), ZoneId.of("Asia/Shanghai")).toString() : "");
+            p.addProperty("statusTime", !times.has(String.valueOf(i)) ? ""
+                    : millis ? times.get(String.valueOf(i)).getAsString()
+                    : LocalDate.ofInstant(Instant.ofEpochMilli(times.get(String.valueOf(i)).getAsLong()), ZoneId.of("Asia/Shanghai")).toString());
             out.add(p);
         }
         return out;
