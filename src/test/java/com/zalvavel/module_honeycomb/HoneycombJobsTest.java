@@ -556,6 +556,23 @@ public class HoneycombJobsTest {
         assertEquals("该任务已停止报名", call(repository.postTaskApply(ConfigUtil.getHeader_token(), "4")).getMsg());
     }
 
+    /** 蜂币 are the money of the user's tasks that were settled: none before, the task's money after. */
+    @Test
+    public void coinsCountTheSettledTasks() {
+        openTask(1);
+        call(repository.postTaskApply(ConfigUtil.getHeader_token(), "1"));
+        finish(repository.honeycombFinishTask(ConfigUtil.getHeader_token(), "完成", "1", "1", new ArrayList<>()));
+        ARouter.getInstance().build("/honeycomb/MyTask").withInt("id", 3).navigation();
+        Activity waiting = openNext();
+        Screens.waitUntil("my tasks' coins", () -> textsIn(waiting).contains("¥0") && textsIn(waiting).contains("职工运动会海报设计"));
+        close(waiting);
+
+        backend.table("fc_subtasks").get(1).addProperty("taskStatus", "006"); // the publisher settles it
+        ARouter.getInstance().build("/honeycomb/MyTask").withInt("id", 5).navigation();
+        Activity settled = openNext();
+        Screens.waitUntil("the settled task's coins", () -> textsIn(settled).contains("¥300") && textsIn(settled).contains("职工运动会海报设计"));
+    }
+
     /** A skill that a task in progress uses cannot be dropped. */
     @Test
     public void skillInUseCannotBeDropped() {
