@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +23,6 @@ import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.Screens;
-import com.zalvavel.module_honeycomb.bean.CareListBean;
 import com.zalvavel.module_honeycomb.bean.HoneycombTaskBean;
 import com.zalvavel.module_honeycomb.bean.MySkillBean;
 import com.zalvavel.module_honeycomb.http.HoneycombFactory;
@@ -36,20 +34,9 @@ import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskDetailActivity;
 import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskDetailActivity_MineTask;
 import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskSubmitActivity;
 import com.zalvavel.module_honeycomb.viewmodel.AddLvLiViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.CareManagerViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombHomeSearchFragmentViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombHomeTaskHallViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombMineInfoViewModel;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombMineSkillViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombMyTaskFragmentViewModel;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskDetailViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskDetailViewModel_MineTask;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskSubmitViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.NiuRenListFragmentViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.NiuRenSearchViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.SelectBankViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.ToBeNiuRenViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.UpdateNiuRenDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,14 +55,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.backend.Backend;
 
 /**
  * Jobs 38 to 41 of the honeycomb part (task hall and search; task detail, apply, submit, my tasks;
- * experts; skills, records, care, my info, banks) through its own screens and view models as the
- * app joins them, against the stand-in backend; then the rules they rest on.
+ * experts; skills, records, care, my info, banks) through its own screens as the app joins them,
+ * asserting on what the user sees (pictures in target/screens), against the stand-in backend; then
+ * the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,21 +111,6 @@ public class HoneycombJobsTest {
     private HoneycombTaskDetailActivity openTask(int id) {
         ARouter.getInstance().build("/honeycomb/Taskdetail").withInt("id", id).navigation();
         return (HoneycombTaskDetailActivity) openNext();
-    }
-
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The honeycomb home as the app's home page opens it. */
@@ -268,13 +240,13 @@ public class HoneycombJobsTest {
         body.setBodybean(new ArrayList<>(Arrays.asList(group)));
         HoneycombMineSkillViewModel skills = vm(HoneycombMineSkillViewModel.class);
         skills.addskill(body);
-        waitUntil("the skill group", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
+        Screens.waitUntil("the skill group", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
         AddLvLiViewModel record = vm(AddLvLiViewModel.class);
         record.startTime.set("2020.01.01");
         record.endTime.set("2022.12.31");
         record.lvLiContext.set("工会宣传干事");
         record.addLvLi();
-        waitUntil("the record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
+        Screens.waitUntil("the record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
     }
 
     // ---- jobs ----------------------------------------------------------------------------------
