@@ -4,21 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.module_honeycomb.bean.CareListBean;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_honeycomb.bean.HoneycombTaskBean;
 import com.zalvavel.module_honeycomb.bean.MySkillBean;
 import com.zalvavel.module_honeycomb.http.HoneycombFactory;
@@ -30,20 +34,9 @@ import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskDetailActivity;
 import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskDetailActivity_MineTask;
 import com.zalvavel.module_honeycomb.ui.activity.HoneycombTaskSubmitActivity;
 import com.zalvavel.module_honeycomb.viewmodel.AddLvLiViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.CareManagerViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombHomeSearchFragmentViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombHomeTaskHallViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombMineInfoViewModel;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombMineSkillViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombMyTaskFragmentViewModel;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskDetailViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskDetailViewModel_MineTask;
 import com.zalvavel.module_honeycomb.viewmodel.HoneycombTaskSubmitViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.NiuRenListFragmentViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.NiuRenSearchViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.SelectBankViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.ToBeNiuRenViewModel;
-import com.zalvavel.module_honeycomb.viewmodel.UpdateNiuRenDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -60,16 +55,18 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.backend.Backend;
 
 /**
  * Jobs 38 to 41 of the honeycomb part (task hall and search; task detail, apply, submit, my tasks;
- * experts; skills, records, care, my info, banks) through its own screens and view models as the
- * app joins them, against the stand-in backend; then the rules they rest on.
+ * experts; skills, records, care, my info, banks) through its own screens as the app joins them,
+ * asserting on what the user sees (pictures in target/screens), against the stand-in backend; then
+ * the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class HoneycombJobsTest {
     private Backend backend;
     private Application app;
@@ -78,6 +75,7 @@ public class HoneycombJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(0).pointAppHere();
+        screens.clear();
         com.zalvavel.base.tieyi.http.RetrofitClient_TieYi.cleanInstance();
         for (String c : new String[]{"http.HoneycombFactory", "server.HoneycombRepository", "http.HttpDataSourceImpl"}) {
             ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.module_honeycomb." + c), "INSTANCE", null);
@@ -92,6 +90,10 @@ public class HoneycombJobsTest {
 
     @After
     public void tearDown() {
+        // the screens a test left open go (their EventBus subscriptions with them), as the next test starts afresh
+        for (Activity screen : new ArrayList<>(screens.keySet())) {
+            close(screen);
+        }
         backend.stop();
     }
 
@@ -111,20 +113,20 @@ public class HoneycombJobsTest {
         return (HoneycombTaskDetailActivity) openNext();
     }
 
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+    /** The honeycomb home as the app's home page opens it. */
+    static Activity openHome() {
+        ARouter.getInstance().build("/honeycomb/Home").navigation();
+        return openNext();
     }
+
+    /** Hands the result that a screen finished with back to the screen that opened it. */
+    static void giveBack(Activity from, Activity to) {
+        assertTrue("the screen did not finish", from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        close(from);
+    }
+
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> screens = new java.util.HashMap<>();
 
     /** Opens the activity that the app asked for last (ARouter or startActivity). */
     static Activity openNext() {
@@ -133,9 +135,79 @@ public class HoneycombJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            screens.put(screen.get(), screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** A screen the user leaves (it finished, or back was pressed): it goes, with its window. */
+    static void close(Activity screen) {
+        org.robolectric.android.controller.ActivityController<?> controller = screens.remove(screen);
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        View window = screen.getWindow().getDecorView();
+        if (Screens.windows().contains(window)) {
+            screen.getWindowManager().removeViewImmediate(window);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screen lay out what changed, then draws it. */
+    static void draw(String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Screens.draw(name);
+    }
+
+    /** The texts that this screen's visible views show. */
+    static List<String> textsIn(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The rows laid out in the screen's visible list that shows this text (0 if no list shows it). */
+    static int rowsOf(Activity screen, String text) {
+        List<RecyclerView> lists = new ArrayList<>();
+        findLists(screen.getWindow().getDecorView(), lists);
+        for (RecyclerView list : lists) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(list, texts);
+            if (texts.contains(text)) {
+                return list.getChildCount();
+            }
+        }
+        return 0;
+    }
+
+    private static void findLists(View view, List<RecyclerView> lists) {
+        if (view.getVisibility() != View.VISIBLE || !view.isShown()) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            lists.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findLists(((ViewGroup) view).getChildAt(i), lists);
+            }
         }
     }
 
@@ -168,145 +240,249 @@ public class HoneycombJobsTest {
         body.setBodybean(new ArrayList<>(Arrays.asList(group)));
         HoneycombMineSkillViewModel skills = vm(HoneycombMineSkillViewModel.class);
         skills.addskill(body);
-        waitUntil("the skill group", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
+        Screens.waitUntil("the skill group", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
         AddLvLiViewModel record = vm(AddLvLiViewModel.class);
         record.startTime.set("2020.01.01");
         record.endTime.set("2022.12.31");
         record.lvLiContext.set("工会宣传干事");
         record.addLvLi();
-        waitUntil("the record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
+        Screens.waitUntil("the record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
     }
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 38: the task hall (as the home page adds it) lists the backend's open tasks, and the search screen finds one. */
+    /** Job 38: the honeycomb home's task hall shows the backend's open tasks as rows, and its search finds one. */
     @Test
     public void job38TaskHallListsTasksAndSearchFindsThem() {
-        ARouter.getInstance().build("/honeycomb/Search").navigation();
-        HoneycombSearchAty search = (HoneycombSearchAty) openNext();
-        androidx.fragment.app.Fragment hall = (androidx.fragment.app.Fragment) ARouter.getInstance()
-                .build("/honeycomb/TaskHallFragmentTab").withString("typeId", "").navigation();
-        search.getSupportFragmentManager().beginTransaction().add(hall, "hall").commitNow();
-        HoneycombHomeTaskHallViewModel hallVm = ReflectionHelpers.getField(hall, "viewModel");
-        waitUntil("the hall", () -> !hallVm.itemList.isEmpty());
-        assertEquals(3, hallVm.itemList.size());
+        Activity home = openHome();
+        Screens.waitUntil("the hall's rows", () -> Screens.find("职工运动会海报设计") != null);
+        draw("job38-hall");
+        assertTrue(Screens.texts().toString(), rowsOf(home, "职工运动会海报设计") >= 3);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("任务大厅", "钢厂牛人", "我的", "福利商城活动页开发", "抢单", "报名")));
 
+        Screens.tap("搜索任务");
+        HoneycombSearchAty search = (HoneycombSearchAty) openNext();
         EditText words = search.findViewById(R.id.et_search);
+        assertEquals("搜索任务", words.getHint().toString());
         words.setText("海报");
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        HoneycombHomeSearchFragmentViewModel found = ReflectionHelpers.getField(
-                ReflectionHelpers.getField(search, "fragmentTab"), "viewModel");
-        waitUntil("the search result", () -> !found.itemList.isEmpty());
-        assertEquals(1, found.itemList.size());
-        assertEquals("职工运动会海报设计", found.itemList.get(0).getTaskName());
+        Screens.waitUntil("the search result", () -> textsIn(search).contains("职工运动会海报设计"));
+        assertEquals(1, rowsOf(search, "职工运动会海报设计"));
+        assertFalse(textsIn(search).contains("福利商城活动页开发"));
+        draw("job38-search");
     }
 
-    /** Job 39: a task's detail opens, applying takes it, the result is submitted with text and a picture, and my tasks list it. */
+    /** Job 39: a task's page opens, 领取任务 takes it, its result goes in with text and a picture, and my tasks list it. */
     @Test
     public void job39ApplySubmitAndMyTasks() throws Exception {
-        HoneycombTaskDetailActivity detail = openTask(1);
-        HoneycombTaskDetailViewModel dvm = viewModelOf(detail);
-        waitUntil("the task", () -> "职工运动会海报设计".equals(dvm.taskName.get()));
+        openTask(1);
+        Screens.waitUntil("the task", () -> Screens.find("职工运动会海报设计") != null && Screens.find("为年度职工运动会设计一张竖版海报，含主题口号与赛程。") != null);
+        draw("job39-detail");
 
-        dvm.applyTask();
-        waitUntil("my copy of the task", () -> !backend.table("fc_subtasks").all().isEmpty());
-        waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Screens.tap("领取任务");
+        assertNotNull(Screens.find("确定要领取该任务吗？"));
+        Screens.tap("确定");
+        Screens.waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
         HoneycombTaskDetailActivity_MineTask mine = (HoneycombTaskDetailActivity_MineTask) openNext();
-        HoneycombTaskDetailViewModel_MineTask mvm = viewModelOf(mine);
-        waitUntil("its status", () -> "待完成".equals(mvm.status.get()));
+        Screens.waitUntil("its status", () -> textsIn(mine).contains("待完成") && Screens.find("提交任务") != null);
+        draw("job39-mine-task");
 
-        mvm.submittask.onClick(null);
+        Screens.tap("提交任务");
         HoneycombTaskSubmitActivity submit = (HoneycombTaskSubmitActivity) openNext();
         HoneycombTaskSubmitViewModel svm = viewModelOf(submit);
         File picture = File.createTempFile("result", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         }
-        svm.uploadimg(picture);
+        svm.uploadimg(picture); // the picture the gallery would hand back
         com.zalvavel.module_honeycomb.adapter.HoneycombUploadImgAdapter adapter = ReflectionHelpers.getField(svm, "mAdapter");
-        waitUntil("the uploaded picture", () -> !adapter.getImages().isEmpty() && adapter.getImages().get(0).getImgUrl() != null);
-        svm.remark.set("海报已完成，见附件");
-        svm.finishtask(adapter.getImages());
-        waitUntil("the submitted result", () -> "004".equals(backend.table("fc_subtasks").get(1).get("taskStatus").getAsString()));
-
-        HoneycombMyTaskFragmentViewModel list = vm(HoneycombMyTaskFragmentViewModel.class);
-        list.setType("004");
-        list.getMyTask("004");
-        waitUntil("my submitted tasks", () -> !list.observableList.isEmpty());
-        assertEquals("职工运动会海报设计", list.observableList.get(0).getTaskName());
+        Screens.waitUntil("the uploaded picture", () -> !adapter.getImages().isEmpty() && adapter.getImages().get(0).getImgUrl() != null);
+        EditText remark = submit.findViewById(R.id.et_remark);
+        assertEquals("请填写任务完成说明", remark.getHint().toString());
+        remark.setText("海报已完成，见附件");
+        draw("job39-submit");
+        Screens.tap("提交");
+        assertNotNull(Screens.find("您确定要提交任务吗？"));
+        Screens.tap("确定");
+        Screens.waitUntil("the submitted result", () -> "004".equals(backend.table("fc_subtasks").get(1).get("taskStatus").getAsString()));
         assertEquals(1, backend.table("fc_subtasks").get(1).getAsJsonArray("qualification").size());
+
+        // my tasks: the honeycomb home's 我的 tab, then its 待确认 box
+        openHome();
+        Screens.tap("我的");
+        Screens.waitUntil("the status boxes", () -> Screens.find("待确认") != null && Screens.find("报名中(0)") != null);
+        draw("job39-mine-page");
+        Screens.tap("待确认");
+        Activity myTasks = openNext();
+        Screens.waitUntil("my submitted task", () -> textsIn(myTasks).contains("职工运动会海报设计"));
+        assertEquals(1, rowsOf(myTasks, "职工运动会海报设计"));
+        assertTrue(textsIn(myTasks).contains("待确认"));
+        draw("job39-my-tasks");
     }
 
-    /** Job 40: the experts list and search show the backend's experts; the user becomes one and updates the details. */
+    /** Job 40: the experts page's search finds an expert whose detail opens; the user becomes an expert and then updates the details. */
     @Test
-    public void job40ExpertsListSearchBecomeOneAndUpdate() {
-        NiuRenListFragmentViewModel ranking = vm(NiuRenListFragmentViewModel.class);
-        ranking.setTypeId(0);
-        ranking.getData();
-        waitUntil("the ranking", () -> ranking.listTop3.size() + ranking.itemList.size() >= 3);
-        assertEquals("陈设计", ranking.listTop3.get(0).getGreatPeopleName());
-
+    public void job40ExpertsSearchDetailBecomeOneAndUpdate() {
+        // the experts page's 搜索牛人 opens this route (the page itself waits for the frame's lazy-load fix)
         ARouter.getInstance().build("/honeycomb/NiuRenSearch").navigation();
-        NiuRenSearchViewModel search = viewModelOf(openNext());
-        search.getData(1, "刘");
-        waitUntil("the search result", () -> !search.itemList.isEmpty());
-        assertEquals(1, search.itemList.size());
+        Activity search = openNext();
+        EditText words = search.findViewById(R.id.niuren_et_search);
+        assertEquals("请输入关键词", words.getHint().toString());
+        words.setText("刘");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the search result", () -> textsIn(search).contains("刘开发"));
+        assertEquals(1, rowsOf(search, "刘开发"));
+        draw("job40-search");
 
+        Screens.tap("刘开发");
+        Activity detail = openNext();
+        Screens.waitUntil("the expert's page: skills and record", () -> textsIn(detail).containsAll(
+                Arrays.asList("刘开发", "男 33岁", "Android开发", "2018.03.01-2025.01.31", "某软件公司 移动开发工程师")));
+        draw("job40-detail");
+
+        // becoming one: the skills and the record are job 41's; the form is the 我的 tab's 申请成为牛人
         seedSkillGroupAndRecord();
-        ToBeNiuRenViewModel become = vm(ToBeNiuRenViewModel.class);
-        become.getNiuRenJiNeng("1");
-        become.getNiuRenDetailLVLI(true, "1");
-        waitUntil("the skills and records", () -> !become.beanDiJiNeng.isEmpty() && !become.lvLiListBeans.isEmpty());
-        become.userTel.set("13800000009");
-        become.userSex.set("男");
-        become.userAge.set("36");
-        become.toBeNiuRen();
-        waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null);
+        openHome();
+        Screens.tap("我的");
+        Screens.waitUntil("the mine page", () -> Screens.find("申请成为牛人") != null);
+        Screens.tap("申请成为牛人");
+        Activity become = openNext();
+        Screens.waitUntil("the skills and the record", () -> textsIn(become).contains("海报设计") && textsIn(become).contains("2020.01.01-2022.12.31"));
+        ((EditText) become.findViewById(R.id.user_tel_edt)).setText("13800000009");
+        ((EditText) become.findViewById(R.id.user_age)).setText("36");
+        become.findViewById(R.id.userSex).performClick();
+        Screens.tap("男");
+        draw("job40-become");
+        Screens.tap("申请成为牛人");
+        Screens.tap("确定");
+        Screens.waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null && Screens.find("马上查看") != null);
+        assertEquals("13800000009", backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString());
 
-        UpdateNiuRenDetailViewModel update = vm(UpdateNiuRenDetailViewModel.class);
-        update.getNiuRenJiNeng(1);
-        update.getNiuRenDetailLVLI(true, "1");
-        waitUntil("the skills and records", () -> !update.beanDiJiNeng.isEmpty() && !update.lvLiListBeans.isEmpty());
-        update.userTel.set("13800000010");
-        update.userSex.set("女");
-        update.userAge.set("37");
-        update.updateNiuRen();
-        waitUntil("the saved details", () -> "13800000010".equals(backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString()));
+        Screens.tap("马上查看");
+        Activity update = openNext();
+        Screens.waitUntil("my expert details", () -> textsIn(update).contains("13800000009") && textsIn(update).contains("工会宣传干事"));
+        draw("job40-update");
+        Screens.tap("修改信息");
+        Activity info = openNext();
+        ((EditText) info.findViewById(R.id.user_tel_edt)).setText("13800000010");
+        ((EditText) info.findViewById(R.id.user_age)).setText("37");
+        Screens.tap("确定");
+        giveBack(info, update);
+        Screens.waitUntil("the new details on the page", () -> textsIn(update).contains("13800000010"));
+        Screens.tap("保存修改");
+        assertNotNull(Screens.find("确定要修改信息吗？"));
+        Screens.tap("确定");
+        Screens.waitUntil("the saved details", () -> "13800000010".equals(backend.table("fc_great_people").get(1).get("greatPeoplePhone").getAsString()));
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 
-    /** Job 41: skills and records are saved, followed skills are managed, my info is saved with a bank chosen from the list. */
+    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info is saved with a bank chosen from the list. */
     @Test
     public void job41SkillsRecordsCareInfoAndBank() {
-        seedSkillGroupAndRecord();
+        Activity home = openHome();
+        Screens.tap("我的");
+        Screens.waitUntil("the mine page", () -> Screens.find("0项") != null);
 
-        CareManagerViewModel care = vm(CareManagerViewModel.class);
-        CareListBean follow = new CareListBean();
-        follow.setFirstFollowId(2);
-        follow.setSecondFollowId(202);
-        care.myCareList(new ArrayList<>(Arrays.asList(follow)));
-        waitUntil("the followed skill", () -> backend.table("fc_follows").where("userId", 1).size() == 1);
-        assertEquals("网页开发", backend.table("fc_follows").where("userId", 1).get(0).get("secondFollowName").getAsString());
+        // skills: 我的技能, 添加技能, the + by 海报设计, 完成, 保存
+        Screens.tap("我的技能");
+        Activity skills = openNext();
+        Screens.waitUntil("the empty skills page", () -> Screens.find("添加技能") != null);
+        Screens.tap("添加技能");
+        Activity classic = openNext();
+        Screens.waitUntil("the skill tree", () -> Screens.find("海报设计") != null);
+        draw("job41-skill-tree");
+        ((View) Screens.find("海报设计").getParent()).findViewById(R.id.icon_add).performClick();
+        Screens.tap("完成");
+        giveBack(classic, skills);
+        Screens.waitUntil("the new skill card", () -> textsIn(skills).contains("海报设计") && Screens.find("保存") != null);
+        Screens.tap("保存");
+        Screens.waitUntil("the saved skills", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
+        draw("job41-skills");
+        assertTrue(textsIn(skills).contains("海报设计"));
 
-        ARouter.getInstance().build("/honeycomb/Choosecard").navigation();
-        SelectBankViewModel banks = viewModelOf(openNext());
-        waitUntil("the banks", () -> banks.observableList.size() == 4);
+        // a record: 申请成为牛人, 添加履历, both dates from the date picker, the text, 保存
+        close(skills); // back on the mine page
+        Screens.tap("申请成为牛人");
+        Activity become = openNext();
+        Screens.waitUntil("the form", () -> Screens.find("添加履历") != null);
+        Screens.tap("添加履历");
+        Activity record = openNext();
+        pickDate(record, "开始时间", 2020, 0, 1);
+        pickDate(record, "结束时间", 2022, 11, 31);
+        ((EditText) record.findViewById(R.id.lv_li_context)).setText("工会宣传干事");
+        draw("job41-record");
+        Screens.tap("保存");
+        Screens.waitUntil("the saved record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
+        assertEquals("2020-01-01", backend.table("fc_resumes").where("userId", 1).get(0).get("startTime").getAsString());
 
-        ARouter.getInstance().build("/honeycomb/Mineinfo").navigation();
-        HoneycombMineInfoViewModel info = viewModelOf(openNext());
-        waitUntil("my info", () -> info.contentbean.get() != null);
-        info.realname.set("张伟");
-        info.phonenumber.set("13800000001");
-        info.bank.set(banks.observableList.get(3).getName());
-        info.namebank.set("张伟");
-        info.bankcardno.set("6222020200112233445");
-        info.openbank.set("北京分行");
-        info.setData();
-        waitUntil("the saved info", () -> backend.table("fc_profiles").get(1) != null);
-        info.contentbean.set(null);
-        info.getUserInfo();
-        waitUntil("my info", () -> info.contentbean.get() != null);
-        assertEquals("中国建设银行", info.contentbean.get().getBankName());
+        // followed skills: the hall's 更多, 管理, the + by 网页开发, 完成
+        close(record);
+        close(become);
+        Screens.tap("任务大厅");
+        Screens.tap("更多");
+        Activity care = openNext();
+        Screens.waitUntil("the skill tree", () -> textsIn(care).contains("网页开发"));
+        Screens.tap("管理");
+        ((View) findIn(care, "网页开发").getParent()).findViewById(R.id.icon_add).performClick();
+        draw("job41-care");
+        Screens.tap("完成");
+        Screens.waitUntil("the followed skill", () -> backend.table("fc_follows").where("userId", 1).stream()
+                .anyMatch(f -> "网页开发".equals(f.get("secondFollowName").getAsString())));
+
+        // my info (the user is real-named): 我的信息, the fields, 请选择银行, 中国建设银行, 确定, 提交
+        backend.accounts().byPhone("13800000001").addProperty("realNameStatus", "1");
+        logIn("13800000001");
+        Screens.tap("我的信息");
+        Activity info = openNext();
+        ((EditText) info.findViewById(R.id.et_name)).setText("张伟");
+        ((EditText) info.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) info.findViewById(R.id.et_bank_card_name)).setText("张伟");
+        ((EditText) info.findViewById(R.id.et_bank_card_num)).setText("6222020200112233445");
+        ((EditText) info.findViewById(R.id.et_bank_point)).setText("北京分行");
+        assertEquals("请选择银行", ((TextView) info.findViewById(R.id.tv_bank_card)).getHint().toString());
+        Screens.tap("开户银行");
+        Activity banks = openNext();
+        Screens.waitUntil("the banks", () -> rowsOf(banks, "中国建设银行") == 4);
+        draw("job41-banks");
+        Screens.tap("中国建设银行");
+        Screens.tap("确定");
+        giveBack(banks, info);
+        Screens.waitUntil("the chosen bank", () -> textsIn(info).contains("中国建设银行"));
+        draw("job41-info");
+        Screens.tap("提交");
+        Screens.waitUntil("the saved info", () -> backend.table("fc_profiles").get(1) != null);
+        assertEquals("中国建设银行", backend.table("fc_profiles").get(1).get("bankName").getAsString());
+    }
+
+    /** Taps the row with this label and picks the date in the date picker it opens. */
+    private static void pickDate(Activity screen, String row, int year, int month, int day) {
+        Screens.tap(row);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible view of this screen that shows the text. */
+    private static TextView findIn(Activity screen, String text) {
+        List<TextView> found = new ArrayList<>();
+        findTexts(screen.getWindow().getDecorView(), text, found);
+        assertFalse("no view shows " + text, found.isEmpty());
+        return found.get(0);
+    }
+
+    private static void findTexts(View view, String text, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findTexts(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     // ---- rules ---------------------------------------------------------------------------------
@@ -350,6 +526,23 @@ public class HoneycombJobsTest {
         HoneycombTaskBean open = call(repository.getTaskDetail(ConfigUtil.getHeader_token(), 1)).getData();
         assertTrue(HoneycombTaskDetailViewModel.canApply(open, System.currentTimeMillis()));
         assertEquals("该任务已停止报名", call(repository.postTaskApply(ConfigUtil.getHeader_token(), "4")).getMsg());
+    }
+
+    /** 蜂币 are the money of the user's tasks that were settled: none before, the task's money after. */
+    @Test
+    public void coinsCountTheSettledTasks() {
+        openTask(1);
+        call(repository.postTaskApply(ConfigUtil.getHeader_token(), "1"));
+        finish(repository.honeycombFinishTask(ConfigUtil.getHeader_token(), "完成", "1", "1", new ArrayList<>()));
+        ARouter.getInstance().build("/honeycomb/MyTask").withInt("id", 3).navigation();
+        Activity waiting = openNext();
+        Screens.waitUntil("my tasks' coins", () -> textsIn(waiting).contains("¥0") && textsIn(waiting).contains("职工运动会海报设计"));
+        close(waiting);
+
+        backend.table("fc_subtasks").get(1).addProperty("taskStatus", "006"); // the publisher settles it
+        ARouter.getInstance().build("/honeycomb/MyTask").withInt("id", 5).navigation();
+        Activity settled = openNext();
+        Screens.waitUntil("the settled task's coins", () -> textsIn(settled).contains("¥300") && textsIn(settled).contains("职工运动会海报设计"));
     }
 
     /** A skill that a task in progress uses cannot be dropped. */

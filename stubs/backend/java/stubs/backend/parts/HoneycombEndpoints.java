@@ -92,7 +92,7 @@ public class HoneycombEndpoints implements Endpoints {
     private void skillTree() {
         b.get("fc/app/hive/getSkillTree", req -> {
             req.user();
-            return Reply.array(skills.all());
+            return Reply.ok(Reply.array(skills.all()));
         });
         b.get("fc/app/hive/getFirstSkillTree", req -> {
             req.user();
@@ -277,7 +277,7 @@ public class HoneycombEndpoints implements Endpoints {
                 o.addProperty("taskBeginTime", lng(t, "taskBeginTime"));
                 o.addProperty("taskEndTime", lng(t, "taskEndTime"));
                 o.addProperty("taskNum", num(t, "taskNum"));
-                o.add("phases", phases(sub, t));
+                o.add("phases", phases(sub, t, true));
                 list.add(o);
             }
             JsonObject out = statistics(user);
@@ -300,8 +300,8 @@ public class HoneycombEndpoints implements Endpoints {
             o.addProperty("taskRefusedReason", str(sub, "refusedReason"));
             o.addProperty("positionPostedOn", lng(t, "createdAt"));
             o.add("qualification", arr(sub, "qualification").deepCopy());
-            o.add("phases", phases(sub, t));
-            o.addProperty("score", "100");
+            o.add("phases", phases(sub, t, false));
+            o.addProperty("score", earned(sub).toPlainString());
             return Reply.ok(o);
         });
         b.post("va/1/fc/task/fc-file-upload", req -> {
@@ -383,13 +383,13 @@ public class HoneycombEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonObject p = expertView(user.get("userId"));
             if (p == null) throw ApiError.refused("您还不是牛人");
-            return Reply.ok(p);
+            return Reply.ok(sexCode(p));
         });
         b.get("va/1/fc/greatPeople/infoByUserId", req -> {
             req.user();
             JsonObject p = expertView(new com.google.gson.JsonPrimitive(intOf(req.required("userId", "牛人不存在"), -1)));
             if (p == null) throw ApiError.refused("牛人不存在");
-            return Reply.ok(p);
+            return Reply.ok(sexCode(p));
         });
         // the shared expert page (no login): found by the expert's invite code
         b.get("va/1/fc/greatPeople/getWXInfoByUserId", req -> {
@@ -419,7 +419,7 @@ public class HoneycombEndpoints implements Endpoints {
             if (p != null) {
                 for (String k : p.keySet()) o.add(k, p.get(k).deepCopy());
             }
-            return Reply.ok(o);
+            return Reply.ok(sexCode(o));
         });
         b.post("system/user/openGreatPeople", req -> {
             JsonObject user = req.user();
@@ -719,8 +719,11 @@ public class HoneycombEndpoints implements Endpoints {
         return o;
     }
 
-    /** The five phases of a sub task, those reached marked isGetTo (a refusal marks phase 2). */
-    private JsonArray phases(JsonObject sub, JsonObject t) {
+    /**
+     * The five phases of a sub task, those reached marked isGetTo (a refusal marks phase 2); their
+     * times as the list's bean reads them (milliseconds) or as the detail page shows them (a date).
+     */
+    private JsonArray phases(JsonObject sub, JsonObject t, boolean millis) {
         String st = str(sub, "taskStatus");
         int reached;
         switch (st) {
@@ -739,8 +742,9 @@ public class HoneycombEndpoints implements Endpoints {
             p.addProperty("isGetTo", i < reached);
             p.addProperty("isRefute", REFUSED.equals(st) && i == 1);
             p.addProperty("taskStatus", i == 1 && REFUSED.equals(st) ? REFUSED : "00" + (i + 1));
-            p.addProperty("statusTime", times.has(String.valueOf(i))
-                    ? LocalDate.ofInstant(Instant.ofEpochMilli(times.get(String.valueOf(i)).getAsLong()), ZoneId.of("Asia/Shanghai")).toString() : "");
+            p.addProperty("statusTime", !times.has(String.valueOf(i)) ? ""
+                    : millis ? times.get(String.valueOf(i)).getAsString()
+                    : LocalDate.ofInstant(Instant.ofEpochMilli(times.get(String.valueOf(i)).getAsLong()), ZoneId.of("Asia/Shanghai")).toString());
             out.add(p);
         }
         return out;
@@ -749,12 +753,25 @@ public class HoneycombEndpoints implements Endpoints {
     private JsonObject statistics(JsonObject user) {
         List<JsonObject> mine = subtasks.where("userId", user.get("userId"));
         int signedUp = 0;
-        for (JsonObject s : mine) if (SIGNED_UP.equals(str(s, "taskStatus"))) signedUp++;
+        java.math.BigDecimal score = java.math.BigDecimal.ZERO;
+        for (JsonObject s : mine) {
+            if (SIGNED_UP.equals(str(s, "taskStatus"))) signedUp++;
+            score = score.add(earned(s));
+        }
         JsonObject o = new JsonObject();
-        o.addProperty("score", "100");
+        o.addProperty("score", score.toPlainString());
         o.addProperty("taskAllnum", mine.size());
         o.addProperty("registeringAllNum", signedUp);
         return o;
+    }
+
+    /** The coins (蜂币) a taken task has earned its user: the task's money once it is settled. */
+    private java.math.BigDecimal earned(JsonObject sub) {
+        JsonObject t = tasks.get(sub.get("taskId"));
+        if (t == null || !SETTLED.equals(str(sub, "taskStatus")) || str(t, "taskMoney").isEmpty()) {
+            return java.math.BigDecimal.ZERO;
+        }
+        return new java.math.BigDecimal(str(t, "taskMoney"));
     }
 
     /** Second-level skill ids of the user's tasks still going on. */
@@ -834,10 +851,26 @@ public class HoneycombEndpoints implements Endpoints {
         row.addProperty("endTime", end.substring(0, 10));
     }
 
+    /** The user's records, latest first, with their dates as the app reads them: milliseconds (noon UTC, the same day in any zone the app formats it in). */
     private List<JsonObject> resumesOf(JsonElement userId) {
         List<JsonObject> rows = new ArrayList<>(resumes.where("userId", userId));
         rows.sort(Comparator.comparing((JsonObject r) -> str(r, "startTime")).reversed());
-        return rows;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) {
+            JsonObject o = r.deepCopy();
+            for (String k : new String[]{"startTime", "endTime"}) {
+                o.addProperty(k, String.valueOf(LocalDate.parse(str(r, k)).atTime(12, 0).toInstant(java.time.ZoneOffset.UTC).toEpochMilli()));
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The expert's sex as the detail pages' beans read it: M or F. */
+    private static JsonObject sexCode(JsonObject o) {
+        String sex = str(o, "greatPeopleSex");
+        if (!sex.isEmpty()) o.addProperty("greatPeopleSex", "女".equals(sex) || "F".equals(sex) ? "F" : "M");
+        return o;
     }
 
     private JsonObject[] findSecond(int secondId) {
