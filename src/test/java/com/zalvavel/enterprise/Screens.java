@@ -46,12 +46,20 @@ public final class Screens {
         return texts;
     }
 
-    /** The visible view that shows this text, topmost window first; null if none does. */
+    /**
+     * The visible view that shows this text, topmost window first, one within the screen's bounds
+     * before one that is not (a pager's page beside the current one); null if none does.
+     */
     public static TextView find(String text) {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             List<TextView> found = new ArrayList<>();
             collect(windows.get(i), null, text, found);
+            for (TextView view : found) {
+                if (view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return view;
+                }
+            }
             if (!found.isEmpty()) {
                 return found.get(0);
             }

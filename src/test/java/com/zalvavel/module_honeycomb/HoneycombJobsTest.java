@@ -320,11 +320,15 @@ public class HoneycombJobsTest {
         draw("job39-my-tasks");
     }
 
-    /** Job 40: the experts page's search finds an expert whose detail opens; the user becomes an expert and then updates the details. */
+    /** Job 40: the experts page lists the backend's experts, its search finds one whose detail opens; the user becomes an expert and then updates the details. */
     @Test
     public void job40ExpertsSearchDetailBecomeOneAndUpdate() {
-        // the experts page's 搜索牛人 opens this route (the page itself waits for the frame's lazy-load fix)
-        ARouter.getInstance().build("/honeycomb/NiuRenSearch").navigation();
+        // the experts tab of the honeycomb home: its view model posts the ranking tabs over RxBus as it is made
+        Activity home = openHome();
+        Screens.tap("钢厂牛人");
+        Screens.waitUntil("the experts", () -> textsIn(home).containsAll(Arrays.asList("刘开发", "陈设计", "周文案")));
+        draw("job40-experts");
+        Screens.tap("搜索牛人");
         Activity search = openNext();
         EditText words = search.findViewById(R.id.niuren_et_search);
         assertEquals("请输入关键词", words.getHint().toString());
