@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.utils.MessageEvent;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mall.data.BaseMallHomeBean;
 import com.zalvavel.module_mall.data.FillOrderBean;
 import com.zalvavel.module_mall.data.GoodsCategoryBean;
@@ -77,6 +78,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -145,8 +148,10 @@ public class MallJobsTest extends MallTestBase {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 16: the home page's mall icon opens the mall home, which shows the backend's banner and hot categories first. */
+    /** Job 16: the home page's mall icon opens the mall home, which shows the banner, the backend's categories and the shops section with 更多. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp")
     public void mallHomeListsTheBackendsCategories() {
         Activity main = open(com.zalvavel.tieyi.main.ui.activity.MainActivity.class,
                 new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
@@ -157,13 +162,14 @@ public class MallJobsTest extends MallTestBase {
         Fragment page = ((FragmentActivity) home).getSupportFragmentManager().getFragments().get(0);
         MallHomeFragmentNewViewModel vm = (MallHomeFragmentNewViewModel) viewModelOf(page);
         waitUntil("the categories section", () -> categoriesOf(vm.datalist) != null);
-
         List<MallHomeGoodsCategoryBean> categories = categoriesOf(vm.datalist).getRows();
         assertEquals(3, categories.size());
-        assertEquals("食品生鲜", categories.get(0).getCname());
-        assertEquals(0, vm.datalist.get(0).getType());
+
         androidx.recyclerview.widget.RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
-        waitUntil("the sections on screen", () -> sections.getAdapter() != null && sections.getAdapter().getItemCount() >= 2);
+        Screens.waitUntil("the categories and the shops on screen", () -> Screens.find("食品生鲜") != null && Screens.find("更多") != null);
+        assertTrue(sections.getChildCount() >= 3);
+        assertTrue(Screens.texts().contains("搜索商品"));
+        Screens.draw("16_mall_home");
     }
 
     /** The home page's function icon that shows the given name, once it is laid out. */
@@ -202,11 +208,13 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("水果", vm.rightdatalist.get(0).getName());
     }
 
-    /** Job 17: the mall home's search opens the search screen, and a name searched there lists the goods. */
+    /** Job 17: the mall home's search opens the search screen, a name searched there lists the goods, and the next search shows it in the history. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void searchFromTheMallHomeListsGoodsByName() throws Exception {
         MallHomeNewActivity home = open(MallHomeNewActivity.class, new Intent(app, MallHomeNewActivity.class));
-        ((View) bound(home, "tvSearch")).performClick();
+        Screens.tap("搜索商品");
         JDShopSearchActivity search = follow(JDShopSearchActivity.class);
         EditText box = bound(search, "cLayoutTitle.etSearch");
         box.setText("苹果");
@@ -214,31 +222,48 @@ public class MallJobsTest extends MallTestBase {
         Object results = ReflectionHelpers.getField(search, "listFragment");
         GoodsListFragmentViewModel vm = (GoodsListFragmentViewModel) viewModelOf(results);
         androidx.recyclerview.widget.RecyclerView shown = bound(results, "recyclerView");
-        waitUntil("the search result on screen", () -> !vm.datalist.isEmpty() && shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1);
-
-        assertEquals(1, vm.datalist.size());
+        Screens.waitUntil("the search result on screen", () -> shown.getChildCount() == 1 && Screens.find("烟台红富士苹果 5斤装") != null);
         assertEquals(1001, vm.datalist.get(0).getGoodsId());
         assertEquals("39.90", vm.datalist.get(0).getGoodsDisplayDiscount());
+        Screens.draw("17_search_result");
+
+        // Searching again: the word searched is in the history (whose chips once took the results' container id).
+        search.finish();
+        Screens.tap("搜索商品");
+        follow(JDShopSearchActivity.class);
+        Screens.waitUntil("the history", () -> Screens.find("历史搜索") != null && Screens.find("苹果") != null);
+        Screens.draw("17_search_history");
     }
 
-    /** Job 18: the goods detail screen shows the product and its skus, and adds it to the cart. */
+    /** Job 18: the goods detail shows the product; its cart button opens the sku dialog, where a second sku is chosen and added to the cart. */
     @Test
-    public void goodsDetailShowsTheProduct() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    public void goodsDetailShowsTheProduct() throws Exception {
         logIn();
-        Intent intent = new Intent(app, ProductDetailActivity.class).putExtra("id", "1004");
-        Activity screen = open(ProductDetailActivity.class, intent);
-        ProductDetailViewModel vm = (ProductDetailViewModel) viewModelOf(screen);
-        waitUntil("the goods", () -> vm.databean.get() != null);
+        Intent intent = new Intent(app, ProductDetailActivity.class).putExtra("id", "1001");
+        open(ProductDetailActivity.class, intent);
+        Screens.waitUntil("the goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null);
+        assertTrue(Screens.texts().contains("共2款规格可选"));
+        assertTrue(Screens.texts().contains("立即购买"));
+        Screens.draw("18_goods_detail");
 
-        assertEquals("无线蓝牙耳机 降噪版", vm.databean.get().getGoodsName());
-        assertEquals(2, vm.databean.get().getGoodsSkuList().size());
-
-        vm.addtoshopcart("1004", "100401", 2);
-        waitUntil("the goods in the cart", () -> cartCount() == 2);
+        Screens.tap("加入购物车");
+        Screens.waitUntil("the sku dialog", () -> Screens.find("10斤装") != null);
+        Screens.tap("10斤装");
+        Screens.waitUntil("the second sku chosen", () -> Screens.find("已选：10斤装") != null);
+        Screens.draw("18_goods_sku_dialog");
+        Screens.tap("确定");
+        waitUntil("the goods in the cart", () -> cartCount() == 1);
+        JsonObject line = call("GET", "va2/mall/order/cart/cartList", null).getAsJsonObject("data")
+                .getAsJsonArray("cartGoodsList").get(0).getAsJsonObject().getAsJsonArray("goodsList").get(0).getAsJsonObject();
+        assertEquals("100102", line.get("skuId").getAsString());
     }
 
-    /** Job 19: the cart screen lists what was added, grouped by shop, with counts. */
+    /** Job 19: the cart screen lists what was added, grouped by shop, with counts, and the settle button. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void cartListsAddedGoodsByShop() throws Exception {
         logIn();
         addToCart("1001", "100101", 2);
@@ -248,62 +273,134 @@ public class MallJobsTest extends MallTestBase {
         waitUntil("the cart page", () -> expressPage(cart) != null);
         ShopCartFragmentExpressViewModel vm = (ShopCartFragmentExpressViewModel) viewModelOf(expressPage(cart));
         waitUntil("the cart", () -> vm.datalist.size() == 2);
+        Screens.waitUntil("both goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null);
+        assertTrue(Screens.texts().contains("鲜果生活馆"));
+        assertTrue(Screens.texts().contains("结算"));
 
         ShopCardBean.CartGoodsListBean.GoodsListBean apples = vm.datalist.get(0).getGoodsList().get(0);
         assertEquals("2", String.valueOf(apples.getNumber()));
         assertEquals("39.90", apples.getSkuPrice());
+        Screens.draw("19_cart");
     }
 
-    /** Job 20: buying a goods now fills its order with the default address and price, and submitting it opens the pay step. */
+    /** Job 20: buying a goods now fills its order with the address and a coupon the user holds; submitting it opens the pay screen, which leaves the order unpaid. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void fillingAnOrderSubmitsItForPayment() throws Exception {
         logIn();
         newAddress();
+        assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1000002", null).get("code").getAsInt());
         // The extras the goods detail's buy-now passes.
         ARouter.getInstance().build("/Mall/fill_order").withString("type", "goods").withString("cartGoodsIds", "").withString("goodsId", "1002")
                 .withString("skuId", "100201").withString("count", "1").withString("goodsType", "1").withInt("mailType", 1).navigation();
         FillOrderActivity fill = follow(FillOrderActivity.class);
         FillOrderViewModel vm = (FillOrderViewModel) viewModelOf(fill);
-        waitUntil("the pre-order and the address", () -> vm.perOrderSingle.getValue() != null && ReflectionHelpers.getField(fill, "addressBeanItem") != null);
+        Screens.waitUntil("the order with its address and goods", () -> Screens.find("赣南脐橙 3斤装") != null
+                && Screens.find("张伟 13800000001") != null && Screens.find("不使用优惠券") != null);
         FillOrderBean shop = vm.perOrderSingle.getValue().getData().getData().get(0);
         assertEquals("29.90", shop.getOrderPrice());
         assertEquals("10.00", shop.getDeliveryPrice());
 
+        Screens.tap("平台优惠券");
+        Screens.waitUntil("the coupon dialog", () -> Screens.find("无门槛5元") != null);
+        Screens.tap("无门槛5元");
+        Screens.tap("确定");
+        Screens.waitUntil("the coupon taken off", () -> Screens.find("-¥5.00") != null);
+        Screens.draw("20_fill_order");
+
+        // The title also reads 提交订单: the button at the bottom.
         ((View) bound(fill, "btnPayOrder")).performClick();
         waitUntil("the created order", () -> vm.createOrderSingle.getValue() != null);
         Intent pay = nextScreen();
         assertEquals(PAY_SCREEN, pay.getComponent().getClassName());
         assertTrue(fill.isFinishing());
         String orderId = pay.getStringExtra("orderid");
-        assertEquals("39.90", pay.getStringExtra("actualPrice"));
+        assertEquals("34.90", pay.getStringExtra("actualPrice"));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> payScreen = (Class<? extends Activity>) Class.forName(PAY_SCREEN);
+        open(payScreen, pay);
+        Screens.waitUntil("the pay screen", () -> Screens.find("订单支付") != null);
+        Screens.draw("20_pay");
         assertEquals("waiting", call("GET", "va2/mall/order/detail?orderId=" + orderId, null)
                 .getAsJsonObject("data").get("orderStatus").getAsString());
     }
 
-    /** Job 21: the my-orders screen lists a created order in its all tab, and the order's detail opens. */
+    /** Job 21: the my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void myOrdersListAnOrderAndItsDetailOpens() throws Exception {
         logIn();
         String orderId = createOrder("1002", "100201", 1);
         open(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
         waitUntil("the all tab's orders", () -> eventOfType("all") != null);
-
-        MessageEvent page = eventOfType("all");
-        assertEquals(15, page.getCode());
-        assertEquals("all", page.getType());
         @SuppressWarnings("unchecked")
-        List<MyOrderList.RowsBean> rows = (List<MyOrderList.RowsBean>) page.getData();
+        List<MyOrderList.RowsBean> rows = (List<MyOrderList.RowsBean>) eventOfType("all").getData();
         assertEquals(1, rows.size());
         assertEquals(orderId, rows.get(0).getOrderId());
-        assertEquals("waiting", rows.get(0).getOrderStatus());
+        Screens.waitUntil("the order's goods row", () -> Screens.find("赣南脐橙 3斤装") != null && Screens.find("继续支付") != null);
+        assertTrue(Screens.texts().contains("等待买家支付"));
+        Screens.draw("21_my_orders");
 
-        Intent detail = new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId);
-        MyOrderDetailActivity screen = open(MyOrderDetailActivity.class, detail);
+        shadowOf(app).clearNextStartedActivities();
+        tapListRow("赣南脐橙 3斤装");
+        MyOrderDetailActivity screen = follow(MyOrderDetailActivity.class);
         MyOrderDetailViewModel vm = (MyOrderDetailViewModel) viewModelOf(screen);
         waitUntil("the order detail", () -> vm.databean.get() != null);
-        assertEquals("等待买家支付", vm.toptypetext.get());
-        assertEquals("¥39.90", vm.mShopOrderallpriceNumber.get());
+        androidx.recyclerview.widget.RecyclerView goods = screen.findViewById(R.id.recy_detail);
+        Screens.waitUntil("the detail's goods row", () -> goods.getChildCount() == 1 && Screens.find("等待买家支付") != null);
+        assertTrue(Screens.texts().contains("¥39.90"));
         assertTrue(vm.showagainpay.get());
+        Screens.draw("21_order_detail");
+    }
+
+    /** Job 21: a shipped order's detail opens its logistics, which lists every step, and its goods row's 申请售后 opens the after-sales screen for that goods. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    public void shippedOrderShowsItsLogisticsAndAfterSales() throws Exception {
+        logIn();
+        String orderId = createOrder("1005", "100501", 1);
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        call("GET", "va2/mall/order/detail?orderId=" + orderId, null);
+        backend.advanceClock(Duration.ofHours(25));
+        MyOrderDetailActivity detail = open(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId));
+        MyOrderDetailViewModel vm = (MyOrderDetailViewModel) viewModelOf(detail);
+        Screens.waitUntil("the shipped order", () -> vm.databean.get() != null && Screens.find("查看物流") != null && Screens.find("申请售后") != null);
+
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("申请售后");
+        Intent afterSales = nextScreen();
+        assertEquals(ApplyAfterSalesActivity.class.getName(), afterSales.getComponent().getClassName());
+        assertEquals("数码优选", afterSales.getStringExtra("shopName"));
+        assertEquals(vm.databean.get().getGoodsList().get(0).getOrderSn(), afterSales.getStringExtra("orderId"));
+
+        Screens.tap("查看物流");
+        Activity logistics = follow(com.zalvavel.module_mall.ui.activity.LogisticsDetailActivity.class);
+        androidx.recyclerview.widget.RecyclerView steps = logistics.findViewById(R.id.recycler_view);
+        // The address, then shipped, paid and ordered, newest first.
+        Screens.waitUntil("every step", () -> steps.getChildCount() == 4);
+        for (String step : new String[]{"已发货", "已支付", "已下单"}) {
+            assertTrue(step + " in " + Screens.texts(), Screens.texts().contains(step));
+        }
+        TextView shippedTime = steps.getChildAt(1).findViewById(R.id.tv_time);
+        assertTrue(shippedTime.getText().toString(), shippedTime.getText().toString().matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        Screens.draw("21_logistics");
+    }
+
+    /** Taps the row of an order list that shows this text, as a finger on the list does. */
+    private static void tapListRow(String text) {
+        View view = Screens.find(text);
+        assertNotNull(Screens.texts().toString(), view);
+        while (!(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 22: a paid goods' after-sales screen files a refund, and the refund details screen shows its state. */

@@ -568,11 +568,14 @@ public class MallEndpoints implements Endpoints {
                 byShop.computeIfAbsent(str(g, "shopId"), k -> new ArrayList<>()).add(l);
             }
             JsonArray groups = new JsonArray();
+            BigDecimal goodsSum = BigDecimal.ZERO;
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
-                groups.add(preOrderGroup(user, e.getKey(), e.getValue(), mailType));
+                JsonObject group = preOrderGroup(user, e.getKey(), e.getValue(), mailType);
+                goodsSum = goodsSum.add(money(str(group, "orderPrice")));
+                groups.add(group);
             }
             JsonObject data = new JsonObject();
-            data.add("plateformCoupon", new JsonArray());
+            data.add("plateformCoupon", platformCoupons(user, goodsSum));
             data.add("data", groups);
             return Reply.ok(data);
         });
@@ -608,6 +611,18 @@ public class MallEndpoints implements Endpoints {
                     if (s == null || intOf(str(l, "count"), 0) > intOf(str(s, "stock"), 0)) throw ApiError.refused("库存不足");
                 }
             }
+            // The platform coupon chosen (one of the user's unused ones that the goods reach) comes
+            // off the first order, never below zero, and is used up.
+            JsonObject coupon = null;
+            if (!str(body, "plateCouponNo").isEmpty()) {
+                BigDecimal goodsSum = BigDecimal.ZERO;
+                for (JsonObject pre : pres) goodsSum = goodsSum.add(money(str(pre, "goodsPrice")));
+                for (JsonObject c : usableCoupons(user)) {
+                    if (str(c, "couponNo").equals(str(body, "plateCouponNo")) && (str(body, "plateCouponUserId").isEmpty()
+                            || str(c, "couponUserId").equals(str(body, "plateCouponUserId")))) coupon = c;
+                }
+                if (coupon == null || goodsSum.compareTo(money(str(coupon, "fedAmount"))) < 0) throw ApiError.refused("优惠券不可用");
+            }
             String parentId = pres.size() > 1 ? "P" + b.now() + "" + uid(user) : null;
             BigDecimal sum = BigDecimal.ZERO;
             List<JsonObject> made = new ArrayList<>();
@@ -624,6 +639,14 @@ public class MallEndpoints implements Endpoints {
                 order.addProperty("goodsPrice", str(pre, "goodsPrice"));
                 order.addProperty("deliveryPrice", str(pre, "deliveryPrice"));
                 BigDecimal actual = money(str(pre, "goodsPrice")).add(money(str(pre, "deliveryPrice")));
+                if (coupon != null) {
+                    BigDecimal off = money(str(coupon, "dedAmount")).min(actual);
+                    actual = actual.subtract(off);
+                    order.addProperty("couponPrice", fmt(off));
+                    order.addProperty("couponName", str(coupon, "couponName"));
+                    coupon.addProperty("used", true);
+                    coupon = null;
+                }
                 order.addProperty("actualPrice", fmt(actual));
                 if (!"".equals(str(body, "cardNum"))) order.addProperty("cardNum", str(body, "cardNum"));
                 if (parentId != null) order.addProperty("parentId", parentId);
@@ -674,8 +697,8 @@ public class MallEndpoints implements Endpoints {
             JsonObject data = new JsonObject();
             data.addProperty("orderId", parentId != null ? parentId : str(made.get(0), "id"));
             data.addProperty("actualPrice", fmt(sum));
-            data.addProperty("leftPayTime", String.valueOf(PAY_WINDOW_MS / 1000));
-            data.addProperty("expiredPayTime", time(b.now() + PAY_WINDOW_MS));
+            data.addProperty("leftPayTime", String.valueOf(b.now()));
+            data.addProperty("expiredPayTime", String.valueOf(b.now() + PAY_WINDOW_MS));
             data.addProperty("fullDeduction", sum.signum() == 0 ? 1 : 0);
             return Reply.ok(data);
         };
@@ -759,7 +782,7 @@ public class MallEndpoints implements Endpoints {
             data.addProperty("logisticsNo", str(o, "shipSn"));
             JsonObject a = o.has("address") ? o.getAsJsonObject("address") : null;
             data.addProperty("addressDetail", a == null ? str(o, "pickupAddress") : str(a, "addressDetail"));
-            data.addProperty("logisticsContent", track(o).toString());
+            data.addProperty("logisticsContent", courierTrack(o).toString());
             data.add("orderLogs", new JsonArray());
             return Reply.ok(data).toString();
         });
@@ -788,6 +811,8 @@ public class MallEndpoints implements Endpoints {
                 JsonObject v = new JsonObject();
                 v.addProperty("msgTime", str(s, "time"));
                 v.addProperty("content", str(s, "context"));
+                // Who did the step, as the JD track names it: the shop, or the courier once shipped.
+                v.addProperty("operator", "已发货".equals(str(s, "status")) || "已签收".equals(str(s, "status")) ? str(o, "shipChannel") : str(shop(str(o, "shopId")), "shopName"));
                 t.add(v);
             }
             data.add("orderTrackBean", t);
@@ -892,6 +917,43 @@ public class MallEndpoints implements Endpoints {
         return group;
     }
 
+    /** The user's unused coupons that have not run out (the mine part's coupon table). */
+    private List<JsonObject> usableCoupons(JsonObject user) {
+        long now = b.now();
+        return b.table("mine_user_coupons").where(r -> str(r, "userId").equals(uid(user)) && !"true".equals(str(r, "used"))
+                && r.has("defExpTimeEndLong") && r.get("defExpTimeEndLong").getAsLong() >= now);
+    }
+
+    /** The fill order's platform coupons: the user's usable ones, usable (isCanUse 0) where the goods reach the threshold. */
+    private JsonArray platformCoupons(JsonObject user, BigDecimal goodsSum) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : usableCoupons(user)) {
+            BigDecimal ded = money(str(c, "dedAmount"));
+            boolean reached = goodsSum.compareTo(money(str(c, "fedAmount"))) >= 0;
+            JsonObject v = new JsonObject();
+            v.addProperty("id", str(c, "couponUserId"));
+            v.addProperty("userId", intOf(uid(user), 0));
+            v.addProperty("couponNo", str(c, "couponNo"));
+            v.addProperty("couponName", str(c, "couponName"));
+            v.addProperty("couponScope", str(c, "couponScope"));
+            v.addProperty("dedAmount", fmt(ded));
+            v.addProperty("fedAmount", fmt(money(str(c, "fedAmount"))));
+            v.addProperty("couponRule", str(c, "couponRule"));
+            v.addProperty("couponUseRange", str(c, "couponUseRange"));
+            v.addProperty("expTimeStart", c.get("defExpTimeStartLong").getAsLong());
+            v.addProperty("defExpTimeEnd", c.get("defExpTimeEndLong").getAsLong());
+            v.addProperty("createdAt", c.get("defExpTimeStartLong").getAsLong());
+            v.addProperty("usedState", "0");
+            v.addProperty("type", 0);
+            v.addProperty("isCanUse", reached ? 0 : 1);
+            v.addProperty("reason", reached ? "" : "未满" + str(c, "fedAmount") + "元");
+            v.addProperty("exceedGoodsPrice", ded.compareTo(goodsSum) > 0 ? 1 : 0);
+            v.addProperty("actualDedAmount", fmt(ded.min(goodsSum)));
+            out.add(v);
+        }
+        return out;
+    }
+
     private static JsonObject line(String goodsId, String skuId, int count, String cartId) {
         JsonObject l = new JsonObject();
         l.addProperty("goodsId", goodsId);
@@ -979,6 +1041,26 @@ public class MallEndpoints implements Endpoints {
         return t;
     }
 
+    /**
+     * The track as the own-mall logistics screen reads it: newest first (its second row, after the
+     * address, is the current step); the order's own steps (已下单, 已发货) with their time in
+     * milliseconds, the courier's steps as "yyyy-MM-dd HH:mm:ss", and receipt as the courier's 签收.
+     */
+    private JsonArray courierTrack(JsonObject o) {
+        JsonArray t = new JsonArray();
+        JsonArray steps = track(o);
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            JsonObject s = steps.get(i).getAsJsonObject().deepCopy();
+            String status = str(s, "status");
+            if ("已下单".equals(status) || "已发货".equals(status)) {
+                s.addProperty("time", String.valueOf(o.get("已下单".equals(status) ? "createTime" : "shipMillis").getAsLong()));
+            }
+            if ("已签收".equals(status)) s.addProperty("status", "签收");
+            t.add(s);
+        }
+        return t;
+    }
+
     private static JsonObject step(String time, String context, String status) {
         JsonObject s = new JsonObject();
         s.addProperty("time", time);
@@ -1035,7 +1117,7 @@ public class MallEndpoints implements Endpoints {
         v.addProperty("orderPrice", str(o, "actualPrice"));
         v.addProperty("actuallyPrice", str(o, "actualPrice"));
         v.addProperty("paidPrice", o.has("payTime") ? str(o, "actualPrice") : "0.00");
-        v.addProperty("couponMoney", "0.00");
+        v.addProperty("couponMoney", o.has("couponPrice") ? str(o, "couponPrice") : "0.00");
         v.addProperty("mailType", intOf(str(o, "mailType"), 1));
         v.addProperty("confirmReceive", "sellerSendGoods".equals(str(o, "status")) ? 1 : 0);
         for (String k : new String[]{"paymentTime", "paymentType", "shipChannel", "shipSn", "shipTime", "pickupCode", "pickupAddress", "cardNum", "jdOrderId"}) {
@@ -1050,6 +1132,8 @@ public class MallEndpoints implements Endpoints {
             g.addProperty("returnStatus", sale == null ? "" : str(sale, "status"));
             g.addProperty("aftersaletext", sale == null ? "申请售后" : "售后详情");
             g.addProperty("showtvaftersale", !"waiting".equals(str(o, "status")) && !"orderClose".equals(str(o, "status")));
+            // The app derives the row's 申请售后 from isShowAppleAfter (its field's name), not from showtvaftersale.
+            g.addProperty("isShowAppleAfter", !"waiting".equals(str(o, "status")) && !"orderClose".equals(str(o, "status")));
             g.addProperty("showshoptag", false);
             g.addProperty("showSkuName", true);
             g.addProperty("showLine", true);

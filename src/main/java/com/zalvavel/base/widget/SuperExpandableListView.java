@@ -15,4 +15,10 @@ public class SuperExpandableListView extends ExpandableListView {
         super(context, attrs);
         setGroupIndicator(null);
     }
+
+    /** Inside a scroll view (the fill orders) it is as high as all of its rows, as its name says. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
 }

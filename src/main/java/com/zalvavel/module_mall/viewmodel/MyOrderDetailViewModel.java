@@ -23,6 +23,7 @@ import com.zalvavel.base.event.OrderEvent;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
+import com.zalvavel.base.router.RouterActivityPath;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -101,6 +102,19 @@ public class MyOrderDetailViewModel extends BaseViewModel<MallRepository> {
 
     public OnCustomItemClickListener listener = (view, position, entity) -> {
         OrderDetailBean.GoodsListBean item = (OrderDetailBean.GoodsListBean) entity;
+        OrderDetailBean bean = databean.get();
+        // The row's 申请售后 opens the after-sales screen for this goods; the rest of the row its detail.
+        if (view.getId() == R.id.tv_fater_sale && bean != null && bean.getShop() != null) {
+            ARouter.getInstance().build(RouterActivityPath.Mall.MALL_APPLYAFTER_SALES)
+                    .withString("orderId", item.getOrderSn())
+                    .withString("shopId", bean.getShop().getShopId())
+                    .withString("shopName", bean.getShop().getShopName())
+                    .withString("shopPhone", bean.getShop().getShopPhone())
+                    .withString("integral", item.getPointNum())
+                    .withParcelable("itemBean", item)
+                    .navigation();
+            return;
+        }
         ARouter.getInstance().build("/Mall/productdetail").withString("id", item.getGoodsId()).navigation();
     };
 
