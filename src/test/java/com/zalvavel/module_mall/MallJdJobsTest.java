@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mall.data.CartGoodsIdsBean;
 import com.zalvavel.module_mall.data.FillOrderBean;
 import com.zalvavel.module_mall.data.FillOrderRequestBean;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -40,21 +43,29 @@ public class MallJdJobsTest extends MallTestBase {
     private static final String BLACK = "100012043978";
     private static final String WHITE = "100012043980";
 
-    /** Job 18 (JD): the JD detail screen, opened by goods id, shows the first sku in stock and its similar skus. */
+    /** Job 18 (JD): the JD detail screen, opened by goods id, shows the first sku in stock; its cart button opens the sku dialog with the similar skus. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void jdGoodsDetailShowsTheSkuAndItsSimilarSkus() {
         logIn();
         Intent intent = new Intent(app, JDProductDetailActivity.class).putExtra("goodsId", JD_GOODS);
         JDProductDetailActivity screen = Robolectric.buildActivity(JDProductDetailActivity.class, intent).setup().get();
         JDProductDetailViewModel vm = (JDProductDetailViewModel) ReflectionHelpers.getField(screen, "viewModel");
         waitUntil("the JD goods", () -> vm.databean.get() != null);
+        Screens.waitUntil("the JD goods on screen", () -> Screens.find("京东价:129.00") != null && Screens.find("数码优选") != null);
 
         JD_GoodsDetailBean goods = vm.databean.get();
         assertEquals(Long.valueOf(BLACK), goods.getSkuId());
         assertEquals("99.00", goods.getSellPrice());
         assertEquals("1", goods.getSaleState());
-        assertEquals("数码优选", goods.getGoodsShop().getShopName());
         assertEquals(3, goods.getSimilarSkuList().get(0).getSaleAttrList().size());
+        Screens.draw("18_jd_goods_detail");
+
+        Screens.tap("加入购物车");
+        Screens.waitUntil("the sku dialog with the similar skus", () -> Screens.find("蓝色") != null && Screens.find("白色") != null && Screens.find("数量") != null);
+        assertTrue(Screens.find("蓝色").getHeight() > 0);
+        Screens.draw("18_jd_sku_dialog");
     }
 
     /** JD order flow: the JD fill order prices the goods to the address and creates an order waiting for payment. */

@@ -390,6 +390,68 @@ public class MallJobsTest extends MallTestBase {
         Screens.draw("21_logistics");
     }
 
+    /** Job 20: a goods that can be delivered or picked up asks for the way before the order is sent; choosing delivery prices it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    public void fillOrderOfAGoodsWithBothWaysAsksForTheWay() throws Exception {
+        logIn();
+        newAddress();
+        ARouter.getInstance().build("/Mall/fill_order").withString("type", "goods").withString("cartGoodsIds", "").withString("goodsId", "1003")
+                .withString("skuId", "100301").withString("count", "1").withString("goodsType", "1").withInt("mailType", 3).navigation();
+        FillOrderActivity fill = follow(FillOrderActivity.class);
+        Screens.waitUntil("the goods row and its way", () -> Screens.find("东北五常大米 10kg") != null && Screens.find("选择收货方式") != null);
+
+        ((View) bound(fill, "btnPayOrder")).performClick();
+        assertEquals(null, ((FillOrderViewModel) viewModelOf(fill)).createOrderSingle.getValue());
+        Screens.tap("选择收货方式");
+        Screens.waitUntil("the ways", () -> Screens.find("快递配送") != null && Screens.find("到店自取") != null);
+        Screens.tap("快递配送");
+        Screens.tap("确定");
+        Screens.waitUntil("delivery chosen", () -> Screens.find("快递") != null);
+        Screens.draw("20_fill_order_way");
+    }
+
+    /** Job 21: the shop's write-off of a pick-up code shows the order's goods, and confirming it hands the goods over. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    public void pickUpCodeIsWrittenOff() throws Exception {
+        logIn();
+        JsonObject pre = new JsonObject();
+        pre.addProperty("type", "goods");
+        pre.addProperty("goodsId", "1003");
+        pre.addProperty("skuId", "100301");
+        pre.addProperty("count", "1");
+        pre.addProperty("mailType", "2");
+        String preOrderId = call("POST", "mall/order/preOrderV2", pre.toString()).getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("preOrderId").getAsString();
+        JsonObject create = new JsonObject();
+        create.addProperty("mailType", "2");
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        JsonObject one = new JsonObject();
+        one.addProperty("preOrderId", preOrderId);
+        list.add(one);
+        create.add("orderList", list);
+        String orderId = call("POST", "mall/order/createOrderV2", create.toString()).getAsJsonObject("data").get("orderId").getAsString();
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        call("GET", "va2/mall/order/detail?orderId=" + orderId, null);
+        backend.advanceClock(Duration.ofHours(25));
+        String code = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data").get("pickupCode").getAsString();
+
+        // What the shop's scan of the code opens.
+        ARouter.getInstance().build("/Mall/WriteOff_MyOrderDetailActivity").withString("code", code).withString("shopId", "18").navigation();
+        follow(com.zalvavel.module_mall.ui.activity.WriteOff_MyOrderDetailActivity.class);
+        Screens.waitUntil("the order to write off", () -> Screens.find("东北五常大米 10kg") != null && Screens.find("确认核销") != null);
+        Screens.draw("21_write_off");
+        Screens.tap("确认核销");
+        Screens.waitUntil("the result", () -> Screens.find("订单核销完成") != null);
+        Screens.draw("21_write_off_result");
+        assertEquals("buyerAcceptGoods", call("GET", "va2/mall/order/detail?orderId=" + orderId, null)
+                .getAsJsonObject("data").get("orderStatus").getAsString());
+    }
+
     /** Taps the row of an order list that shows this text, as a finger on the list does. */
     private static void tapListRow(String text) {
         View view = Screens.find(text);

@@ -382,6 +382,7 @@ public class MallEndpoints implements Endpoints {
         d.addProperty("categoryIdBig", str(g, "categoryIdBig"));
         d.addProperty("categoryId", str(g, "categoryId"));
         d.addProperty("mailType", intOf(str(g, "mailType"), 1));
+        if (intOf(str(g, "mailType"), 1) > 1) d.addProperty("selfAddressDetail", selfAddress(shop(str(g, "shopId"))));
         d.addProperty("goodIsOnSale", !"false".equals(str(g, "onSale")));
         d.addProperty("collected", user != null && isCollected(user, 1, goodsId));
         JsonArray skus = new JsonArray();
@@ -515,6 +516,7 @@ public class MallEndpoints implements Endpoints {
                 grp.add("shop", shopV);
                 JsonObject mail = new JsonObject();
                 mail.addProperty("mailType", mailType == null || mailType.isEmpty() ? "1" : mailType);
+                mail.addProperty("selfAddressDetail", selfAddress(sh));
                 grp.add("mail", mail);
                 grp.add("goodsList", new JsonArray());
                 return grp;
@@ -572,6 +574,13 @@ public class MallEndpoints implements Endpoints {
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
                 JsonObject group = preOrderGroup(user, e.getKey(), e.getValue(), mailType);
                 goodsSum = goodsSum.add(money(str(group, "orderPrice")));
+                // Asked with no way (a goods bought now), the group's ways are its goods' own: 3 lets the
+                // user choose between delivery and pick-up.
+                if (nz(req.param("mailType")).isEmpty()) {
+                    int ways = 1;
+                    for (JsonObject l : e.getValue()) ways = Math.max(ways, intOf(str(goodsRow(str(l, "goodsId")), "mailType"), 1));
+                    group.getAsJsonObject("cartGoodsList").getAsJsonObject("mail").addProperty("mailType", ways);
+                }
                 groups.add(group);
             }
             JsonObject data = new JsonObject();
@@ -790,7 +799,11 @@ public class MallEndpoints implements Endpoints {
         // shop), and checking the code hands the goods over (received).
         b.get("va2/mall/order/getorderbycode", req -> {
             req.user();
-            return Reply.ok(orderDetailView(byPickupCode(req.required("code", "请输入核销码"), nz(req.param("shopId")))));
+            JsonObject o = byPickupCode(req.required("code", "请输入核销码"), nz(req.param("shopId")));
+            JsonObject v = orderDetailView(o);
+            // The write-off screen reads the payment time in milliseconds.
+            if (o.has("payTime")) v.addProperty("paymentTime", String.valueOf(o.get("payTime").getAsLong()));
+            return Reply.ok(v);
         });
         b.post("va2/mall/order/checkcode", req -> {
             req.user();
@@ -904,7 +917,7 @@ public class MallEndpoints implements Endpoints {
         JsonObject cgl = new JsonObject();
         JsonObject mail = new JsonObject();
         mail.addProperty("mailType", mailType);
-        mail.addProperty("selfAddressDetail", str(sh, "place"));
+        mail.addProperty("selfAddressDetail", selfAddress(sh));
         cgl.add("mail", mail);
         JsonObject shopV = new JsonObject();
         shopV.addProperty("shopId", shopId);
@@ -913,8 +926,15 @@ public class MallEndpoints implements Endpoints {
         cgl.add("shop", shopV);
         cgl.add("goodsList", goodsList);
         group.add("cartGoodsList", cgl);
-        group.add("shopCoupon", new JsonArray());
+        // The user's shop coupons (couponScope 30) of this shop; the platform ones are the pre-order's.
+        group.add("shopCoupon", couponViews(user, usableCoupons(user).stream().filter(c -> "30".equals(str(c, "couponScope"))
+                && shopId.equals(str(c, "shopId"))).collect(java.util.stream.Collectors.toList()), goodsPrice));
         return group;
+    }
+
+    /** A shop's pick-up point as the app reads it: "address&phone". */
+    private static String selfAddress(JsonObject sh) {
+        return str(sh, "place") + "&" + str(sh, "shopPhone");
     }
 
     /** The user's unused coupons that have not run out (the mine part's coupon table). */
@@ -924,10 +944,16 @@ public class MallEndpoints implements Endpoints {
                 && r.has("defExpTimeEndLong") && r.get("defExpTimeEndLong").getAsLong() >= now);
     }
 
-    /** The fill order's platform coupons: the user's usable ones, usable (isCanUse 0) where the goods reach the threshold. */
+    /** The fill order's platform coupons: the user's usable ones but shop coupons (couponScope 30). */
     private JsonArray platformCoupons(JsonObject user, BigDecimal goodsSum) {
+        return couponViews(user, usableCoupons(user).stream().filter(c -> !"30".equals(str(c, "couponScope")))
+                .collect(java.util.stream.Collectors.toList()), goodsSum);
+    }
+
+    /** ChoiceCouponItemBean of each coupon, usable (isCanUse 0) where the goods reach its threshold. */
+    private JsonArray couponViews(JsonObject user, List<JsonObject> coupons, BigDecimal goodsSum) {
         JsonArray out = new JsonArray();
-        for (JsonObject c : usableCoupons(user)) {
+        for (JsonObject c : coupons) {
             BigDecimal ded = money(str(c, "dedAmount"));
             boolean reached = goodsSum.compareTo(money(str(c, "fedAmount"))) >= 0;
             JsonObject v = new JsonObject();
@@ -1118,6 +1144,9 @@ public class MallEndpoints implements Endpoints {
         v.addProperty("actuallyPrice", str(o, "actualPrice"));
         v.addProperty("paidPrice", o.has("payTime") ? str(o, "actualPrice") : "0.00");
         v.addProperty("couponMoney", o.has("couponPrice") ? str(o, "couponPrice") : "0.00");
+        // The same amounts under the names the write-off screen reads.
+        v.addProperty("freightPrice", str(o, "deliveryPrice"));
+        v.addProperty("orderCouponMoney", o.has("couponPrice") ? str(o, "couponPrice") : "0.00");
         v.addProperty("mailType", intOf(str(o, "mailType"), 1));
         v.addProperty("confirmReceive", "sellerSendGoods".equals(str(o, "status")) ? 1 : 0);
         for (String k : new String[]{"paymentTime", "paymentType", "shipChannel", "shipSn", "shipTime", "pickupCode", "pickupAddress", "cardNum", "jdOrderId"}) {
@@ -1568,10 +1597,12 @@ public class MallEndpoints implements Endpoints {
             JsonArray content = new JsonArray();
             JsonArray feeGroups = new JsonArray();
             BigDecimal fees = BigDecimal.ZERO;
+            BigDecimal goodsSum = BigDecimal.ZERO;
             String label = req.param("jd_labelName");
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
                 JsonObject group = preOrderGroup(user, e.getKey(), e.getValue(), 1);
                 content.add(group);
+                goodsSum = goodsSum.add(money(str(group, "orderPrice")));
                 BigDecimal delivery = money(str(group, "deliveryPrice"));
                 fees = fees.add(delivery);
                 JsonArray goodsList = group.getAsJsonObject("cartGoodsList").getAsJsonArray("goodsList");
@@ -1595,7 +1626,7 @@ public class MallEndpoints implements Endpoints {
             vo.add("deliveryGroupList", feeGroups);
             JsonObject data = new JsonObject();
             data.add("deliveryPriceVo", vo);
-            data.add("plateformCoupon", new JsonArray());
+            data.add("plateformCoupon", platformCoupons(user, goodsSum));
             data.add("content", content);
             data.add("stockExhausted", exhausted);
             return Reply.ok(data);
