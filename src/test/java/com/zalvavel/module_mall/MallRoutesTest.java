@@ -38,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -122,6 +124,8 @@ public class MallRoutesTest extends MallTestBase {
      * its layout and survives the backend's answers.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void everyRouteOpensItsScreen() throws Exception {
         AddressBeanItem address = new Gson().fromJson(newAddress(), AddressBeanItem.class);
         String orderId = createOrder(address, "1005", "100501");
@@ -184,6 +188,8 @@ public class MallRoutesTest extends MallTestBase {
             waitUntil("the backend's answers", () -> System.currentTimeMillis() > end);
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertTrue(route.getPath() + " shows no layout", content.getChildCount() > 0);
+            // A picture of each screen, to look at (target/screens/route_*.png).
+            com.zalvavel.enterprise.Screens.draw("route" + route.getPath().replace('/', '_'));
             closeScreens();
             assertTrue(route.getPath() + ": " + crashes, crashes.isEmpty());
         }
