@@ -281,6 +281,16 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("2", String.valueOf(apples.getNumber()));
         assertEquals("39.90", apples.getSkuPrice());
         Screens.draw("19_cart");
+
+        // Everything chosen and settled: the fill order lists both shops' goods.
+        ((View) bound(expressPage(cart), "selectAll")).performClick();
+        shadowOf(app).clearNextStartedActivities();
+        // The pick-up tab's page, beside it in the pager, has its own 结算: this page's.
+        ((View) bound(expressPage(cart), "tvShopcartSubmit")).performClick();
+        FillOrderActivity fill = follow(FillOrderActivity.class);
+        Screens.waitUntil("both goods to order", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null);
+        assertEquals(2, ((FillOrderViewModel) viewModelOf(fill)).perOrderSingle.getValue().getData().getData().size());
+        Screens.draw("19_cart_settled");
     }
 
     /** Job 20: buying a goods now fills its order with the address and a coupon the user holds; submitting it opens the pay screen, which leaves the order unpaid. */

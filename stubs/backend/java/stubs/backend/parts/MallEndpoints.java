@@ -1025,7 +1025,9 @@ public class MallEndpoints implements Endpoints {
                 o.addProperty("status", "buyerPaid");
                 o.addProperty("paymentTime", time(paidAt));
                 o.addProperty("payTime", paidAt);
-                o.addProperty("paymentType", str(pay, "msgType"));
+                // The way the pay screen asked for, by the name the order screens show.
+                String way = str(pay, "msgType");
+                o.addProperty("paymentType", "wx.unifiedOrder".equals(way) ? "微信支付" : "trade.precreate".equals(way) ? "支付宝支付" : way);
                 status = "buyerPaid";
             } else if (b.now() > o.get("createTime").getAsLong() + PAY_WINDOW_MS) {
                 close(o, 0);
