@@ -260,12 +260,13 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("100102", line.get("skuId").getAsString());
     }
 
-    /** Job 19: the cart screen lists what was added, grouped by shop, with counts, and the settle button. */
+    /** Job 19: the cart screen lists what was added, grouped by shop, with counts; settling it fills one order of both shops' goods, sent for payment. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
     public void cartListsAddedGoodsByShop() throws Exception {
         logIn();
+        newAddress();
         addToCart("1001", "100101", 2);
         addToCart("1005", "100501", 1);
         com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = open(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
@@ -288,9 +289,15 @@ public class MallJobsTest extends MallTestBase {
         // The pick-up tab's page, beside it in the pager, has its own 结算: this page's.
         ((View) bound(expressPage(cart), "tvShopcartSubmit")).performClick();
         FillOrderActivity fill = follow(FillOrderActivity.class);
-        Screens.waitUntil("both goods to order", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null);
+        Screens.waitUntil("both goods to order", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null
+                && Screens.find("张伟 13800000001") != null);
         assertEquals(2, ((FillOrderViewModel) viewModelOf(fill)).perOrderSingle.getValue().getData().getData().size());
         Screens.draw("19_cart_settled");
+
+        ((View) bound(fill, "btnPayOrder")).performClick();
+        assertEquals(PAY_SCREEN, nextScreen().getComponent().getClassName());
+        assertEquals(2, call("GET", "va2/mall/order/list?orderStatus=waiting", null).getAsJsonObject("data").getAsJsonArray("rows").size());
+        assertEquals(0, cartCount());
     }
 
     /** Job 20: buying a goods now fills its order with the address and a coupon the user holds; submitting it opens the pay screen, which leaves the order unpaid. */
