@@ -383,6 +383,7 @@ public class MallEndpoints implements Endpoints {
         d.addProperty("categoryIdBig", str(g, "categoryIdBig"));
         d.addProperty("categoryId", str(g, "categoryId"));
         d.addProperty("mailType", intOf(str(g, "mailType"), 1));
+        if (intOf(str(g, "mailType"), 1) > 1) d.addProperty("selfAddressDetail", selfAddress(shop(str(g, "shopId"))));
         d.addProperty("goodIsOnSale", !"false".equals(str(g, "onSale")));
         d.addProperty("collected", user != null && isCollected(user, 1, goodsId));
         JsonArray skus = new JsonArray();
@@ -516,6 +517,7 @@ public class MallEndpoints implements Endpoints {
                 grp.add("shop", shopV);
                 JsonObject mail = new JsonObject();
                 mail.addProperty("mailType", mailType == null || mailType.isEmpty() ? "1" : mailType);
+                mail.addProperty("selfAddressDetail", selfAddress(sh));
                 grp.add("mail", mail);
                 grp.add("goodsList", new JsonArray());
                 return grp;
@@ -569,11 +571,21 @@ public class MallEndpoints implements Endpoints {
                 byShop.computeIfAbsent(str(g, "shopId"), k -> new ArrayList<>()).add(l);
             }
             JsonArray groups = new JsonArray();
+            BigDecimal goodsSum = BigDecimal.ZERO;
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
-                groups.add(preOrderGroup(user, e.getKey(), e.getValue(), mailType));
+                JsonObject group = preOrderGroup(user, e.getKey(), e.getValue(), mailType);
+                goodsSum = goodsSum.add(money(str(group, "orderPrice")));
+                // Asked with no way (a goods bought now), the group's ways are its goods' own: 3 lets the
+                // user choose between delivery and pick-up.
+                if (nz(req.param("mailType")).isEmpty()) {
+                    int ways = 1;
+                    for (JsonObject l : e.getValue()) ways = Math.max(ways, intOf(str(goodsRow(str(l, "goodsId")), "mailType"), 1));
+                    group.getAsJsonObject("cartGoodsList").getAsJsonObject("mail").addProperty("mailType", ways);
+                }
+                groups.add(group);
             }
             JsonObject data = new JsonObject();
-            data.add("plateformCoupon", new JsonArray());
+            data.add("plateformCoupon", platformCoupons(user, goodsSum));
             data.add("data", groups);
             return Reply.ok(data);
         });
@@ -609,6 +621,18 @@ public class MallEndpoints implements Endpoints {
                     if (s == null || intOf(str(l, "count"), 0) > intOf(str(s, "stock"), 0)) throw ApiError.refused("库存不足");
                 }
             }
+            // The platform coupon chosen (one of the user's unused ones that the goods reach) comes
+            // off the first order, never below zero, and is used up.
+            JsonObject coupon = null;
+            if (!str(body, "plateCouponNo").isEmpty()) {
+                BigDecimal goodsSum = BigDecimal.ZERO;
+                for (JsonObject pre : pres) goodsSum = goodsSum.add(money(str(pre, "goodsPrice")));
+                for (JsonObject c : usableCoupons(user)) {
+                    if (str(c, "couponNo").equals(str(body, "plateCouponNo")) && (str(body, "plateCouponUserId").isEmpty()
+                            || str(c, "couponUserId").equals(str(body, "plateCouponUserId")))) coupon = c;
+                }
+                if (coupon == null || goodsSum.compareTo(money(str(coupon, "fedAmount"))) < 0) throw ApiError.refused("优惠券不可用");
+            }
             String parentId = pres.size() > 1 ? "P" + b.now() + "" + uid(user) : null;
             BigDecimal sum = BigDecimal.ZERO;
             List<JsonObject> made = new ArrayList<>();
@@ -625,6 +649,14 @@ public class MallEndpoints implements Endpoints {
                 order.addProperty("goodsPrice", str(pre, "goodsPrice"));
                 order.addProperty("deliveryPrice", str(pre, "deliveryPrice"));
                 BigDecimal actual = money(str(pre, "goodsPrice")).add(money(str(pre, "deliveryPrice")));
+                if (coupon != null) {
+                    BigDecimal off = money(str(coupon, "dedAmount")).min(actual);
+                    actual = actual.subtract(off);
+                    order.addProperty("couponPrice", fmt(off));
+                    order.addProperty("couponName", str(coupon, "couponName"));
+                    coupon.addProperty("used", true);
+                    coupon = null;
+                }
                 order.addProperty("actualPrice", fmt(actual));
                 if (!"".equals(str(body, "cardNum"))) order.addProperty("cardNum", str(body, "cardNum"));
                 if (parentId != null) order.addProperty("parentId", parentId);
@@ -675,8 +707,8 @@ public class MallEndpoints implements Endpoints {
             JsonObject data = new JsonObject();
             data.addProperty("orderId", parentId != null ? parentId : str(made.get(0), "id"));
             data.addProperty("actualPrice", fmt(sum));
-            data.addProperty("leftPayTime", String.valueOf(PAY_WINDOW_MS / 1000));
-            data.addProperty("expiredPayTime", time(b.now() + PAY_WINDOW_MS));
+            data.addProperty("leftPayTime", String.valueOf(b.now()));
+            data.addProperty("expiredPayTime", String.valueOf(b.now() + PAY_WINDOW_MS));
             data.addProperty("fullDeduction", sum.signum() == 0 ? 1 : 0);
             return Reply.ok(data);
         };
@@ -760,7 +792,7 @@ public class MallEndpoints implements Endpoints {
             data.addProperty("logisticsNo", str(o, "shipSn"));
             JsonObject a = o.has("address") ? o.getAsJsonObject("address") : null;
             data.addProperty("addressDetail", a == null ? str(o, "pickupAddress") : str(a, "addressDetail"));
-            data.addProperty("logisticsContent", track(o).toString());
+            data.addProperty("logisticsContent", courierTrack(o).toString());
             data.add("orderLogs", new JsonArray());
             return Reply.ok(data).toString();
         });
@@ -768,7 +800,11 @@ public class MallEndpoints implements Endpoints {
         // shop), and checking the code hands the goods over (received).
         b.get("va2/mall/order/getorderbycode", req -> {
             req.user();
-            return Reply.ok(orderDetailView(byPickupCode(req.required("code", "请输入核销码"), nz(req.param("shopId")))));
+            JsonObject o = byPickupCode(req.required("code", "请输入核销码"), nz(req.param("shopId")));
+            JsonObject v = orderDetailView(o);
+            // The write-off screen reads the payment time in milliseconds.
+            if (o.has("payTime")) v.addProperty("paymentTime", String.valueOf(o.get("payTime").getAsLong()));
+            return Reply.ok(v);
         });
         b.post("va2/mall/order/checkcode", req -> {
             req.user();
@@ -789,6 +825,8 @@ public class MallEndpoints implements Endpoints {
                 JsonObject v = new JsonObject();
                 v.addProperty("msgTime", str(s, "time"));
                 v.addProperty("content", str(s, "context"));
+                // Who did the step, as the JD track names it: the shop, or the courier once shipped.
+                v.addProperty("operator", "已发货".equals(str(s, "status")) || "已签收".equals(str(s, "status")) ? str(o, "shipChannel") : str(shop(str(o, "shopId")), "shopName"));
                 t.add(v);
             }
             data.add("orderTrackBean", t);
@@ -880,7 +918,7 @@ public class MallEndpoints implements Endpoints {
         JsonObject cgl = new JsonObject();
         JsonObject mail = new JsonObject();
         mail.addProperty("mailType", mailType);
-        mail.addProperty("selfAddressDetail", str(sh, "place"));
+        mail.addProperty("selfAddressDetail", selfAddress(sh));
         cgl.add("mail", mail);
         JsonObject shopV = new JsonObject();
         shopV.addProperty("shopId", shopId);
@@ -889,8 +927,58 @@ public class MallEndpoints implements Endpoints {
         cgl.add("shop", shopV);
         cgl.add("goodsList", goodsList);
         group.add("cartGoodsList", cgl);
-        group.add("shopCoupon", new JsonArray());
+        // The user's shop coupons (couponScope 30) of this shop; the platform ones are the pre-order's.
+        group.add("shopCoupon", couponViews(user, usableCoupons(user).stream().filter(c -> "30".equals(str(c, "couponScope"))
+                && shopId.equals(str(c, "shopId"))).collect(java.util.stream.Collectors.toList()), goodsPrice));
         return group;
+    }
+
+    /** A shop's pick-up point as the app reads it: "address&phone". */
+    private static String selfAddress(JsonObject sh) {
+        return str(sh, "place") + "&" + str(sh, "shopPhone");
+    }
+
+    /** The user's unused coupons that have not run out (the mine part's coupon table). */
+    private List<JsonObject> usableCoupons(JsonObject user) {
+        long now = b.now();
+        return b.table("mine_user_coupons").where(r -> str(r, "userId").equals(uid(user)) && !"true".equals(str(r, "used"))
+                && r.has("defExpTimeEndLong") && r.get("defExpTimeEndLong").getAsLong() >= now);
+    }
+
+    /** The fill order's platform coupons: the user's usable ones but shop coupons (couponScope 30). */
+    private JsonArray platformCoupons(JsonObject user, BigDecimal goodsSum) {
+        return couponViews(user, usableCoupons(user).stream().filter(c -> !"30".equals(str(c, "couponScope")))
+                .collect(java.util.stream.Collectors.toList()), goodsSum);
+    }
+
+    /** ChoiceCouponItemBean of each coupon, usable (isCanUse 0) where the goods reach its threshold. */
+    private JsonArray couponViews(JsonObject user, List<JsonObject> coupons, BigDecimal goodsSum) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : coupons) {
+            BigDecimal ded = money(str(c, "dedAmount"));
+            boolean reached = goodsSum.compareTo(money(str(c, "fedAmount"))) >= 0;
+            JsonObject v = new JsonObject();
+            v.addProperty("id", str(c, "couponUserId"));
+            v.addProperty("userId", intOf(uid(user), 0));
+            v.addProperty("couponNo", str(c, "couponNo"));
+            v.addProperty("couponName", str(c, "couponName"));
+            v.addProperty("couponScope", str(c, "couponScope"));
+            v.addProperty("dedAmount", fmt(ded));
+            v.addProperty("fedAmount", fmt(money(str(c, "fedAmount"))));
+            v.addProperty("couponRule", str(c, "couponRule"));
+            v.addProperty("couponUseRange", str(c, "couponUseRange"));
+            v.addProperty("expTimeStart", c.get("defExpTimeStartLong").getAsLong());
+            v.addProperty("defExpTimeEnd", c.get("defExpTimeEndLong").getAsLong());
+            v.addProperty("createdAt", c.get("defExpTimeStartLong").getAsLong());
+            v.addProperty("usedState", "0");
+            v.addProperty("type", 0);
+            v.addProperty("isCanUse", reached ? 0 : 1);
+            v.addProperty("reason", reached ? "" : "未满" + str(c, "fedAmount") + "元");
+            v.addProperty("exceedGoodsPrice", ded.compareTo(goodsSum) > 0 ? 1 : 0);
+            v.addProperty("actualDedAmount", fmt(ded.min(goodsSum)));
+            out.add(v);
+        }
+        return out;
     }
 
     private static JsonObject line(String goodsId, String skuId, int count, String cartId) {
@@ -938,7 +1026,9 @@ public class MallEndpoints implements Endpoints {
                 o.addProperty("status", "buyerPaid");
                 o.addProperty("paymentTime", time(paidAt));
                 o.addProperty("payTime", paidAt);
-                o.addProperty("paymentType", str(pay, "msgType"));
+                // The way the pay screen asked for, by the name the order screens show.
+                String way = str(pay, "msgType");
+                o.addProperty("paymentType", "wx.unifiedOrder".equals(way) ? "微信支付" : "trade.precreate".equals(way) ? "支付宝支付" : way);
                 status = "buyerPaid";
             } else if (b.now() > o.get("createTime").getAsLong() + PAY_WINDOW_MS) {
                 close(o, 0);
@@ -977,6 +1067,26 @@ public class MallEndpoints implements Endpoints {
         if (o.has("payTime")) t.add(step(time(o.get("payTime").getAsLong()), "订单已支付，等待商家发货", "已支付"));
         if (o.has("shipMillis")) t.add(step(time(o.get("shipMillis").getAsLong()), "商家已发货，" + str(o, "shipChannel") + " " + str(o, "shipSn"), "已发货"));
         if (o.has("acceptTime")) t.add(step(time(o.get("acceptTime").getAsLong()), "已签收", "已签收"));
+        return t;
+    }
+
+    /**
+     * The track as the own-mall logistics screen reads it: newest first (its second row, after the
+     * address, is the current step); the order's own steps (已下单, 已发货) with their time in
+     * milliseconds, the courier's steps as "yyyy-MM-dd HH:mm:ss", and receipt as the courier's 签收.
+     */
+    private JsonArray courierTrack(JsonObject o) {
+        JsonArray t = new JsonArray();
+        JsonArray steps = track(o);
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            JsonObject s = steps.get(i).getAsJsonObject().deepCopy();
+            String status = str(s, "status");
+            if ("已下单".equals(status) || "已发货".equals(status)) {
+                s.addProperty("time", String.valueOf(o.get("已下单".equals(status) ? "createTime" : "shipMillis").getAsLong()));
+            }
+            if ("已签收".equals(status)) s.addProperty("status", "签收");
+            t.add(s);
+        }
         return t;
     }
 
@@ -1036,7 +1146,10 @@ public class MallEndpoints implements Endpoints {
         v.addProperty("orderPrice", str(o, "actualPrice"));
         v.addProperty("actuallyPrice", str(o, "actualPrice"));
         v.addProperty("paidPrice", o.has("payTime") ? str(o, "actualPrice") : "0.00");
-        v.addProperty("couponMoney", "0.00");
+        v.addProperty("couponMoney", o.has("couponPrice") ? str(o, "couponPrice") : "0.00");
+        // The same amounts under the names the write-off screen reads.
+        v.addProperty("freightPrice", str(o, "deliveryPrice"));
+        v.addProperty("orderCouponMoney", o.has("couponPrice") ? str(o, "couponPrice") : "0.00");
         v.addProperty("mailType", intOf(str(o, "mailType"), 1));
         v.addProperty("confirmReceive", "sellerSendGoods".equals(str(o, "status")) ? 1 : 0);
         for (String k : new String[]{"paymentTime", "paymentType", "shipChannel", "shipSn", "shipTime", "pickupCode", "pickupAddress", "cardNum", "jdOrderId"}) {
@@ -1051,6 +1164,8 @@ public class MallEndpoints implements Endpoints {
             g.addProperty("returnStatus", sale == null ? "" : str(sale, "status"));
             g.addProperty("aftersaletext", sale == null ? "申请售后" : "售后详情");
             g.addProperty("showtvaftersale", !"waiting".equals(str(o, "status")) && !"orderClose".equals(str(o, "status")));
+            // The app derives the row's 申请售后 from isShowAppleAfter (its field's name), not from showtvaftersale.
+            g.addProperty("isShowAppleAfter", !"waiting".equals(str(o, "status")) && !"orderClose".equals(str(o, "status")));
             g.addProperty("showshoptag", false);
             g.addProperty("showSkuName", true);
             g.addProperty("showLine", true);
@@ -1495,10 +1610,12 @@ public class MallEndpoints implements Endpoints {
             JsonArray content = new JsonArray();
             JsonArray feeGroups = new JsonArray();
             BigDecimal fees = BigDecimal.ZERO;
+            BigDecimal goodsSum = BigDecimal.ZERO;
             String label = req.param("jd_labelName");
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
                 JsonObject group = preOrderGroup(user, e.getKey(), e.getValue(), 1);
                 content.add(group);
+                goodsSum = goodsSum.add(money(str(group, "orderPrice")));
                 BigDecimal delivery = money(str(group, "deliveryPrice"));
                 fees = fees.add(delivery);
                 JsonArray goodsList = group.getAsJsonObject("cartGoodsList").getAsJsonArray("goodsList");
@@ -1522,7 +1639,7 @@ public class MallEndpoints implements Endpoints {
             vo.add("deliveryGroupList", feeGroups);
             JsonObject data = new JsonObject();
             data.add("deliveryPriceVo", vo);
-            data.add("plateformCoupon", new JsonArray());
+            data.add("plateformCoupon", platformCoupons(user, goodsSum));
             data.add("content", content);
             data.add("stockExhausted", exhausted);
             return Reply.ok(data);
