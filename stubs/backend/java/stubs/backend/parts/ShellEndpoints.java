@@ -58,6 +58,8 @@ public class ShellEndpoints implements Endpoints {
         web();
         pay();
         services();
+        gifts();
+        pictures();
     }
 
     // ---- main screen ---------------------------------------------------------------------------
@@ -264,6 +266,156 @@ public class ShellEndpoints implements Endpoints {
         });
     }
 
+    /**
+     * A gift scanned from its code ("tieyiGift:<id>") over the poverty part's gift boxes
+     * (ipl_gifts) and the users' received gifts (ipl_gift_receives): type 0 not received yet,
+     * 1 received (with its time).
+     */
+    private void gifts() {
+        Table gifts = b.table("ipl_gifts");
+        Table receives = b.table("ipl_gift_receives");
+        b.get("fp/app/giftReceive/getInfo", req -> {
+            JsonObject user = req.user();
+            JsonObject gift = gifts.get(req.required("giftId", "礼包不存在"));
+            if (gift == null) {
+                throw ApiError.refused("礼包不存在");
+            }
+            JsonObject received = receivedGift(receives, user, gift);
+            JsonObject data = giftUserInfo(user, gift);
+            data.addProperty("type", received == null ? 0 : 1);
+            if (received != null) {
+                data.addProperty("time", timeText(received.get("createTime").getAsLong()));
+                data.addProperty("msg", "您已领取过该礼包");
+            }
+            return Reply.ok(data);
+        });
+        b.post("fp/app/giftReceive/getGift", req -> {
+            JsonObject user = req.user();
+            JsonObject gift = gifts.get(req.required("giftId", "礼包不存在"));
+            if (gift == null) {
+                throw ApiError.refused("礼包不存在");
+            }
+            if (receivedGift(receives, user, gift) != null) {
+                throw ApiError.refused("您已领取过该礼包");
+            }
+            if (gift.has("receiveEndTime") && b.now() > gift.get("receiveEndTime").getAsLong()) {
+                throw ApiError.refused("礼包已过期");
+            }
+            JsonObject r = new JsonObject();
+            r.add("userId", user.get("userId"));
+            r.add("giftId", gift.get("id"));
+            r.addProperty("giftStatus", 1);
+            String code;
+            do {
+                code = String.valueOf(10000000 + (long) (Math.random() * 90000000));
+            } while (receives.findBy("giftPickUpCode", code) != null);
+            r.addProperty("giftPickUpCode", code);
+            r.addProperty("receivePerson", str(user, "name"));
+            r.addProperty("receivePhone", str(user, "phone"));
+            r.addProperty("receivedTime", 0);
+            r.addProperty("createTime", b.now());
+            receives.insert(r);
+            JsonObject data = new JsonObject();
+            data.addProperty("type", 1);
+            data.addProperty("time", timeText(b.now()));
+            data.addProperty("msg", "领取成功");
+            data.add("info", giftUserInfo(user, gift));
+            return Reply.ok(data);
+        });
+    }
+
+    /**
+     * The pictures that the part's data names (icons, banners, zones, popups, the live cover):
+     * a plain placeholder PNG, one colour per name, for every picture a row of the part's tables
+     * names; other names are not found.
+     */
+    private void pictures() {
+        for (String dir : new String[]{"icons", "banner", "tab", "zone", "popup", "live"}) {
+            b.get("profile/" + dir + "/{name}", req -> {
+                String path = "profile/" + dir + "/" + req.param("name");
+                for (String table : new String[]{ICONS, ITEMS, ZONES, POPUPS, "shell_live"}) {
+                    for (JsonObject r : b.table(table).all()) {
+                        for (String k : r.keySet()) {
+                            if (r.get(k).isJsonPrimitive() && path.equals(r.get(k).getAsString().replaceFirst("^/", ""))) {
+                                return new Reply.Blob("image/png", placeholderPng(path.hashCode()));
+                            }
+                        }
+                    }
+                }
+                return Backend.NOT_FOUND;
+            });
+        }
+    }
+
+    /** A 64x64 PNG of one light colour taken from seed. */
+    static byte[] placeholderPng(int seed) {
+        int size = 64;
+        int r = 120 + (seed & 0x7f), g = 120 + ((seed >> 8) & 0x7f), bl = 120 + ((seed >> 16) & 0x7f);
+        byte[] raw = new byte[size * (1 + size * 3)];
+        for (int y = 0, i = 0; y < size; y++) {
+            raw[i++] = 0;
+            for (int x = 0; x < size; x++) {
+                raw[i++] = (byte) r;
+                raw[i++] = (byte) g;
+                raw[i++] = (byte) bl;
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            java.nio.ByteBuffer ihdr = java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size);
+            ihdr.put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+            pngChunk(out, "IHDR", ihdr.array());
+            java.io.ByteArrayOutputStream z = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
+                d.write(raw);
+            }
+            pngChunk(out, "IDAT", z.toByteArray());
+            pngChunk(out, "IEND", new byte[0]);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static void pngChunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        byte[] t = type.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    private static JsonObject receivedGift(Table receives, JsonObject user, JsonObject gift) {
+        for (JsonObject r : receives.where("userId", user.get("userId"))) {
+            if (str(r, "giftId").equals(str(gift, "id"))) {
+                if (!r.has("createTime")) {
+                    r.addProperty("createTime", 0L);
+                }
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject giftUserInfo(JsonObject user, JsonObject gift) {
+        JsonObject data = new JsonObject();
+        data.addProperty("giftName", str(gift, "giftName"));
+        data.addProperty("giftDepname", str(gift, "giftProvider"));
+        data.addProperty("userName", str(user, "name"));
+        data.addProperty("idCard", str(user, "idCard"));
+        data.addProperty("phone", str(user, "phone"));
+        return data;
+    }
+
+    private static String timeText(long millis) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
+
     private List<JsonObject> homeIcons(Request req, Table icons, Table choices) {
         JsonObject user = req.token() == null ? null : req.user();
         JsonObject choice = user == null ? null : choices.get(user.get("userId").getAsString());
@@ -465,18 +617,45 @@ public class ShellEndpoints implements Endpoints {
             data.add("canteenList", list);
             return Reply.ok(data);
         });
+        // The meals of each canteen for the two weeks from orderStartTime (the Monday the app
+        // asks from), a row a day with the meals this user ordered; the floor, unit and remark of
+        // the user's last order at that canteen.
         b.get("app/system/meals/orderList", req -> {
             JsonObject user = req.user();
+            LocalDate start;
+            try {
+                start = LocalDate.parse(req.required("orderStartTime", "请选择日期"));
+            } catch (java.time.format.DateTimeParseException e) {
+                throw ApiError.refused("日期有误");
+            }
             JsonArray list = new JsonArray();
-            for (JsonObject m : meals.where("userId", user.get("userId"))) {
-                JsonObject c = m.deepCopy();
-                c.remove("userId");
-                list.add(c);
+            for (JsonObject c : canteens.all()) {
+                JsonObject order = meals.findBy("key", str(user, "userId") + "|" + str(c, "id"));
+                JsonObject m = new JsonObject();
+                m.addProperty("canteenId", str(c, "id"));
+                m.addProperty("floorId", order == null ? null : str(order, "floorId"));
+                m.addProperty("unitId", order == null ? null : str(order, "unitId"));
+                m.addProperty("remark", order == null ? null : str(order, "remark"));
+                JsonArray rows = new JsonArray();
+                for (int d = 0; d < 14; d++) {
+                    String date = start.plusDays(d).toString();
+                    JsonObject day = order == null || !order.getAsJsonObject("days").has(date) ? null
+                            : order.getAsJsonObject("days").getAsJsonObject(date);
+                    JsonObject row = new JsonObject();
+                    row.addProperty("orderDate", date);
+                    row.addProperty("breakfast", day != null && bool(day, "breakfast"));
+                    row.addProperty("lunch", day != null && bool(day, "lunch"));
+                    row.addProperty("supper", day != null && bool(day, "supper"));
+                    rows.add(row);
+                }
+                m.add("rows", rows);
+                list.add(m);
             }
             JsonObject data = new JsonObject();
             data.add("mealList", list);
             return Reply.ok(data);
         });
+        // An order at a canteen: the days it sends take the meals it ticks; other days stay.
         b.post("app/system/meals/orderMeals", req -> {
             JsonObject user = req.user();
             JsonObject body = req.jsonObject();
@@ -484,10 +663,33 @@ public class ShellEndpoints implements Endpoints {
             if (canteens.get(canteenId) == null) {
                 throw ApiError.refused("请选择食堂");
             }
-            meals.remove(r -> str(r, "userId").equals(str(user, "userId")) && canteenId.equals(str(r, "canteenId")));
-            JsonObject row = body.deepCopy();
-            row.add("userId", user.get("userId"));
-            meals.insert(row);
+            String key = str(user, "userId") + "|" + canteenId;
+            JsonObject order = meals.findBy("key", key);
+            if (order == null) {
+                order = new JsonObject();
+                order.addProperty("key", key);
+                order.add("userId", user.get("userId"));
+                order.addProperty("canteenId", canteenId);
+                order.add("days", new JsonObject());
+                meals.insert(order);
+            }
+            for (String k : new String[]{"floorId", "unitId", "remark"}) {
+                if (body.has(k)) {
+                    order.add(k, body.get(k));
+                }
+            }
+            if (body.has("rows") && body.get("rows").isJsonArray()) {
+                for (JsonElement e : body.getAsJsonArray("rows")) {
+                    JsonObject row = e.getAsJsonObject();
+                    if (!str(row, "orderDate").isEmpty()) {
+                        JsonObject day = new JsonObject();
+                        day.addProperty("breakfast", bool(row, "breakfast"));
+                        day.addProperty("lunch", bool(row, "lunch"));
+                        day.addProperty("supper", bool(row, "supper"));
+                        order.getAsJsonObject("days").add(str(row, "orderDate"), day);
+                    }
+                }
+            }
             return Reply.ok("订餐成功");
         });
 
@@ -593,7 +795,7 @@ public class ShellEndpoints implements Endpoints {
     // ---- helpers -------------------------------------------------------------------------------
 
     private String setting(String name) {
-        JsonObject row = b.table(SETTINGS, "name").get(name);
+        JsonObject row = b.table(SETTINGS).findBy("name", name);
         return row == null ? null : str(row, "value");
     }
 

@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.enterprise.WelcomeActivity;
 import com.zalvavel.tieyi.main.ui.activity.MainActivity;
 import com.zalvavel.tieyi.main.ui.fragment.HomeFragment;
@@ -34,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -48,6 +51,8 @@ import stubs.backend.parts.ShellEndpoints;
  * then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class ShellJobsTest {
     private static Backend backend;
 
@@ -281,48 +286,207 @@ public class ShellJobsTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** Job 5: the home page shows the icons and the news line that the backend holds. */
-    @Test
-    public void homePageShowsTheBackendsIconsAndNews() {
-        logIn("13800000001");
-        MainActivity main = openMain();
-        RecyclerView icons = main.findViewById(R.id.function_recyclerView);
-        TextView news = main.findViewById(R.id.news_home_frag);
+    /** Logs in and keeps the user's details, as the login screen leaves them. */
+    static void logInWithDetails(String phone) {
+        logIn(phone);
+        JsonObject user = backend.accounts().byPhone(phone);
+        ConfigUtil.saveUserBean(RuntimeEnvironment.getApplication(),
+                new com.google.gson.Gson().fromJson(stubs.backend.Accounts.view(user), com.zalvavel.base.bean.UserBean.class));
+    }
 
-        // the default set of the seed: 4 icons, and "more"
-        waitUntil("the home icons", () -> icons.getAdapter() != null && icons.getAdapter().getItemCount() == 5);
-        waitUntil("the news line", () -> "年终福利季开启，积分兑换好礼".contentEquals(news.getText()));
+    /** The laid-out rows of a list. */
+    static int rows(RecyclerView list) {
+        return list.getChildCount();
     }
 
     /**
-     * Job 6: the channel pages of the main group open on their layouts: health lists the backend's
-     * health zone, cloud home shows the meal page as the backend's meal list leaves it, the commercial trip,
-     * trip form list, CaiZhiYun and QD login, help-succeeded and gift-result pages show their views.
+     * Job 5: the home page shows the header, the backend's icons (with their names), the news line,
+     * the banner and the recommendation rows below the header.
      */
     @Test
-    public void channelPagesOpenOnTheirLayouts() {
-        logIn("13800000001");
+    public void homePageShowsTheBackendsIconsAndNews() {
+        logInWithDetails("13800000001");
+        MainActivity main = openMain();
+        RecyclerView icons = main.findViewById(R.id.function_recyclerView);
+        RecyclerView modules = main.findViewById(R.id.recyclerView);
+        TextView news = main.findViewById(R.id.news_home_frag);
+
+        // the default set of the seed: 4 icons, and "more", laid out with their names
+        Screens.waitUntil("the home icons", () -> rows(icons) == 5 && Screens.find("薪资查询") != null);
+        for (String name : new String[]{"福利商城", "加油", "话费充值"}) {
+            assertNotNull(name, Screens.find(name));
+        }
+        Screens.waitUntil("the news line", () -> "年终福利季开启，积分兑换好礼".contentEquals(news.getText()) && news.isShown());
+        // the banner and the recommendation rows below the header
+        Screens.waitUntil("the banner and recommendations", () -> rows(modules) > 0);
+        View header = main.findViewById(R.id.tb_atf_toolbar);
+        View refresh = main.findViewById(R.id.smart_refresh_home);
+        assertTrue("the header leaves room for the page", header.getHeight() < refresh.getHeight());
+        assertTrue(icons.getHeight() > 0 && icons.isShown());
+        Screens.draw("shell-home");
+    }
+
+    /** Job 5: each home icon opens its screen (the ones the user saves to the home page too). */
+    @Test
+    public void homeIconsOpenTheirScreens() {
+        String token = "Bearer " + logIn("13800000001");
+        logInWithDetails("13800000001");
+        // the user puts health, honeycomb and business trips on the home page
+        com.zalvavel.tieyi.main.server.HomeRepository home = com.zalvavel.tieyi.main.http.Injection.provideDemoRepository();
+        assertEquals(200, home.saveHomePageItemList(token, json("{\"itemImgIds\":\"2,3,4,6,7,5\"}")).blockingFirst().getCode());
+        openMain();
+        Screens.waitUntil("the home icons", () -> Screens.find("蜂巢") != null);
+        String[][] taps = {
+                {"薪资查询", "CloudHomeAty"},
+                {"加油", "RefuelActivity"},
+                {"话费充值", "PhoneBillActivity"},
+                {"健康专区", "HealthActivity"},
+                {"蜂巢", "HoneycombHomeActivity"},
+                {"商旅出行", "CommercialTripActivity"}};
+        for (String[] tap : taps) {
+            while (nextStarted() != null) {
+                // drop what opened before
+            }
+            Screens.tap(tap[0]);
+            Intent next = nextStarted();
+            assertNotNull(tap[0] + " opens nothing", next);
+            assertTrue(tap[0] + " opens " + next.getComponent().getClassName(),
+                    next.getComponent().getClassName().toLowerCase().endsWith(tap[1].toLowerCase()));
+        }
+    }
+
+    /** Job 6: the health zone lists the backend's health products, laid out under the title. */
+    @Test
+    public void healthListsTheBackendsZones() {
+        logInWithDetails("13800000001");
         RecyclerView health = open(ARouter.getInstance().build("/main/HealthActivity")).findViewById(R.id.rv_my_msg_list);
-        waitUntil("the health zones", () -> health.getAdapter() != null && health.getAdapter().getItemCount() == 1);
+        Screens.waitUntil("the health rows", () -> rows(health) == 1 && Screens.find("年度体检") != null);
+        assertNotNull(Screens.find("三甲医院体检套餐"));
+        assertNotNull(Screens.find("铁亿健康"));
+        Screens.draw("shell-health");
+    }
 
-        // the cloud home's callers always pass a tab index; without a user bean it holds the meal tab only
-        // and the meal page, after the canteens, finds no meals ordered for this user and says so
-        View meals = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 0)).findViewById(R.id.loading_view);
-        assertNotNull(meals);
-        waitUntil("the meal list", () -> showsText(meals, "暂无开通订餐服务，点击屏幕重试"));
+    /** Job 6: business trips open the partner's page signed on for the user, and the trip forms list. */
+    @Test
+    public void commercialTripsOpenTheirPageAndTheFormList() {
+        logInWithDetails("13800000001");
+        Activity trips = open(ARouter.getInstance().build("/main/CommercialTripActivity").withInt("index", 0));
+        Screens.waitUntil("the trip page", () -> {
+            com.tencent.smtt.sdk.WebView page = trips.findViewById(R.id.webView);
+            return page != null && page.getUrl() != null && page.getUrl().startsWith("https://example.org/trip/home?ticket=");
+        });
+        assertEquals(1, backend.table("shell_sso_tickets").where(r -> "home".equals(r.get("action").getAsString())).size());
+        Screens.draw("shell-trips");
 
-        assertNotNull(open(ARouter.getInstance().build("/main/CommercialTripActivity")).findViewById(R.id.viewpager));
-        assertNotNull(open(ARouter.getInstance().build("/main/CommercialTripListActivity")).findViewById(R.id.et_search));
+        RecyclerView forms = open(ARouter.getInstance().build("/main/CommercialTripListActivity")).findViewById(R.id.rv);
+        Screens.waitUntil("the trip forms", () -> rows(forms) == 1 && Screens.find("SQ20261201001") != null);
+        assertNotNull(Screens.find("客户拜访"));
+        assertNotNull(Screens.find("选择申请单"));
+        Screens.draw("shell-trip-forms");
+    }
+
+    /**
+     * Job 6: on the cloud home's meal page the user ticks a breakfast that can still be ordered and
+     * saves; the backend keeps it and the page shows it ordered when opened again.
+     */
+    @Test
+    public void aMealOrderedShowsAsOrdered() {
+        logInWithDetails("13800000001");
+        // Monday to Wednesday this week's Sunday can be ordered, later next week's Sunday
+        int weekday = com.zalvavel.tieyi.main.ui.fragment.OrderFoodFragment.getWeekday(new java.util.Date());
+        int day = weekday <= 3 ? 6 : 13;
+        int cell = day * 4 + 1;
+        String date = java.time.LocalDate.parse(new java.text.SimpleDateFormat("yyyy-MM-dd").format(
+                com.zalvavel.tieyi.main.viewmodel.OrderFoodFragmentViewModel.getThisWeekMonday(new java.util.Date()))).plusDays(day).toString();
+
+        Activity cloud = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 2));
+        android.widget.CheckBox breakfast = mealCell(cloud, cell);
+        assertFalse(breakfast.isChecked());
+        assertNotNull(Screens.find("总部食堂"));
+        Screens.draw("shell-order-food");
+        breakfast.setPressed(true);
+        breakfast.performClick();
+        breakfast.setPressed(false);
+        Screens.tap("保存订餐");
+        Screens.waitUntil("the order", () -> backend.table("shell_meal_orders").all().stream().anyMatch(o ->
+                o.getAsJsonObject("days").has(date) && o.getAsJsonObject("days").getAsJsonObject(date).get("breakfast").getAsBoolean()));
+        cloud.finish();
+
+        Activity again = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 2));
+        assertTrue("the breakfast shows as ordered", mealCell(again, cell).isChecked());
+        Screens.draw("shell-order-food-ordered");
+    }
+
+    /** The meal page's cell at that position of the grid, laid out. */
+    static android.widget.CheckBox mealCell(Activity cloud, int cell) {
+        RecyclerView grid = cloud.findViewById(R.id.rv);
+        Screens.waitUntil("the meal grid", () -> grid != null && grid.isShown() && rows(grid) > 0 && grid.getAdapter().getItemCount() == 56);
+        grid.scrollToPosition(cell);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil("the cell", () -> grid.findViewHolderForAdapterPosition(cell) != null);
+        return grid.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.rb_select_food);
+    }
+
+    /** Job 6: a scanned gift code shows the gift; receiving it opens the gift result and the backend keeps it. */
+    @Test
+    public void aGiftCodeOpensTheGiftResult() {
+        logInWithDetails("13800000001");
+        MainActivity main = openMain();
+        HomeFragment home = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                home = (HomeFragment) f;
+            }
+        }
+        assertNotNull(home);
+        Intent scan = new Intent().putExtra(com.yzq.zxinglibrary.common.Constant.CODED_CONTENT, "tieyiGift:1");
+        home.onActivityResult(HomeFragment.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan);
+        Screens.waitUntil("the gift", () -> Screens.find("冬季慰问礼包") != null && Screens.find("确认领取") != null);
+        assertNotNull(Screens.find("该礼包由工会提供"));
+        while (nextStarted() != null) {
+            // drop what opened before
+        }
+        Screens.tap("确认领取");
+        Intent[] result = new Intent[1];
+        Screens.waitUntil("the gift result", () -> (result[0] = nextStarted()) != null);
+        assertTrue(result[0].getComponent().getClassName().endsWith("GetGiftResultActivity"));
+        assertEquals(1, backend.table("ipl_gift_receives").where(r -> r.get("userId").getAsInt() == 1 && r.get("giftId").getAsInt() == 1).size());
+        start(result[0]);
+        assertNotNull(Screens.find("领取成功"));
+        Screens.draw("shell-gift-result");
+
+        // the same code again: the gift is already received, the result opens at once
+        home.onActivityResult(HomeFragment.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan);
+        Screens.waitUntil("the gift result again", () -> (result[0] = nextStarted()) != null);
+        assertEquals(1, ((com.zalvavel.tieyi.main.bean.GiftGetBean) result[0].getParcelableExtra("bean")).getType());
+    }
+
+    /** Job 6: the other channel pages of the main group open on their layouts with their words. */
+    @Test
+    public void channelPagesOpenOnTheirLayouts() {
+        logInWithDetails("13800000001");
         assertNotNull(open(ARouter.getInstance().build("/main/CaiZhiYunLoginActivity").withString("storageId", "-9999"))
                 .findViewById(R.id.bindingBTN));
         assertNotNull(open(ARouter.getInstance().build("/main/QDLoginActivity").withString("uuid", "u1")).findViewById(R.id.ok_login));
         Activity helped = open(ARouter.getInstance().build("/main/Helpsucceed"));
         assertNotNull(helped.findViewById(R.id.help_succeed_go_home));
+    }
 
-        // the gift result is not a route: the home page starts it from its activity with the gift received
-        com.zalvavel.tieyi.main.ui.activity.GetGiftResultActivity.startThis(helped,
-                new com.zalvavel.tieyi.main.bean.GiftGetBean(1, "2026-12-13 10:00", "领取成功"));
-        assertNotNull(start(nextStarted()).findViewById(R.id.tv_suc));
+    /** Job 7: the user agreement opens in the file viewer, as the about page opens it. */
+    @Test
+    public void theUserAgreementOpensInTheFileViewer() {
+        logIn("13800000001");
+        com.zalvavel.base.bean.WebViewDataBean agreement = new com.zalvavel.base.bean.WebViewDataBean();
+        agreement.setAction("openurl");
+        agreement.setUrl("https://www.company.example/down/agreement.html");
+        agreement.setWebname("示例用户服务协议");
+        Activity viewer = open(ARouter.getInstance().build("/webactivityshowfile/Webactivityshowfile")
+                .withParcelable("data", agreement).withString("url", "https://www.company.example/down/agreement.html"));
+        assertEquals("com.zalvavel.module_web.web.WebActivity_showfile", viewer.getClass().getName());
+        com.tencent.smtt.sdk.WebView page = viewer.findViewById(R.id.webView);
+        Screens.waitUntil("the agreement", () -> "https://www.company.example/down/agreement.html".equals(page.getUrl()));
+        assertNotNull(Screens.find("示例用户服务协议"));
+        Screens.draw("shell-agreement");
     }
 
     /** Job 7: a web page route loads its address. */
