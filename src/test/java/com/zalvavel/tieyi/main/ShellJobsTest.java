@@ -58,6 +58,9 @@ public class ShellJobsTest {
 
     @Before
     public void pointAtBackend() throws Exception {
+        // Pictures are decoded on Glide's threads: load the native graphics here first, on the test's
+        // thread (loaded first from another thread it cannot find its Java classes and aborts).
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
         // A backend of its own for each test, so that what one test changes does not reach another.
         if (backend != null) {
             backend.stop();
@@ -323,7 +326,31 @@ public class ShellJobsTest {
         View refresh = main.findViewById(R.id.smart_refresh_home);
         assertTrue("the header leaves room for the page", header.getHeight() < refresh.getHeight());
         assertTrue(icons.getHeight() > 0 && icons.isShown());
+        // the recommendations of the bottom tabs: the backend's home tab items
+        Screens.tap("小亿头条");
+        Screens.waitUntil("the recommendations", () -> Screens.find("员工体检套餐") != null);
+        // the seeded user's name is still the phone number: the page asks to change it, the user
+        // declines; the home popup (its picture from the backend) is closed
+        Screens.waitUntil("the popups", () -> Screens.windows().size() >= 3);
+        Screens.tap("取消");
+        for (View window : Screens.windows()) {
+            View close = window.findViewById(R.id.iv_close);
+            if (close != null && close.isShown()) {
+                close.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.draw("shell-home");
+
+        // "more" opens the icon editor, which lists the home icons and all the others
+        while (nextStarted() != null) {
+            // drop what opened before
+        }
+        Screens.tap("更多");
+        Activity more = start(nextStarted());
+        RecyclerView all = more.findViewById(R.id.function_recycler_view_all);
+        Screens.waitUntil("every icon", () -> rows(all) == 8 && Screens.find("智能培训") != null && Screens.find("管理") != null);
+        Screens.draw("shell-more-icons");
     }
 
     /** Job 5: each home icon opens its screen (the ones the user saves to the home page too). */
@@ -376,6 +403,8 @@ public class ShellJobsTest {
             return page != null && page.getUrl() != null && page.getUrl().startsWith("https://example.org/trip/home?ticket=");
         });
         assertEquals(1, backend.table("shell_sso_tickets").where(r -> "home".equals(r.get("action").getAsString())).size());
+        assertTrue(trips.findViewById(R.id.webView).getHeight() > 0);
+        assertNotNull(Screens.find("商旅出行"));
         Screens.draw("shell-trips");
 
         RecyclerView forms = open(ARouter.getInstance().build("/main/CommercialTripListActivity")).findViewById(R.id.rv);
@@ -465,11 +494,20 @@ public class ShellJobsTest {
     @Test
     public void channelPagesOpenOnTheirLayouts() {
         logInWithDetails("13800000001");
-        assertNotNull(open(ARouter.getInstance().build("/main/CaiZhiYunLoginActivity").withString("storageId", "-9999"))
-                .findViewById(R.id.bindingBTN));
-        assertNotNull(open(ARouter.getInstance().build("/main/QDLoginActivity").withString("uuid", "u1")).findViewById(R.id.ok_login));
+        Activity caiZhiYun = open(ARouter.getInstance().build("/main/CaiZhiYunLoginActivity").withString("storageId", "-9999"));
+        assertTrue(Screens.find("绑定") != null && Screens.find("绑定财智云") != null);
+        assertEquals("请输入财智云账号", String.valueOf(((TextView) caiZhiYun.findViewById(R.id.userName)).getHint()));
+        Screens.draw("shell-caizhiyun");
+        caiZhiYun.finish();
+
+        // logging in on a computer by its QR code: the backend gives the code's uuid the user
+        open(ARouter.getInstance().build("/main/QDLoginActivity").withString("uuid", "u1"));
+        Screens.tap("确认登录");
+        Screens.waitUntil("the computer's login", () -> backend.table("shell_qr_logins").where("uuid", "u1").size() == 1);
+
         Activity helped = open(ARouter.getInstance().build("/main/Helpsucceed"));
-        assertNotNull(helped.findViewById(R.id.help_succeed_go_home));
+        assertTrue(Screens.find("助力成功") != null && helped.findViewById(R.id.help_succeed_go_home).isShown());
+        Screens.draw("shell-help-succeeded");
     }
 
     /** Job 7: the user agreement opens in the file viewer, as the about page opens it. */
