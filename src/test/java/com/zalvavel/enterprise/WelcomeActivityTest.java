@@ -2,44 +2,64 @@ package com.zalvavel.enterprise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
 
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.tieyi.main.ui.dialog.AgreementDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+/** Job 1: the first start shows the privacy agreement over the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class WelcomeActivityTest {
 
-    @Test
-    public void firstStartShowsTheAgreementAndAcceptingLeadsToTheMainScreen() throws Exception {
+    static WelcomeActivity startAndWaitForTheAgreement() throws Exception {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Thread.sleep(3300);
         shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil("the agreement", () -> Screens.find("隐私保护指引提示") != null);
+        assertNotNull(Screens.find("同意"));
+        assertNotNull(Screens.find("不同意并退出"));
+        return activity;
+    }
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof AgreementDialog);
-        assertTrue(dialog.isShowing());
+    @Test
+    public void firstStartShowsTheAgreementAndAcceptingLeadsToTheMainScreen() throws Exception {
+        WelcomeActivity activity = startAndWaitForTheAgreement();
+        assertTrue(Screens.texts().stream().anyMatch(t -> t.contains("《服务协议》") && t.contains("《隐私政策》")));
+        Screens.draw("shell-welcome-agreement");
 
-        dialog.findViewById(com.zalvavel.tieyi.main.R.id.tv_ui_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap("同意");
 
         assertEquals("true", ConfigUtil.getString(activity, "is_show_agreement"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("com.zalvavel.tieyi.main.ui.activity.MainActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Declining closes the app: nothing opens and the agreement is asked again next time. */
+    @Test
+    public void decliningTheAgreementLeavesWithoutTheMainScreen() throws Exception {
+        WelcomeActivity activity = startAndWaitForTheAgreement();
+
+        Screens.tap("不同意并退出");
+
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("", ConfigUtil.getString(activity, "is_show_agreement"));
     }
 }

@@ -559,12 +559,12 @@ public class ShellJobsTest {
         Activity pay = open(ARouter.getInstance().build("/Pay/PayActivity")
                 .withString("orderid", "M20261213001").withString("actualPrice", "19.90")
                 .withString("StartTime", String.valueOf(now + 15 * 60 * 1000)).withString("EndTime", String.valueOf(now)));
-        View alipay = pay.findViewById(R.id.rl_alipay);
-        waitUntil("the pay channels", () -> alipay.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.rl_wechatpay).getVisibility());
+        Screens.waitUntil("the pay channels", () -> Screens.find("支付宝支付") != null && Screens.find("微信支付") != null);
+        assertNotNull(Screens.find("¥19.90"));
+        Screens.draw("shell-pay");
 
-        alipay.performClick();
-        pay.findViewById(R.id.bt_comfirm_pay).performClick();
+        Screens.tap("支付宝支付");
+        Screens.tap("确认支付");
         waitUntil("the payment", () -> backend.table("shell_payments").get("M20261213001") != null);
         assertEquals(1990, backend.table("shell_payments").get("M20261213001").get("totalAmount").getAsInt());
 
