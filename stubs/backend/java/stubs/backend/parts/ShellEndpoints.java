@@ -25,8 +25,9 @@ import java.util.UUID;
 /**
  * The start and shell part: the main screen (unread count, sign-in state, home popups, open-screen
  * ads), the home page (function icons and their editor, news line, banners, recommended zones,
- * customer service), the single sign-on pages of the web screens, and the pay screen (pay channels,
- * creating a payment, its result). Paths and parameters as in com.zalvavel.tieyi.main.http,
+ * customer service, the pictures its data names), the single sign-on pages of the web screens, the
+ * services of the home page (business trips, receipt platform, the canteen's meals, QR login, a
+ * scanned gift), and the pay screen (pay channels, creating a payment, its result). Paths and parameters as in com.zalvavel.tieyi.main.http,
  * com.zalvavel.module_web.web.http and com.zalvavel.pay.http (HttpApiService). Seed:
  * data/shell.json.
  *

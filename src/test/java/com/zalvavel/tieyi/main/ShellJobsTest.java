@@ -58,9 +58,12 @@ public class ShellJobsTest {
 
     @Before
     public void pointAtBackend() throws Exception {
-        // Pictures are decoded on Glide's threads: load the native graphics here first, on the test's
-        // thread (loaded first from another thread it cannot find its Java classes and aborts).
+        // Pictures are decoded on Glide's threads: start the native graphics here first, on the test's
+        // thread, with a picture decoded (started first from another thread it cannot find its Java
+        // classes and aborts).
         android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(),
+                android.R.drawable.ic_menu_add);
         // A backend of its own for each test, so that what one test changes does not reach another.
         if (backend != null) {
             backend.stop();
@@ -99,6 +102,12 @@ public class ShellJobsTest {
         ConfigUtil.putString("token", "");
         ConfigUtil.smUserBean = null;
         ReflectionHelpers.setField(com.zalvavel.base.mvvm.base.userinfo.UserManager.getInstance(), "token", null);
+    }
+
+    @org.junit.After
+    public void stopPictureLoads() {
+        // no picture of this test is decoded while the next one starts
+        com.bumptech.glide.Glide.tearDown();
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -266,7 +275,10 @@ public class ShellJobsTest {
         String[] paths = new String[4];
         for (int i = 0; i < 4; i++) {
             java.io.File f = new java.io.File(dir, "ad_" + names[i] + ".png");
-            java.nio.file.Files.write(f.toPath(), new byte[]{1});
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
             paths[i] = f.getAbsolutePath();
         }
         ad.setImageBGBD(paths[0]);
@@ -280,7 +292,7 @@ public class ShellJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Activity splash = start(nextStarted());
         assertEquals("com.zalvavel.tieyi.main.ui.activity.ADActivity", splash.getClass().getName());
-        assertEquals("跳过(2)", ((TextView) splash.findViewById(R.id.tv_jump_over)).getText().toString());
+        assertNotNull(Screens.find("跳过(2)"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent main = nextStarted();
@@ -360,7 +372,7 @@ public class ShellJobsTest {
         logInWithDetails("13800000001");
         // the user puts health, honeycomb and business trips on the home page
         com.zalvavel.tieyi.main.server.HomeRepository home = com.zalvavel.tieyi.main.http.Injection.provideDemoRepository();
-        assertEquals(200, home.saveHomePageItemList(token, json("{\"itemImgIds\":\"2,3,4,6,7,5\"}")).blockingFirst().getCode());
+        assertEquals(200, home.saveHomePageItemList(token, json("{\"itemImgIds\":\"2,3,4,6,7,5,8\"}")).blockingFirst().getCode());
         openMain();
         Screens.waitUntil("the home icons", () -> Screens.find("蜂巢") != null);
         String[][] taps = {
@@ -369,17 +381,24 @@ public class ShellJobsTest {
                 {"话费充值", "PhoneBillActivity"},
                 {"健康专区", "HealthActivity"},
                 {"蜂巢", "HoneycombHomeActivity"},
-                {"商旅出行", "CommercialTripActivity"}};
+                {"商旅出行", "CommercialTripActivity"},
+                {"智能培训", "WebVideoActivity"}};
         for (String[] tap : taps) {
             while (nextStarted() != null) {
                 // drop what opened before
             }
             Screens.tap(tap[0]);
-            Intent next = nextStarted();
-            assertNotNull(tap[0] + " opens nothing", next);
+            Intent[] opened = new Intent[1];
+            Screens.waitUntil(tap[0] + " to open its screen", () -> (opened[0] = nextStarted()) != null);
+            Intent next = opened[0];
+            if (tap[1].equals("WebVideoActivity")) {
+                // the training page is the partner's address signed on for the user
+                assertTrue(next.getStringExtra("url").startsWith("https://example.org/train?ticket="));
+            }
             assertTrue(tap[0] + " opens " + next.getComponent().getClassName(),
                     next.getComponent().getClassName().toLowerCase().endsWith(tap[1].toLowerCase()));
         }
+
     }
 
     /** Job 6: the health zone lists the backend's health products, laid out under the title. */
@@ -595,6 +614,10 @@ public class ShellJobsTest {
         Intent result = nextStarted();
         assertEquals("M20261213002", result.getStringExtra("orderid"));
         assertTrue(pay.isFinishing());
+        start(result);
+        assertNotNull(Screens.find("支付成功"));
+        assertNotNull(Screens.find("M20261213002"));
+        Screens.draw("shell-pay-result");
     }
 
     // ---- rules ---------------------------------------------------------------------------------
