@@ -451,6 +451,8 @@ public class ShellJobsTest {
         android.widget.CheckBox breakfast = mealCell(cloud, cell);
         assertFalse(breakfast.isChecked());
         assertNotNull(Screens.find("总部食堂"));
+        assertNotNull(Screens.find("云管家"));
+        assertNotNull(Screens.find("订餐服务"));
         Screens.draw("shell-order-food");
         breakfast.setPressed(true);
         breakfast.performClick();
