@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
@@ -15,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -24,6 +29,7 @@ import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.base.widget.VerificationCodeInputView;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mine.databinding.PercenterLayoutNewBinding;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
@@ -57,10 +63,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -73,6 +83,8 @@ import stubs.backend.Backend;
  * models with the repository the app gives them, against the stand-in backend; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class MineJobsTest {
     /** The port of the first server: the app keeps the address it was first given. */
     private static int port;
@@ -88,12 +100,67 @@ public class MineJobsTest {
         app = RuntimeEnvironment.getApplication();
         repository = Injection.provideMineRepository();
         // The screen in front, where the app shows the server's refusals.
-        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screens.add(Robolectric.buildActivity(AppCompatActivity.class).setup());
     }
 
     @After
     public void stopBackend() {
+        for (ActivityController<?> c : screens) {
+            c.pause().stop().destroy();
+        }
         backend.stop();
+    }
+
+    /** The screens this test opened, oldest first; a new one closes the others (as if the user went on). */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Opens a screen with the intent the app built, closing the ones before it, and lets it load. */
+    <T extends Activity> T open(Intent intent) {
+        for (ActivityController<?> c : screens) {
+            c.pause().stop().destroy();
+        }
+        screens.clear();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+            screens.add(c);
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the screen of an ARouter route, as the app's taps do. */
+    <T extends Activity> T route(String path) {
+        shadowOf(app).clearNextStartedActivities();
+        ARouter.getInstance().build(path).navigation();
+        return open(nextScreen());
+    }
+
+    /** The intent of the next screen that the app asks for. */
+    Intent nextScreen() {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen to open", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The class name of the screen that a tap on this view asks for. */
+    String screenOpenedBy(View view) {
+        shadowOf(app).clearNextStartedActivities();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return nextScreen().getComponent().getClassName();
+    }
+
+    /** The rows a list shows once laid out. */
+    static int rowsShown(RecyclerView list) {
+        return list.isShown() ? list.getChildCount() : 0;
+    }
+
+    static boolean shows(String text) {
+        return Screens.find(text) != null;
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -137,18 +204,43 @@ public class MineJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 28: the mine tab's page, opened through its route, shows the logged-in user and the points the server holds. */
+    /** Job 28: the main screen's 个人中心 tab shows the user, the points, the entries and the order and honeycomb rows; each entry and icon opens its screen. */
     @Test
-    public void minePageShowsTheUserAndThePoints() {
+    public void minePageShowsItsEntriesAndOpensTheirScreens() {
         JsonObject user = logIn("13800000001");
-        Fragment page = (Fragment) ARouter.getInstance().build("/Mine/fragment/MineFragment").navigation();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        PercenterLayoutNewBinding shown = DataBindingUtil.getBinding(page.requireView());
-        TextView name = shown.tvUserName;
-        TextView points = shown.jifen;
-        waitUntil("the points", () -> ("积分：" + field(user, "points") + " ＞").equals(points.getText().toString()));
-        assertEquals(field(user, "userName"), name.getText().toString());
+        Activity main = open(new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tab);
+        waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
+        tabs.getTabAt(3).select();
+        // The home page asks a user whose name is still the phone number to change it.
+        Screens.waitUntil("the name prompt", () -> shows("您的姓名默认为手机号，是否前往修改？"));
+        Screens.tap("取消");
+        Screens.waitUntil("the mine page", () -> shows("积分商城") && shows("我的订单")
+                && shows("积分：" + field(user, "points") + " ＞"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.draw("28-mine-page");
+        List<String> texts = Screens.texts();
+        for (String entry : new String[]{"钱包", "优惠券", "活动", "积分商城", "我的分享", "星禾商城", "购物车", "商旅订单", "加油订单", "蜂巢任务"}) {
+            assertTrue(entry + " on " + texts, texts.contains(entry));
+        }
+        assertTrue(texts.contains(field(user, "userName")));
+
+        String[][] entries = {{"钱包", "WalletActivity"}, {"优惠券", "CouponActivity"}, {"活动", "ActiveListActivity"},
+                {"积分商城", "RedemptionActivity"}, {"我的分享", "ShareResultActivity"}};
+        for (String[] entry : entries) {
+            View tapped = Screens.find(entry[0]);
+            while (!tapped.isClickable()) {
+                tapped = (View) tapped.getParent();
+            }
+            assertTrue(entry[0], screenOpenedBy(tapped).endsWith("." + entry[1]));
+        }
+        assertTrue(screenOpenedBy(main.findViewById(R.id.person_setting)).endsWith(".PersonSettingActivity"));
+        assertTrue(screenOpenedBy(main.findViewById(R.id.person_label)).endsWith(".SignInActivity"));
+        assertTrue(screenOpenedBy(main.findViewById(R.id.v_click_user_info)).endsWith(".UserInfoActivity"));
+        assertTrue(screenOpenedBy(Screens.find("积分：" + field(user, "points") + " ＞")).endsWith(".MyScoreActivity"));
+        main.findViewById(R.id.service_phone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil("the hotlines", () -> shows("选择客服电话"));
     }
 
     /** Job 29: the name and the sex are saved. */

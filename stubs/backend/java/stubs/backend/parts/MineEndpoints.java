@@ -135,9 +135,15 @@ public class MineEndpoints implements Endpoints {
         });
         b.post("va2/system/address/editAddress", req -> {
             JsonObject user = req.user();
-            JsonObject body = checkedAddress(req.jsonObject());
-            JsonObject row = addresses.get(str(body, "addressId"));
+            JsonObject sent = req.jsonObject();
+            JsonObject row = addresses.get(str(sent, "addressId"));
             if (row == null || !row.get("userId").equals(user.get("userId"))) throw ApiError.refused("地址不存在");
+            // The list's delete posts the address back with deleted set: it leaves the list.
+            if (bool(sent, "deleted")) {
+                addresses.remove(a -> a == row);
+                return Reply.ok();
+            }
+            JsonObject body = checkedAddress(sent);
             if (bool(body, "isDefault")) clearDefault(addresses, user);
             for (String k : body.keySet()) if (!k.equals("addressId") && !k.equals("userId")) row.add(k, body.get(k));
             JsonObject data = new JsonObject();
@@ -197,7 +203,8 @@ public class MineEndpoints implements Endpoints {
                 if (type == 2 && end - now > 3 * 86_400_000L) continue;
                 if (type == 3 && now - c.get("defExpTimeStartLong").getAsLong() > 7 * 86_400_000L) continue;
                 JsonObject row = c.deepCopy();
-                row.addProperty("availableState", 1);
+                // 0 usable now; 1 (shown as "优惠券不可用") before its start.
+                row.addProperty("availableState", c.get("defExpTimeStartLong").getAsLong() > now ? 1 : 0);
                 out.add(row);
             }
             return Reply.ok(Reply.array(page(out, req.intParam("pageNum", 1), req.intParam("pageSize", 10))));
@@ -229,12 +236,91 @@ public class MineEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
+        // The goods a held coupon can be used on, by its scope (couponScope 1 every goods on sale;
+        // 2 the categories, 3 the shops, 4 the goods in appointIds), filtered and sorted as the
+        // goods list is (query, minPrice, maxPrice; sort 3 price rising, 2 falling, else sales).
+        b.get("va2/mall/shop/goods/getGoodsListByCouponNo", req -> {
+            JsonObject user = req.user();
+            String no = req.required("couponNo", "优惠券不存在");
+            JsonObject coupon = null;
+            for (JsonObject c : userCoupons.where("userId", user.get("userId"))) {
+                if (str(c, "couponNo").equals(no) && !bool(c, "used")) coupon = c;
+            }
+            if (coupon == null) throw ApiError.refused("优惠券不存在");
+            String scope = str(coupon, "couponScope");
+            List<String> ids = new ArrayList<>();
+            if (coupon.has("appointIds")) for (JsonElement e : coupon.getAsJsonArray("appointIds")) ids.add(e.getAsString());
+            String query = (req.param("query") == null ? "" : req.param("query")).trim();
+            String min = (req.param("minPrice") == null ? "" : req.param("minPrice"));
+            String max = (req.param("maxPrice") == null ? "" : req.param("maxPrice"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject g : b.table("mall_goods").all()) {
+                if ("false".equals(str(g, "onSale"))) continue;
+                if (scope.equals("2") && !ids.contains(str(g, "categoryIdBig")) && !ids.contains(str(g, "categoryId"))) continue;
+                if (scope.equals("3") && !ids.contains(str(g, "shopId"))) continue;
+                if (scope.equals("4") && !ids.contains(str(g, "id"))) continue;
+                if (!query.isEmpty() && !str(g, "goodsName").contains(query) && !str(g, "keyword").contains(query)) continue;
+                BigDecimal price = lowestPrice(g);
+                if (!min.isEmpty() && price.compareTo(new BigDecimal(min)) < 0) continue;
+                if (!max.isEmpty() && price.compareTo(new BigDecimal(max)) > 0) continue;
+                rows.add(g);
+            }
+            String sort = (req.param("sort") == null ? "" : req.param("sort"));
+            if (sort.equals("3") || sort.equals("2")) {
+                java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparing(MineEndpoints::lowestPrice);
+                rows.sort(sort.equals("2") ? byPrice.reversed() : byPrice);
+            } else {
+                rows.sort((x, y) -> Integer.parseInt("0" + str(y, "salesCount")) - Integer.parseInt("0" + str(x, "salesCount")));
+            }
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject g : rows) items.add(goodsItem(g));
+            return Reply.ok(Reply.page(items, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
+        });
+
         b.get("coupon/app/coupon/getPointsCouponList", req -> {
             req.user();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : pointsCoupons.all()) out.add(c.deepCopy());
             return Reply.ok(Reply.array(page(out, req.intParam("pageNum", 1), req.intParam("pageSize", 10))));
         });
+    }
+
+    /** A goods as the app's GoodsItemBean of a goods list. */
+    private JsonObject goodsItem(JsonObject g) {
+        JsonObject v = new JsonObject();
+        v.add("id", g.get("id"));
+        v.add("goodsId", g.get("id"));
+        v.addProperty("goodsName", str(g, "goodsName"));
+        v.addProperty("goodsTitle", str(g, "goodsName"));
+        v.addProperty("goodsImageSmall", str(g, "picUrl"));
+        v.addProperty("picUrl", str(g, "picUrl"));
+        v.addProperty("goodsDisplayDiscount", lowestPrice(g).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        v.addProperty("retailPrice", lowestPrice(g).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        v.addProperty("goodsDisplayOriginal", str(g, "originalPrice"));
+        v.addProperty("goodsType", str(g, "goodsType"));
+        v.addProperty("salesCount", str(g, "salesCount"));
+        v.addProperty("shopId", str(g, "shopId"));
+        JsonObject shop = b.table("mall_shops").get(str(g, "shopId"));
+        if (shop != null) {
+            JsonObject s = shop.deepCopy();
+            s.addProperty("shopId", str(shop, "id"));
+            v.add("goodsShop", s);
+            v.addProperty("shopType", str(shop, "shopType"));
+        }
+        v.addProperty("bizState", 1);
+        return v;
+    }
+
+    /** The lowest price of a goods' specifications (its own price when it has none). */
+    private static BigDecimal lowestPrice(JsonObject g) {
+        BigDecimal min = null;
+        if (g.has("skus")) {
+            for (JsonElement e : g.getAsJsonArray("skus")) {
+                BigDecimal p = new BigDecimal(str(e.getAsJsonObject(), "price"));
+                if (min == null || p.compareTo(min) < 0) min = p;
+            }
+        }
+        return min != null ? min : str(g, "price").isEmpty() ? BigDecimal.ZERO : new BigDecimal(str(g, "price"));
     }
 
     private JsonObject grant(Table userCoupons, JsonObject user, JsonObject from) {
@@ -247,6 +333,7 @@ public class MineEndpoints implements Endpoints {
         coupon.addProperty("couponRule", str(from, "couponRule"));
         coupon.addProperty("couponUseRange", str(from, "couponUseRange"));
         coupon.addProperty("couponScope", from.has("couponScope") ? str(from, "couponScope") : "1");
+        if (from.has("appointIds")) coupon.add("appointIds", from.get("appointIds").deepCopy());
         int days = from.has("validDays") ? from.get("validDays").getAsInt() : 30;
         coupon.addProperty("defExpTimeStart", b.now());
         coupon.addProperty("defExpTimeStartLong", b.now());
