@@ -98,6 +98,8 @@ public class MineJobsTest {
         backend = Backend.start(port).pointAppHere();
         port = backend.port();
         app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the context of the first test's application: give it this test's one.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         repository = Injection.provideMineRepository();
         // The screen in front, where the app shows the server's refusals.
         screens.add(Robolectric.buildActivity(AppCompatActivity.class).setup());
@@ -157,6 +159,14 @@ public class MineJobsTest {
     /** The rows a list shows once laid out. */
     static int rowsShown(RecyclerView list) {
         return list.isShown() ? list.getChildCount() : 0;
+    }
+
+    /** The list that shows this view in one of its rows. */
+    static RecyclerView listOf(View view) {
+        while (!(view instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return (RecyclerView) view;
     }
 
     static boolean shows(String text) {
@@ -243,18 +253,37 @@ public class MineJobsTest {
         Screens.waitUntil("the hotlines", () -> shows("选择客服电话"));
     }
 
-    /** Job 29: the name and the sex are saved. */
+    /** Job 29: the user info screen shows the rows; the name and the sex are changed through their screens. */
     @Test
-    public void editingTheNameAndSexSavesThem() {
-        JsonObject user = logIn("13800000001");
-        new EditNameViewModel(app, repository).updateUserInfoToUserName("张小伟");
+    public void userInfoShowsItsRowsAndChangesTheNameAndSex() {
+        // A user not yet verified by real name may change the name.
+        JsonObject user = logIn("13800000002");
+        route("/Mine/UserInfo");
+        Screens.waitUntil("the user info", () -> shows("头像") && shows(field(user, "userName")) && shows("女"));
+        Screens.draw("29-user-info");
+        for (String row : new String[]{"姓名", "性别", "生日", "实名认证"}) {
+            assertTrue(row, shows(row));
+        }
+
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("姓名");
+        open(nextScreen());
+        ((EditText) Screens.find(field(user, "userName"))).setText("张小伟");
+        Screens.draw("29-edit-name");
+        Screens.tap("保存");
         waitUntil("the new name", () -> "张小伟".equals(field(user, "userName")));
 
-        new SelSexViewModel(app, repository).updateSex("F");
-        waitUntil("the new sex", () -> "F".equals(field(user, "sex")));
+        route("/Mine/UserInfo");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("性别");
+        open(nextScreen());
+        Screens.tap("男");
+        Screens.draw("29-sex");
+        Screens.tap("保存");
+        waitUntil("the new sex", () -> "M".equals(field(user, "sex")));
     }
 
-    /** Job 30: an address filled in is added and listed; without a name it is refused. */
+    /** Job 30: an address filled in is added; without a name it is refused. */
     @Test
     public void addingAnAddressListsItAndAnEmptyNameIsRefused() {
         JsonObject user = logIn("13800000001");
@@ -269,29 +298,66 @@ public class MineJobsTest {
         add.mName.set("李雷");
         add.add.onClick(null);
         waitUntil("the address", () -> rowsOf("mine_addresses", user).size() == 1);
-
-        AddressListViewModel list = new AddressListViewModel(app, repository);
-        list.getaddresslist();
-        waitUntil("the list", () -> list.observableList.size() == 1);
-        assertEquals("李雷", list.observableList.get(0).getName());
     }
 
-    /** Job 31: a coupon number is redeemed once and the coupon is listed. */
+    /** Job 30: the address list shows the user's two addresses; one deleted leaves the list. */
     @Test
-    public void aCouponNumberIsRedeemedOnceAndListed() {
+    public void theAddressListShowsTwoAddressesAndADeletedOneLeavesIt() {
+        JsonObject user = logIn("13800000001");
+        address(user, "李雷", "建外大街1号");
+        address(user, "韩梅梅", "长安街2号");
+        Activity list = route("/Mine/Address");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two addresses", () -> rowsShown(rows) == 2 && shows("李雷") && shows("韩梅梅"));
+        Screens.draw("30-addresses");
+
+        Screens.tap("删除");
+        Screens.waitUntil("the question", () -> shows("您确定要删除此地址吗？"));
+        Screens.tap("删除");
+        Screens.waitUntil("one address left", () -> rowsShown(rows) == 1);
+        Screens.draw("30-address-deleted");
+        assertEquals(1, rowsOf("mine_addresses", user).size());
+        String left = field(rowsOf("mine_addresses", user).get(0), "name");
+        assertTrue(shows(left));
+        assertFalse(shows(left.equals("李雷") ? "韩梅梅" : "李雷"));
+    }
+
+    void address(JsonObject user, String name, String detail) {
+        JsonObject a = new JsonObject();
+        a.add("userId", user.get("userId"));
+        a.addProperty("name", name);
+        a.addProperty("mobile", "13900000000");
+        a.addProperty("regionCodeName", "北京市 北京市 朝阳区");
+        a.addProperty("regionCode", "110105");
+        a.addProperty("detail", detail);
+        a.addProperty("isDefault", backend.table("mine_addresses").where("userId", user.get("userId")).isEmpty());
+        backend.table("mine_addresses").insert(a);
+    }
+
+    /** Job 31: two coupons, redeemed by number and for points, are listed; the held coupon is used: it opens the goods it applies to. */
+    @Test
+    public void twoCouponsAreListedAndAHeldOneOpensItsGoods() {
         JsonObject user = logIn("13800000001");
         RedemptionViewModel redemption = new RedemptionViewModel(app, repository);
         redemption.exchangecoupon("CPN1000002");
         waitUntil("the coupon", () -> rowsOf("mine_user_coupons", user).size() == 1);
+        redemption.exchangecoupon("PTS2000002");
+        waitUntil("the points coupon", () -> rowsOf("mine_user_coupons", user).size() == 2);
 
-        CouponFragmentViewModel coupons = new CouponFragmentViewModel(app, repository);
-        coupons.getlist("1", 1);
-        waitUntil("the listed coupon", () -> coupons.observableList.size() == 1);
-        assertEquals("无门槛5元", coupons.observableList.get(0).getCouponName());
+        Activity coupons = route("/Mine/Coupon");
+        Screens.waitUntil("the two coupons", () -> shows("无门槛5元") && shows("无门槛3元"));
+        Screens.draw("31-coupons");
+        RecyclerView rows = listOf(Screens.find("无门槛5元"));
+        assertEquals(2, rowsShown(rows));
 
-        redemption.exchangecoupon("CPN1000002");
-        waitUntil("the refusal", () -> "该券码已被兑换".equals(lastToast()));
-        assertEquals(1, rowsOf("mine_user_coupons", user).size());
+        View coupon = rows.getChildAt(0);
+        shadowOf(app).clearNextStartedActivities();
+        coupon.findViewById(R.id.tv_coupon_use).performClick();
+        Activity goods = open(nextScreen());
+        RecyclerView goodsRows = goods.findViewById(R.id.rv_coupon_list);
+        // A whole-shop coupon applies to every goods on sale.
+        Screens.waitUntil("the goods", () -> rowsShown(goodsRows) > 0 && shows("烟台红富士苹果 5斤装"));
+        Screens.draw("31-coupon-goods");
     }
 
     /** Job 32: sent feedback is listed with its number. */
@@ -436,6 +502,18 @@ public class MineJobsTest {
         signIn.signin();
         waitUntil("the refusal", () -> "今天已经签到过了".equals(lastToast()));
         assertEquals(before + 5, Integer.parseInt(field(user, "points")));
+    }
+
+    /** Rule of job 31: a coupon number gives its coupon once. */
+    @Test
+    public void aCouponNumberIsRedeemedOnce() {
+        JsonObject user = logIn("13800000001");
+        RedemptionViewModel redemption = new RedemptionViewModel(app, repository);
+        redemption.exchangecoupon("CPN1000002");
+        waitUntil("the coupon", () -> rowsOf("mine_user_coupons", user).size() == 1);
+        redemption.exchangecoupon("CPN1000002");
+        waitUntil("the refusal", () -> "该券码已被兑换".equals(lastToast()));
+        assertEquals(1, rowsOf("mine_user_coupons", user).size());
     }
 
     /** Rule of job 31: a coupon sold for points needs the points; without them nothing is given. */

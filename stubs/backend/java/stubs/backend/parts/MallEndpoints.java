@@ -571,6 +571,8 @@ public class MallEndpoints implements Endpoints {
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
                 groups.add(preOrderGroup(user, e.getKey(), e.getValue(), mailType));
             }
+            // Whose share link led to this purchase (shareUserId): kept on the order for the sharer's share list.
+            for (JsonElement g : groups) b.table(PREORDERS).get(str(g.getAsJsonObject(), "preOrderId")).addProperty("shareUserId", nz(req.param("shareUserId")));
             JsonObject data = new JsonObject();
             data.add("plateformCoupon", new JsonArray());
             data.add("data", groups);
@@ -621,6 +623,7 @@ public class MallEndpoints implements Endpoints {
                 order.addProperty("orderChildState", 1);
                 order.addProperty("createTime", b.now());
                 order.addProperty("message", str(pre, "remark"));
+                order.addProperty("shareUserId", str(pre, "shareUserId"));
                 order.addProperty("goodsPrice", str(pre, "goodsPrice"));
                 order.addProperty("deliveryPrice", str(pre, "deliveryPrice"));
                 BigDecimal actual = money(str(pre, "goodsPrice")).add(money(str(pre, "deliveryPrice")));

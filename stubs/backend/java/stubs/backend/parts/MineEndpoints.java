@@ -892,6 +892,40 @@ public class MineEndpoints implements Endpoints {
             b.accounts().users().remove(u -> u == user);
             return Reply.ok(new JsonArray());
         });
+        // The user's shares: the mall orders that others placed through the user's share links
+        // (shareUserId), newest first, of a month ("yyyy.MM", empty for all), with their count and
+        // the sum they came to.
+        b.get("va2/mall/order/shareList", req -> {
+            JsonObject user = req.user();
+            String month = req.param("month") == null ? "" : req.param("month");
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : b.table("mall_orders").all()) {
+                if (!str(o, "shareUserId").equals(str(user, "userId")) || str(o, "userId").equals(str(user, "userId"))) continue;
+                if (!month.isEmpty() && !stamp(o.get("createTime").getAsLong()).replace('-', '.').startsWith(month)) continue;
+                mine.add(o);
+            }
+            mine.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
+            BigDecimal sum = BigDecimal.ZERO;
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : mine) {
+                sum = sum.add(new BigDecimal(str(o, "actualPrice").isEmpty() ? "0" : str(o, "actualPrice")));
+                JsonObject buyer = b.accounts().users().findBy("userId", o.get("userId"));
+                String name = buyer == null ? "" : str(buyer, "userName");
+                JsonObject r = new JsonObject();
+                r.addProperty("orderId", str(o, "orderSn").isEmpty() ? str(o, "id") : str(o, "orderSn"));
+                r.addProperty("orderPrice", str(o, "actualPrice"));
+                r.addProperty("addTime", String.valueOf(o.get("createTime").getAsLong()));
+                // Another user's name, masked past its first character.
+                r.addProperty("userName", name.isEmpty() ? "" : name.charAt(0) + "**");
+                r.add("goodsList", o.has("goods") ? o.get("goods").deepCopy() : new JsonArray());
+                rows.add(r);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("total", String.valueOf(rows.size()));
+            data.addProperty("totalAmount", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            data.add("rows", Reply.array(page(rows, req.intParam("pageNum", 1), req.intParam("pageSize", 10))));
+            return Reply.ok(data);
+        });
         // The identities the user can act as: the own (personal) one first, then each group
         // (type "1") the user belongs to.
         b.get("va1/usr/app/purchase/getGroupBuyingList", req -> {
