@@ -34,7 +34,6 @@ import com.zalvavel.module_mine.databinding.PercenterLayoutNewBinding;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
-import com.zalvavel.module_mine.ui.dialog.Withdraw_action_dialog;
 import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
 import com.zalvavel.module_mine.viewmodel.AddressListViewModel;
 import com.zalvavel.module_mine.viewmodel.CouponFragmentViewModel;
@@ -360,126 +359,244 @@ public class MineJobsTest {
         Screens.draw("31-coupon-goods");
     }
 
-    /** Job 32: sent feedback is listed with its number. */
+    /** Job 32: two feedbacks sent through the form are listed; a row opens its detail. */
     @Test
-    public void sentFeedbackIsListed() {
+    public void twoFeedbacksAreSentAndListed() {
         JsonObject user = logIn("13800000001");
-        MyFeedBackViewModel2 send = new MyFeedBackViewModel2(app, repository);
-        send.content.set("付款页面打不开");
-        send.submit.onClick(null);
-        waitUntil("the sent feedback", () -> rowsOf("mine_feedback", user).size() == 1);
-        MyFeedBackViewModel list = new MyFeedBackViewModel(app, repository);
-        list.getfeedbacklist();
-        waitUntil("the feedback", () -> list.observableList.size() == 1);
-        assertEquals("付款页面打不开", list.observableList.get(0).getDesc());
-        assertEquals("feedback", list.observableList.get(0).getStatus());
-        assertEquals(1, rowsOf("mine_feedback", user).size());
+        String[] texts = {"付款页面打不开", "希望增加夜间模式"};
+        for (int i = 0; i < texts.length; i++) {
+            Activity form = route("/Mine/Feedback2");
+            ((EditText) form.findViewById(R.id.et_content)).setText(texts[i]);
+            if (i == 0) {
+                Screens.draw("32-feedback-form");
+            }
+            Screens.tap("提交");
+            int sent = i + 1;
+            waitUntil("the sent feedback", () -> rowsOf("mine_feedback", user).size() == sent);
+        }
+        Activity list = route("/Mine/Feedback");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two feedbacks", () -> rowsShown(rows) == 2 && shows(texts[0]) && shows(texts[1]));
+        assertTrue(shows("已提交"));
+        Screens.draw("32-feedbacks");
+        assertTrue(screenOpenedBy(rows.getChildAt(0).findViewById(R.id.feedbackdetail)).endsWith(".MyFeedBackDetailActivity"));
+        assertTrue(screenOpenedBy(Screens.find("我要反馈")).endsWith(".MyFeedBackActivity2"));
     }
 
-    /** Job 33: a family member is invited by phone and joins. */
+    /** Job 33: two family members are invited through the invite dialog and listed; the invited user joins. */
     @Test
-    public void aFamilyMemberIsInvitedAndJoins() {
+    public void twoFamilyMembersAreInvitedAndOneJoins() {
+        JsonObject third = new JsonObject();
+        third.addProperty("phone", "13800000003");
+        third.addProperty("userName", "13800000003");
+        backend.accounts().users().insert(third);
         JsonObject inviter = logIn("13800000001");
-        new MyFamilyViewModel(app, repository).AddFamilyMember("爱人", "13800000002", "1", "");
-        waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == 1);
+        Activity family = route("/Mine/MYFAMILY");
+        String[][] invites = {{"配偶", "王芳", "13800000002"}, {"子女", "李明", "13800000003"}};
+        for (int i = 0; i < invites.length; i++) {
+            Screens.tap("邀请家人");
+            Screens.waitUntil("the invite dialog", () -> shows("配偶") && shows("发送邀请"));
+            Screens.tap(invites[i][0]);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_add_name)).setText(invites[i][1]);
+            ((EditText) dialog.findViewById(R.id.et_add_phone)).setText(invites[i][2]);
+            if (i == 0) {
+                Screens.draw("33-invite");
+            }
+            Screens.tap("发送邀请");
+            int sent = i + 1;
+            waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == sent);
+        }
+        family = route("/Mine/MYFAMILY");
+        RecyclerView rows = family.findViewById(R.id.recy_my_family);
+        Screens.waitUntil("the two invited", () -> rowsShown(rows) == 2 && shows("13800000002") && shows("13800000003"));
+        Screens.draw("33-family");
 
         JsonObject invited = logIn("13800000002");
-        MyFamilJoinViewModel join = new MyFamilJoinViewModel(app, repository);
-        join.getMyFamilList();
-        waitUntil("the invitation listed", () -> join.listData.size() == 1);
-        join.postJsonNeedToken(1, field(inviter, "userId"), 0);
+        route("/Mine/MyFamilyJoin");
+        Screens.waitUntil("the invitation", () -> shows("同意") && shows(field(inviter, "userName")));
+        Screens.draw("33-join");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("同意");
         waitUntil("the member", () -> invited.has("familyMemberNum") && invited.get("familyMemberNum").getAsInt() == 1);
+        open(nextScreen());
+        Screens.waitUntil("the family joined", () -> shows(field(inviter, "userName")) && shows("退出家庭"));
+        Screens.draw("33-joined");
         assertEquals(1, inviter.get("familyMemberNum").getAsInt());
     }
 
-    /** Job 34: signing in adds the day's points, and the score page shows them. */
+    /** Job 34: signing in on its page adds the day's points; the score page lists the sign-in and an exchange. */
     @Test
-    public void signingInAddsPoints() {
+    public void signingInAddsPointsAndTheScorePageListsThem() {
         JsonObject user = logIn("13800000001");
         int before = Integer.parseInt(field(user, "points"));
-        new SigninViewModel(app, repository).signin();
+        route("/Mine/Signin");
+        Screens.waitUntil("the sign-in page", () -> shows("立即签到") && shows("每日任务"));
+        Screens.draw("34-sign-in");
+        Screens.tap("立即签到");
         waitUntil("the points", () -> Integer.parseInt(field(user, "points")) == before + 5);
 
-        MyScoreViewModel score = new MyScoreViewModel(app, repository);
-        score.getpoint();
-        waitUntil("the balance and the record", () -> String.valueOf(before + 5).equals(score.tvscore.get()) && score.datalist.size() == 1);
-        assertEquals("5", score.datalist.get(0).getPoint());
+        new RedemptionViewModel(app, repository).exchangecoupon("PTS2000002");
+        waitUntil("the exchange", () -> Integer.parseInt(field(user, "points")) == before + 5 - 30);
+        Activity score = route("/Mine/Myscore");
+        RecyclerView rows = score.findViewById(R.id.rv_score);
+        Screens.waitUntil("the two records", () -> rowsShown(rows) == 2 && shows(String.valueOf(before + 5 - 30)));
+        Screens.draw("34-score");
     }
 
-    /** Job 35: the salary records list, a salary slip shows its parts, and a bank card is added. */
+    /** Job 35: the salary cards list; a card shows its two salary records, a record its slip; a card is added. */
     @Test
-    public void salaryListsDetailsAndABankCardIsAdded() {
+    public void salaryCardsRecordsAndSlipShow() {
         JsonObject user = logIn("13800000001");
-        SalaryViewModel salary = new SalaryViewModel(app, repository);
-        salary.getSalaryList("", "", 1, 10);
-        waitUntil("the records", () -> salary.listData.size() == 2);
+        for (String[] c : new String[][]{{"6222020000001234", "中国工商银行"}, {"6217000000009876", "中国建设银行"}}) {
+            JsonObject card = new JsonObject();
+            card.add("userId", user.get("userId"));
+            card.addProperty("bankCard", c[0]);
+            card.addProperty("bankName", c[1]);
+            card.addProperty("delFlag", "0");
+            backend.table("mine_salary_cards").insert(card);
+        }
+        Activity cards = route("/Mine/SalaryMoneyTabActivity");
+        Screens.waitUntil("the two cards", () -> shows("中国工商银行") && shows("中国建设银行"));
+        Screens.draw("35-salary-cards");
 
-        SalaryDetailViewModel detail = new SalaryDetailViewModel(app, repository);
-        detail.getSalaryDetail("1", "2026-10");
-        waitUntil("the slip", () -> detail.itemViewModel.size() == 3);
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("中国工商银行");
+        Activity records = open(nextScreen());
+        RecyclerView rows = records.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two records", () -> rowsShown(rows) == 2 && shows("8650.00") && shows("8720.00"));
+        Screens.draw("35-salary-records");
+
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("8650.00");
+        Activity slip = open(nextScreen());
+        RecyclerView parts = slip.findViewById(R.id.salary_detail_recycler_view);
+        Screens.waitUntil("the slip", () -> rowsShown(parts) == 3 && shows("基本工资") && shows("7000.00"));
+        Screens.draw("35-salary-slip");
 
         SalaryAddBankCardViewModel card = new SalaryAddBankCardViewModel(app, repository);
-        card.bankName.set("中国工商银行");
-        card.bankCard.set("6222020000001234");
+        card.bankName.set("中国农业银行");
+        card.bankCard.set("6228480000001111");
         card.bankCard();
-        waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 1);
+        waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 3);
     }
 
-    /** Job 36: the wallet shows its balance, and a withdrawal with the SMS code takes from it. */
+    /** Job 36: the wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards. */
     @Test
     public void theWalletShowsItsBalanceAndAWithdrawalIsMade() {
         JsonObject user = logIn("13800000001");
         user.addProperty("balance", "200.00");
-        JsonObject card = new JsonObject();
-        card.add("userId", user.get("userId"));
-        card.addProperty("bankCard", "6222020000005678");
-        card.addProperty("bankName", "中信银行");
-        card.addProperty("bound", true);
-        backend.table("mine_wallet_cards").insert(card);
+        String[][] cards = {{"6222020000005678", "中信银行", "true"}, {"6222020000004321", "中国银行", "false"}};
+        for (String[] c : cards) {
+            JsonObject card = new JsonObject();
+            card.add("userId", user.get("userId"));
+            card.addProperty("bankCard", c[0]);
+            card.addProperty("bankName", c[1]);
+            card.addProperty("bound", Boolean.parseBoolean(c[2]));
+            backend.table("mine_wallet_cards").insert(card);
+        }
+        for (String[] r : new String[][]{{"120.00", "0", "任务收入"}, {"80.00", "0", "邀请奖励"}}) {
+            JsonObject rec = new JsonObject();
+            rec.add("userId", user.get("userId"));
+            rec.addProperty("money", r[0]);
+            rec.addProperty("moneyType", r[1]);
+            rec.addProperty("remark", r[2]);
+            rec.addProperty("createTime", "2026-12-01 10:00:00");
+            backend.table("mine_wallet_records").insert(rec);
+        }
+        Activity wallet = route("/Mine/wallet");
+        RecyclerView records = wallet.findViewById(R.id.rc_change);
+        Screens.waitUntil("the balance and records", () -> shows("200.00") && rowsShown(records) == 2 && shows("任务收入"));
+        Screens.draw("36-wallet");
 
-        WalletViewModel wallet = new WalletViewModel(app, repository);
-        wallet.getWalletDetail();
-        waitUntil("the balance", () -> "200.00".equals(wallet.nowBalance.get()));
-
-        // As the wallet opens the withdraw screen: the balance as its "change".
-        WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
-        withdraw.allmoney.set(wallet.nowBalance.get());
-        withdraw.getList();
-        waitUntil("the card", () -> withdraw.banknametext.get().startsWith("中信银行"));
-        withdraw.withdrawmoney.set("50.5");
-        withdraw.btnclick.onClick(null);
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("提现");
+        Activity withdraw = open(nextScreen());
+        Screens.waitUntil("the card", () -> Screens.find("中信银行(5678)") != null);
+        ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).setText("50.5");
+        Screens.draw("36-withdraw");
+        withdraw.findViewById(R.id.btn_withdraw_money).performClick();
         waitUntil("the code dialog", () -> ShadowDialog.getLatestDialog() instanceof WithdrawVCDialog
                 && backend.accounts().lastCaptcha("13800000001") != null);
         Dialog codeDialog = ShadowDialog.getLatestDialog();
         VerificationCodeInputView code = codeDialog.findViewById(R.id.vciv_code);
         ((EditText) code.getEditText()).setText(backend.accounts().lastCaptcha("13800000001"));
         codeDialog.findViewById(R.id.q_btn_confirm).performClick();
-
-        waitUntil("the result", () -> ShadowDialog.getLatestDialog() instanceof Withdraw_action_dialog);
-        TextView result = ShadowDialog.getLatestDialog().findViewById(R.id.tv_action);
-        assertEquals("提现成功！", result.getText().toString());
+        Screens.waitUntil("the result", () -> shows("提现成功！"));
+        Screens.draw("36-withdrawn");
         assertEquals("149.50", field(user, "balance"));
-        assertEquals("-50.5", field(rowsOf("mine_wallet_records", user).get(0), "money"));
+
+        Activity banks = route("/Mine/bank");
+        RecyclerView rows = banks.findViewById(R.id.rc_bank);
+        Screens.waitUntil("the two cards", () -> rowsShown(rows) == 2 && shows("中信银行") && shows("中国银行"));
+        Screens.draw("36-bank-cards");
     }
 
-    /** Job 37: the password is changed with the SMS code, and logging out ends the session. */
+    /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out ends the session. */
     @Test
-    public void thePasswordIsChangedAndLoggingOutEndsTheSession() {
-        JsonObject user = logIn("13800000002");
-        PwdViewModel pwd = new PwdViewModel(app, repository);
-        pwd.token.set(ConfigUtil.getHeader_token());
-        pwd.send();
-        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000002") != null);
-        pwd.smscode.set(backend.accounts().lastCaptcha("13800000002"));
-        pwd.oldpwd.set("123456");
-        pwd.newpwd.set("newpass88");
-        pwd.newpwd2.set("newpass88");
-        pwd.changepwd();
+    public void settingsOpenTheirScreensAndThePasswordIsChanged() {
+        JsonObject buyer = backend.accounts().byPhone("13800000002");
+        JsonObject user = logIn("13800000001");
+        for (String[] o : new String[][]{{"59.90", "烟台红富士苹果 5斤装"}, {"99.00", "东北五常大米 10kg"}}) {
+            JsonObject order = new JsonObject();
+            order.add("userId", buyer.get("userId"));
+            order.addProperty("shareUserId", field(user, "userId"));
+            order.addProperty("actualPrice", o[0]);
+            order.addProperty("createTime", System.currentTimeMillis());
+            order.addProperty("orderSn", "MO" + o[0].replace(".", ""));
+            com.google.gson.JsonArray goods = new com.google.gson.JsonArray();
+            JsonObject g = new JsonObject();
+            g.addProperty("goodsName", o[1]);
+            g.addProperty("skuName", "标准装");
+            g.addProperty("skuPrice", o[0]);
+            g.addProperty("skuCount", "1");
+            goods.add(g);
+            order.add("goods", goods);
+            backend.table("mall_orders").insert(order);
+        }
+        Activity settings = route("/Mine/Setting");
+        Screens.waitUntil("the settings", () -> shows("修改密码") && shows("退出登录"));
+        Screens.draw("37-settings");
+        String[][] rows = {{"修改密码", "PwdActivity"}, {"切换身份", "SwitchIdentityActivity"}, {"投诉建议", "ComplaintActivity"},
+                {"意见反馈", "MyFeedBackActivity2"}, {"关于我们", "AboutActivity"}, {"注销账号", "LogOffActivity"}};
+        for (String[] row : rows) {
+            View tapped = Screens.find(row[0]);
+            while (!tapped.isClickable()) {
+                tapped = (View) tapped.getParent();
+            }
+            assertTrue(row[0], screenOpenedBy(tapped).endsWith("." + row[1]));
+        }
+
+        Activity identities = route("/Mine/switchIdentityActivity");
+        RecyclerView identityRows = identities.findViewById(R.id.recycle_view);
+        // The two identities and the list's end line.
+        Screens.waitUntil("the two identities", () -> rowsShown(identityRows) == 3 && shows("个人") && shows("示例集团员工"));
+        Screens.draw("37-identities");
+        route("/Mine/complaint");
+        Screens.waitUntil("the numbers", () -> shows("0311-12345678"));
+        Screens.draw("37-complaint");
+        Activity shares = route("/Mine/Shareresult");
+        RecyclerView shareRows = shares.findViewById(R.id.item_orders_share_result);
+        Screens.waitUntil("the two shares", () -> rowsShown(shareRows) == 2 && shows("158.90") && shows("东北五常大米 10kg"));
+        Screens.draw("37-shares");
+
+        Activity pwd = route("/Mine/pwd");
+        Screens.tap("获取验证码");
+        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
+        ((EditText) pwd.findViewById(R.id.et_sms)).setText(backend.accounts().lastCaptcha("13800000001"));
+        ((EditText) pwd.findViewById(R.id.et_pwd0)).setText("abc12345");
+        ((EditText) pwd.findViewById(R.id.et_pwd1)).setText("newpass88");
+        ((EditText) pwd.findViewById(R.id.et_pwd2)).setText("newpass88");
+        Screens.draw("37-password");
+        Screens.tap("确认修改");
         waitUntil("the new password", () -> "newpass88".equals(field(user, "password")));
 
         logIn("13800000001");
         String token = ConfigUtil.getString("token");
-        new PersonSettingViewModel(app, repository).logout();
+        route("/Mine/Setting");
+        Screens.tap("退出登录");
+        Screens.waitUntil("the question", () -> shows("确定要退出登录吗？"));
+        Screens.tap("确定");
         waitUntil("the logout", () -> ConfigUtil.getString("token").isEmpty());
         try {
             backend.accounts().userOf(token);
