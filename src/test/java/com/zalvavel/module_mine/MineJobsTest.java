@@ -10,15 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,29 +26,15 @@ import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.base.widget.VerificationCodeInputView;
 import com.zalvavel.enterprise.Screens;
-import com.zalvavel.module_mine.databinding.PercenterLayoutNewBinding;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
 import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
-import com.zalvavel.module_mine.viewmodel.AddressListViewModel;
-import com.zalvavel.module_mine.viewmodel.CouponFragmentViewModel;
-import com.zalvavel.module_mine.viewmodel.EditNameViewModel;
 import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFamilJoinViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFamilyViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel2;
-import com.zalvavel.module_mine.viewmodel.MyScoreViewModel;
-import com.zalvavel.module_mine.viewmodel.PersonSettingViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
-import com.zalvavel.module_mine.viewmodel.SelSexViewModel;
-import com.zalvavel.module_mine.viewmodel.WalletViewModel;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
 import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryAddBankCardViewModel;
-import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryDetailViewModel;
-import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryViewModel;
 import com.zalvavel.module_mine.viewmodel.signin.SigninViewModel;
 
 import org.junit.After;
@@ -78,8 +60,9 @@ import stubs.backend.Backend;
 
 /**
  * Jobs 28 to 37 of the mine part (mine page, user info, addresses, coupons, feedback, family,
- * points and sign-in, salary, wallet, settings), each through the part's page, dialogs and view
- * models with the repository the app gives them, against the stand-in backend; then the rules they rest on.
+ * points and sign-in, salary, wallet, settings), each through the screens the app opens, as the
+ * user sees them (rows laid out, texts on screen, the next screen opened by a tap; pictures in
+ * target/screens), against the stand-in backend; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -284,7 +267,7 @@ public class MineJobsTest {
 
     /** Job 30: an address filled in is added; without a name it is refused. */
     @Test
-    public void addingAnAddressListsItAndAnEmptyNameIsRefused() {
+    public void anAddressIsSavedAndAnEmptyNameIsRefused() {
         JsonObject user = logIn("13800000001");
         AddAddressViewModel add = new AddAddressViewModel(app, repository);
         add.areaCodeName.set("北京市北京市朝阳区建外街道");
