@@ -389,6 +389,8 @@ public class MineJobsTest {
             Screens.tap("发送邀请");
             int sent = i + 1;
             waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == sent);
+            // The answer closes the dialog.
+            Screens.waitUntil("the dialog closed", () -> !shows("发送邀请"));
         }
         family = route("/Mine/MYFAMILY");
         RecyclerView rows = family.findViewById(R.id.recy_my_family);
