@@ -29,7 +29,6 @@ import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
-import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
 import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
@@ -265,21 +264,32 @@ public class MineJobsTest {
         waitUntil("the new sex", () -> "M".equals(field(user, "sex")));
     }
 
-    /** Job 30: an address filled in is added; without a name it is refused. */
+    /** Job 30: an address is filled in on its screen, its place picked level by level, and saved; without a name it is refused. */
     @Test
-    public void anAddressIsSavedAndAnEmptyNameIsRefused() {
+    public void anAddressIsAddedOnItsScreenAndAnEmptyNameIsRefused() {
         JsonObject user = logIn("13800000001");
-        AddAddressViewModel add = new AddAddressViewModel(app, repository);
-        add.areaCodeName.set("北京市北京市朝阳区建外街道");
-        add.regionCode_areaCode.set("北京市北京市朝阳区建外街道");
-        add.mPhone.set("13900000000");
-        add.mDetail.set("建外大街1号");
-        add.add.onClick(null);
+        Activity add = route("/Mine/AddAddress");
+        ((EditText) add.findViewById(R.id.phone)).setText("13900000000");
+        add.findViewById(R.id.region_code_area_code).performClick();
+        for (String place : new String[]{"河北省", "石家庄市", "长安区", "建北街道"}) {
+            Screens.waitUntil(place, () -> shows(place));
+            if (place.equals("河北省")) {
+                Screens.draw("30-area-picker");
+            }
+            Screens.tap(place);
+        }
+        Screens.waitUntil("the place", () -> shows("河北省石家庄市长安区建北街道"));
+        ((EditText) add.findViewById(R.id.detail)).setText("建北大街1号");
+        Screens.tap("保存");
         assertEquals("请填写收货人姓名", lastToast());
 
-        add.mName.set("李雷");
-        add.add.onClick(null);
+        ((EditText) add.findViewById(R.id.name)).setText("李雷");
+        Screens.draw("30-add-address");
+        Screens.tap("保存");
         waitUntil("the address", () -> rowsOf("mine_addresses", user).size() == 1);
+        JsonObject saved = rowsOf("mine_addresses", user).get(0);
+        assertEquals("李雷", field(saved, "name"));
+        assertEquals("建北大街1号", field(saved, "detail"));
     }
 
     /** Job 30: the address list shows the user's two addresses; one deleted leaves the list. */
