@@ -326,18 +326,25 @@ public class MineJobsTest {
         backend.table("mine_addresses").insert(a);
     }
 
-    /** Job 31: two coupons, redeemed by number and for points, are listed; the held coupon is used: it opens the goods it applies to. */
+    /** Job 31: two coupons, redeemed by number and on the points exchange screen, are listed; the held coupon is used: it opens the goods it applies to. */
     @Test
     public void twoCouponsAreListedAndAHeldOneOpensItsGoods() {
         JsonObject user = logIn("13800000001");
         RedemptionViewModel redemption = new RedemptionViewModel(app, repository);
         redemption.exchangecoupon("CPN1000002");
         waitUntil("the coupon", () -> rowsOf("mine_user_coupons", user).size() == 1);
-        redemption.exchangecoupon("PTS2000002");
+        // A coupon for points, on the points exchange screen.
+        Activity exchange = route("/Mine/Redemption");
+        RecyclerView offers = exchange.findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the coupons for points", () -> rowsShown(offers) == 2 && shows("满50减10") && shows("无门槛3元"));
+        Screens.draw("31-points-exchange");
+        Screens.tap("立即兑换");
+        Screens.waitUntil("the question", () -> shows("确定兑换此优惠券吗"));
+        Screens.tap("确定");
         waitUntil("the points coupon", () -> rowsOf("mine_user_coupons", user).size() == 2);
 
         Activity coupons = route("/Mine/Coupon");
-        Screens.waitUntil("the two coupons", () -> shows("无门槛5元") && shows("无门槛3元"));
+        Screens.waitUntil("the two coupons", () -> shows("无门槛5元") && shows("满50减10"));
         Screens.draw("31-coupons");
         RecyclerView rows = listOf(Screens.find("无门槛5元"));
         assertEquals(2, rowsShown(rows));
