@@ -33,7 +33,6 @@ import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
-import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryAddBankCardViewModel;
 import com.zalvavel.module_mine.viewmodel.signin.SigninViewModel;
 
 import org.junit.After;
@@ -446,7 +445,7 @@ public class MineJobsTest {
         Screens.draw("34-score");
     }
 
-    /** Job 35: the salary cards list; a card shows its two salary records, a record its slip; a card is added. */
+    /** Job 35: the salary cards list; a card shows its two salary records, a record its slip; a card is added on its screen. */
     @Test
     public void salaryCardsRecordsAndSlipShow() {
         JsonObject user = logIn("13800000001");
@@ -476,11 +475,17 @@ public class MineJobsTest {
         Screens.waitUntil("the slip", () -> rowsShown(parts) == 3 && shows("基本工资") && shows("7000.00"));
         Screens.draw("35-salary-slip");
 
-        SalaryAddBankCardViewModel card = new SalaryAddBankCardViewModel(app, repository);
-        card.bankName.set("中国农业银行");
-        card.bankCard.set("6228480000001111");
-        card.bankCard();
+        Activity add = route("/Mine/SalaryAddBankCardActivity");
+        add.findViewById(R.id.tv_choice_bank).performClick();
+        Screens.waitUntil("the banks", () -> shows("选择银行") && shows("中国农业银行"));
+        Screens.tap("中国农业银行");
+        Screens.tap("确定");
+        Screens.waitUntil("the bank chosen", () -> shows("中国农业银行") && !shows("选择银行"));
+        ((EditText) add.findViewById(R.id.et_bank_card)).setText("6228480000001111");
+        Screens.draw("35-add-card");
+        Screens.tap("保存");
         waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 3);
+        assertEquals("中国农业银行", field(rowsOf("mine_salary_cards", user).get(2), "bankName"));
     }
 
     /** Job 36: the wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards. */
