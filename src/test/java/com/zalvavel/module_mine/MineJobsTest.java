@@ -358,7 +358,7 @@ public class MineJobsTest {
         Screens.draw("31-coupon-goods");
     }
 
-    /** Job 32: two feedbacks sent through the form are listed; a row opens its detail. */
+    /** Job 32: two feedbacks sent through the form are listed; the newest opens its detail. */
     @Test
     public void twoFeedbacksAreSentAndListed() {
         JsonObject user = logIn("13800000001");
@@ -378,8 +378,12 @@ public class MineJobsTest {
         Screens.waitUntil("the two feedbacks", () -> rowsShown(rows) == 2 && shows(texts[0]) && shows(texts[1]));
         assertTrue(shows("已提交"));
         Screens.draw("32-feedbacks");
-        assertTrue(screenOpenedBy(rows.getChildAt(0).findViewById(R.id.feedbackdetail)).endsWith(".MyFeedBackDetailActivity"));
         assertTrue(screenOpenedBy(Screens.find("我要反馈")).endsWith(".MyFeedBackActivity2"));
+        shadowOf(app).clearNextStartedActivities();
+        rows.getChildAt(0).findViewById(R.id.feedbackdetail).performClick();
+        open(nextScreen());
+        Screens.waitUntil("the feedback's detail", () -> shows(texts[1]) && shows("待回复"));
+        Screens.draw("32-feedback-detail");
     }
 
     /** Job 33: two family members are invited through the invite dialog and listed; the invited user joins. */
