@@ -28,6 +28,7 @@ import com.zalvavel.base.widget.VerificationCodeInputView;
 import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
+import com.zalvavel.module_mine.ui.activity.ChooseBankActivity;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
 import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
@@ -492,7 +493,7 @@ public class MineJobsTest {
         assertEquals("中国农业银行", field(rowsOf("mine_salary_cards", user).get(2), "bankName"));
     }
 
-    /** Job 36: the wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards. */
+    /** Job 36: the wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards; a third is bound on its screen. */
     @Test
     public void theWalletShowsItsBalanceAndAWithdrawalIsMade() {
         JsonObject user = logIn("13800000001");
@@ -541,6 +542,27 @@ public class MineJobsTest {
         RecyclerView rows = banks.findViewById(R.id.rc_bank);
         Screens.waitUntil("the two cards", () -> rowsShown(rows) == 2 && shows("中信银行") && shows("中国银行"));
         Screens.draw("36-bank-cards");
+
+        // A third card, bound on its screen with the bank picked from the bank list.
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("添加银行卡");
+        Activity add = open(nextScreen());
+        shadowOf(app).clearNextStartedActivities();
+        add.findViewById(R.id.tv_choice_bank).performClick();
+        Intent chooser = nextScreen();
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> pick = Robolectric.buildActivity((Class<Activity>) (Class<?>) ChooseBankActivity.class, chooser).setup();
+        Screens.waitUntil("the banks", () -> shows("中国农业银行"));
+        Screens.draw("36-choose-bank");
+        Screens.tap("中国农业银行");
+        shadowOf(add).receiveResult(chooser, shadowOf(pick.get()).getResultCode(), shadowOf(pick.get()).getResultIntent());
+        pick.pause().stop().destroy();
+        ((EditText) add.findViewById(R.id.et_blank_card_num)).setText("6228480000002222");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13800000001");
+        Screens.waitUntil("the bank chosen", () -> shows("中国农业银行"));
+        Screens.draw("36-add-card");
+        Screens.tap("绑定");
+        waitUntil("the third card", () -> rowsOf("mine_wallet_cards", user).size() == 3);
     }
 
     /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out ends the session. */
