@@ -6,15 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -24,30 +25,15 @@ import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.base.widget.VerificationCodeInputView;
-import com.zalvavel.module_mine.databinding.PercenterLayoutNewBinding;
+import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
+import com.zalvavel.module_mine.ui.activity.ChooseBankActivity;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
-import com.zalvavel.module_mine.ui.dialog.Withdraw_action_dialog;
-import com.zalvavel.module_mine.viewmodel.AddAddressViewModel;
-import com.zalvavel.module_mine.viewmodel.AddressListViewModel;
-import com.zalvavel.module_mine.viewmodel.CouponFragmentViewModel;
-import com.zalvavel.module_mine.viewmodel.EditNameViewModel;
 import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFamilJoinViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFamilyViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel;
-import com.zalvavel.module_mine.viewmodel.MyFeedBackViewModel2;
-import com.zalvavel.module_mine.viewmodel.MyScoreViewModel;
-import com.zalvavel.module_mine.viewmodel.PersonSettingViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
-import com.zalvavel.module_mine.viewmodel.SelSexViewModel;
-import com.zalvavel.module_mine.viewmodel.WalletViewModel;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
-import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryAddBankCardViewModel;
-import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryDetailViewModel;
-import com.zalvavel.module_mine.viewmodel.salary_viewmodel.SalaryViewModel;
 import com.zalvavel.module_mine.viewmodel.signin.SigninViewModel;
 
 import org.junit.After;
@@ -57,10 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -69,10 +59,13 @@ import stubs.backend.Backend;
 
 /**
  * Jobs 28 to 37 of the mine part (mine page, user info, addresses, coupons, feedback, family,
- * points and sign-in, salary, wallet, settings), each through the part's page, dialogs and view
- * models with the repository the app gives them, against the stand-in backend; then the rules they rest on.
+ * points and sign-in, salary, wallet, settings), each through the screens the app opens, as the
+ * user sees them (rows laid out, texts on screen, the next screen opened by a tap; pictures in
+ * target/screens), against the stand-in backend; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class MineJobsTest {
     /** The port of the first server: the app keeps the address it was first given. */
     private static int port;
@@ -86,14 +79,79 @@ public class MineJobsTest {
         backend = Backend.start(port).pointAppHere();
         port = backend.port();
         app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the context of the first test's application: give it this test's one.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         repository = Injection.provideMineRepository();
         // The screen in front, where the app shows the server's refusals.
-        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screens.add(Robolectric.buildActivity(AppCompatActivity.class).setup());
     }
 
     @After
     public void stopBackend() {
+        for (ActivityController<?> c : screens) {
+            c.pause().stop().destroy();
+        }
         backend.stop();
+    }
+
+    /** The screens this test opened, oldest first; a new one closes the others (as if the user went on). */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Opens a screen with the intent the app built, closing the ones before it, and lets it load. */
+    <T extends Activity> T open(Intent intent) {
+        for (ActivityController<?> c : screens) {
+            c.pause().stop().destroy();
+        }
+        screens.clear();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+            screens.add(c);
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the screen of an ARouter route, as the app's taps do. */
+    <T extends Activity> T route(String path) {
+        shadowOf(app).clearNextStartedActivities();
+        ARouter.getInstance().build(path).navigation();
+        return open(nextScreen());
+    }
+
+    /** The intent of the next screen that the app asks for. */
+    Intent nextScreen() {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen to open", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The class name of the screen that a tap on this view asks for. */
+    String screenOpenedBy(View view) {
+        shadowOf(app).clearNextStartedActivities();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return nextScreen().getComponent().getClassName();
+    }
+
+    /** The rows a list shows once laid out. */
+    static int rowsShown(RecyclerView list) {
+        return list.isShown() ? list.getChildCount() : 0;
+    }
+
+    /** The list that shows this view in one of its rows. */
+    static RecyclerView listOf(View view) {
+        while (!(view instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return (RecyclerView) view;
+    }
+
+    static boolean shows(String text) {
+        return Screens.find(text) != null;
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -137,191 +195,441 @@ public class MineJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 28: the mine tab's page, opened through its route, shows the logged-in user and the points the server holds. */
+    /** Job 28: the main screen's 个人中心 tab shows the user, the points, the entries and the order and honeycomb rows; each entry and icon opens its screen. */
     @Test
-    public void minePageShowsTheUserAndThePoints() {
+    public void minePageShowsItsEntriesAndOpensTheirScreens() {
         JsonObject user = logIn("13800000001");
-        Fragment page = (Fragment) ARouter.getInstance().build("/Mine/fragment/MineFragment").navigation();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        PercenterLayoutNewBinding shown = DataBindingUtil.getBinding(page.requireView());
-        TextView name = shown.tvUserName;
-        TextView points = shown.jifen;
-        waitUntil("the points", () -> ("积分：" + field(user, "points") + " ＞").equals(points.getText().toString()));
-        assertEquals(field(user, "userName"), name.getText().toString());
+        Activity main = open(new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tab);
+        waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
+        tabs.getTabAt(3).select();
+        // The home page asks a user whose name is still the phone number to change it.
+        Screens.waitUntil("the name prompt", () -> shows("您的姓名默认为手机号，是否前往修改？"));
+        Screens.tap("取消");
+        Screens.waitUntil("the mine page", () -> shows("积分商城") && shows("我的订单")
+                && shows("积分：" + field(user, "points") + " ＞"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.draw("28-mine-page");
+        List<String> texts = Screens.texts();
+        for (String entry : new String[]{"钱包", "优惠券", "活动", "积分商城", "我的分享", "星禾商城", "购物车", "商旅订单", "加油订单", "蜂巢任务"}) {
+            assertTrue(entry + " on " + texts, texts.contains(entry));
+        }
+        assertTrue(texts.contains(field(user, "userName")));
+
+        String[][] entries = {{"钱包", "WalletActivity"}, {"优惠券", "CouponActivity"}, {"活动", "ActiveListActivity"},
+                {"积分商城", "RedemptionActivity"}, {"我的分享", "ShareResultActivity"}};
+        for (String[] entry : entries) {
+            View tapped = Screens.find(entry[0]);
+            while (!tapped.isClickable()) {
+                tapped = (View) tapped.getParent();
+            }
+            assertTrue(entry[0], screenOpenedBy(tapped).endsWith("." + entry[1]));
+        }
+        assertTrue(screenOpenedBy(main.findViewById(R.id.person_setting)).endsWith(".PersonSettingActivity"));
+        assertTrue(screenOpenedBy(main.findViewById(R.id.person_label)).endsWith(".SignInActivity"));
+        assertTrue(screenOpenedBy(main.findViewById(R.id.v_click_user_info)).endsWith(".UserInfoActivity"));
+        assertTrue(screenOpenedBy(Screens.find("积分：" + field(user, "points") + " ＞")).endsWith(".MyScoreActivity"));
+        main.findViewById(R.id.service_phone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil("the hotlines", () -> shows("选择客服电话"));
     }
 
-    /** Job 29: the name and the sex are saved. */
+    /** Job 29: the user info screen shows the rows; the name and the sex are changed through their screens. */
     @Test
-    public void editingTheNameAndSexSavesThem() {
-        JsonObject user = logIn("13800000001");
-        new EditNameViewModel(app, repository).updateUserInfoToUserName("张小伟");
+    public void userInfoShowsItsRowsAndChangesTheNameAndSex() {
+        // A user not yet verified by real name may change the name.
+        JsonObject user = logIn("13800000002");
+        route("/Mine/UserInfo");
+        Screens.waitUntil("the user info", () -> shows("头像") && shows(field(user, "userName")) && shows("女"));
+        Screens.draw("29-user-info");
+        for (String row : new String[]{"姓名", "性别", "生日", "实名认证"}) {
+            assertTrue(row, shows(row));
+        }
+
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("姓名");
+        open(nextScreen());
+        ((EditText) Screens.find(field(user, "userName"))).setText("张小伟");
+        Screens.draw("29-edit-name");
+        Screens.tap("保存");
         waitUntil("the new name", () -> "张小伟".equals(field(user, "userName")));
 
-        new SelSexViewModel(app, repository).updateSex("F");
-        waitUntil("the new sex", () -> "F".equals(field(user, "sex")));
+        route("/Mine/UserInfo");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("性别");
+        open(nextScreen());
+        Screens.tap("男");
+        Screens.draw("29-sex");
+        Screens.tap("保存");
+        waitUntil("the new sex", () -> "M".equals(field(user, "sex")));
     }
 
-    /** Job 30: an address filled in is added and listed; without a name it is refused. */
+    /** Job 30: an address is filled in on its screen, its place picked level by level, and saved; without a name it is refused. */
     @Test
-    public void addingAnAddressListsItAndAnEmptyNameIsRefused() {
+    public void anAddressIsAddedOnItsScreenAndAnEmptyNameIsRefused() {
         JsonObject user = logIn("13800000001");
-        AddAddressViewModel add = new AddAddressViewModel(app, repository);
-        add.areaCodeName.set("北京市北京市朝阳区建外街道");
-        add.regionCode_areaCode.set("北京市北京市朝阳区建外街道");
-        add.mPhone.set("13900000000");
-        add.mDetail.set("建外大街1号");
-        add.add.onClick(null);
+        Activity add = route("/Mine/AddAddress");
+        ((EditText) add.findViewById(R.id.phone)).setText("13900000000");
+        add.findViewById(R.id.region_code_area_code).performClick();
+        for (String place : new String[]{"河北省", "石家庄市", "长安区", "建北街道"}) {
+            Screens.waitUntil(place, () -> shows(place));
+            if (place.equals("河北省")) {
+                Screens.draw("30-area-picker");
+            }
+            Screens.tap(place);
+        }
+        Screens.waitUntil("the place", () -> shows("河北省石家庄市长安区建北街道"));
+        ((EditText) add.findViewById(R.id.detail)).setText("建北大街1号");
+        Screens.tap("保存");
         assertEquals("请填写收货人姓名", lastToast());
 
-        add.mName.set("李雷");
-        add.add.onClick(null);
+        ((EditText) add.findViewById(R.id.name)).setText("李雷");
+        Screens.draw("30-add-address");
+        Screens.tap("保存");
         waitUntil("the address", () -> rowsOf("mine_addresses", user).size() == 1);
-
-        AddressListViewModel list = new AddressListViewModel(app, repository);
-        list.getaddresslist();
-        waitUntil("the list", () -> list.observableList.size() == 1);
-        assertEquals("李雷", list.observableList.get(0).getName());
+        JsonObject saved = rowsOf("mine_addresses", user).get(0);
+        assertEquals("李雷", field(saved, "name"));
+        assertEquals("建北大街1号", field(saved, "detail"));
     }
 
-    /** Job 31: a coupon number is redeemed once and the coupon is listed. */
+    /** Job 30: the address list shows the user's two addresses; one deleted leaves the list. */
     @Test
-    public void aCouponNumberIsRedeemedOnceAndListed() {
+    public void theAddressListShowsTwoAddressesAndADeletedOneLeavesIt() {
+        JsonObject user = logIn("13800000001");
+        address(user, "李雷", "建外大街1号");
+        address(user, "韩梅梅", "长安街2号");
+        Activity list = route("/Mine/Address");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two addresses", () -> rowsShown(rows) == 2 && shows("李雷") && shows("韩梅梅"));
+        Screens.draw("30-addresses");
+
+        Screens.tap("删除");
+        Screens.waitUntil("the question", () -> shows("您确定要删除此地址吗？"));
+        Screens.tap("删除");
+        Screens.waitUntil("one address left", () -> rowsShown(rows) == 1);
+        Screens.draw("30-address-deleted");
+        assertEquals(1, rowsOf("mine_addresses", user).size());
+        String left = field(rowsOf("mine_addresses", user).get(0), "name");
+        assertTrue(shows(left));
+        assertFalse(shows(left.equals("李雷") ? "韩梅梅" : "李雷"));
+    }
+
+    void address(JsonObject user, String name, String detail) {
+        JsonObject a = new JsonObject();
+        a.add("userId", user.get("userId"));
+        a.addProperty("name", name);
+        a.addProperty("mobile", "13900000000");
+        a.addProperty("regionCodeName", "北京市 北京市 朝阳区");
+        a.addProperty("regionCode", "110105");
+        a.addProperty("detail", detail);
+        a.addProperty("isDefault", backend.table("mine_addresses").where("userId", user.get("userId")).isEmpty());
+        backend.table("mine_addresses").insert(a);
+    }
+
+    /** Job 31: two coupons, redeemed by number and on the points exchange screen, are listed; the held coupon is used: it opens the goods it applies to. */
+    @Test
+    public void twoCouponsAreListedAndAHeldOneOpensItsGoods() {
         JsonObject user = logIn("13800000001");
         RedemptionViewModel redemption = new RedemptionViewModel(app, repository);
         redemption.exchangecoupon("CPN1000002");
         waitUntil("the coupon", () -> rowsOf("mine_user_coupons", user).size() == 1);
+        // A coupon for points, on the points exchange screen.
+        Activity exchange = route("/Mine/Redemption");
+        RecyclerView offers = exchange.findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the coupons for points", () -> rowsShown(offers) == 2 && shows("满50减10") && shows("无门槛3元"));
+        Screens.draw("31-points-exchange");
+        Screens.tap("立即兑换");
+        Screens.waitUntil("the question", () -> shows("确定兑换此优惠券吗"));
+        Screens.tap("确定");
+        waitUntil("the points coupon", () -> rowsOf("mine_user_coupons", user).size() == 2);
 
-        CouponFragmentViewModel coupons = new CouponFragmentViewModel(app, repository);
-        coupons.getlist("1", 1);
-        waitUntil("the listed coupon", () -> coupons.observableList.size() == 1);
-        assertEquals("无门槛5元", coupons.observableList.get(0).getCouponName());
+        Activity coupons = route("/Mine/Coupon");
+        Screens.waitUntil("the two coupons", () -> shows("无门槛5元") && shows("满50减10"));
+        Screens.draw("31-coupons");
+        RecyclerView rows = listOf(Screens.find("无门槛5元"));
+        assertEquals(2, rowsShown(rows));
 
-        redemption.exchangecoupon("CPN1000002");
-        waitUntil("the refusal", () -> "该券码已被兑换".equals(lastToast()));
-        assertEquals(1, rowsOf("mine_user_coupons", user).size());
+        View coupon = rows.getChildAt(0);
+        shadowOf(app).clearNextStartedActivities();
+        coupon.findViewById(R.id.tv_coupon_use).performClick();
+        Activity goods = open(nextScreen());
+        RecyclerView goodsRows = goods.findViewById(R.id.rv_coupon_list);
+        // A whole-shop coupon applies to every goods on sale.
+        Screens.waitUntil("the goods", () -> rowsShown(goodsRows) > 0 && shows("烟台红富士苹果 5斤装"));
+        Screens.draw("31-coupon-goods");
     }
 
-    /** Job 32: sent feedback is listed with its number. */
+    /** Job 32: two feedbacks sent through the form are listed; the newest opens its detail. */
     @Test
-    public void sentFeedbackIsListed() {
+    public void twoFeedbacksAreSentAndListed() {
         JsonObject user = logIn("13800000001");
-        MyFeedBackViewModel2 send = new MyFeedBackViewModel2(app, repository);
-        send.content.set("付款页面打不开");
-        send.submit.onClick(null);
-        waitUntil("the sent feedback", () -> rowsOf("mine_feedback", user).size() == 1);
-        MyFeedBackViewModel list = new MyFeedBackViewModel(app, repository);
-        list.getfeedbacklist();
-        waitUntil("the feedback", () -> list.observableList.size() == 1);
-        assertEquals("付款页面打不开", list.observableList.get(0).getDesc());
-        assertEquals("feedback", list.observableList.get(0).getStatus());
-        assertEquals(1, rowsOf("mine_feedback", user).size());
+        String[] texts = {"付款页面打不开", "希望增加夜间模式"};
+        for (int i = 0; i < texts.length; i++) {
+            Activity form = route("/Mine/Feedback2");
+            ((EditText) form.findViewById(R.id.et_content)).setText(texts[i]);
+            if (i == 0) {
+                Screens.draw("32-feedback-form");
+            }
+            Screens.tap("提交");
+            int sent = i + 1;
+            waitUntil("the sent feedback", () -> rowsOf("mine_feedback", user).size() == sent);
+        }
+        Activity list = route("/Mine/Feedback");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two feedbacks", () -> rowsShown(rows) == 2 && shows(texts[0]) && shows(texts[1]));
+        assertTrue(shows("已提交"));
+        Screens.draw("32-feedbacks");
+        assertTrue(screenOpenedBy(Screens.find("我要反馈")).endsWith(".MyFeedBackActivity2"));
+        shadowOf(app).clearNextStartedActivities();
+        rows.getChildAt(0).findViewById(R.id.feedbackdetail).performClick();
+        open(nextScreen());
+        Screens.waitUntil("the feedback's detail", () -> shows(texts[1]) && shows("待回复"));
+        Screens.draw("32-feedback-detail");
     }
 
-    /** Job 33: a family member is invited by phone and joins. */
+    /** Job 33: two family members are invited through the invite dialog and listed; the invited user joins. */
     @Test
-    public void aFamilyMemberIsInvitedAndJoins() {
+    public void twoFamilyMembersAreInvitedAndOneJoins() {
+        JsonObject third = new JsonObject();
+        third.addProperty("phone", "13800000003");
+        third.addProperty("userName", "13800000003");
+        backend.accounts().users().insert(third);
         JsonObject inviter = logIn("13800000001");
-        new MyFamilyViewModel(app, repository).AddFamilyMember("爱人", "13800000002", "1", "");
-        waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == 1);
+        Activity family = route("/Mine/MYFAMILY");
+        String[][] invites = {{"配偶", "王芳", "13800000002"}, {"子女", "李明", "13800000003"}};
+        for (int i = 0; i < invites.length; i++) {
+            Screens.tap("邀请家人");
+            Screens.waitUntil("the invite dialog", () -> shows("配偶") && shows("发送邀请"));
+            Screens.tap(invites[i][0]);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_add_name)).setText(invites[i][1]);
+            ((EditText) dialog.findViewById(R.id.et_add_phone)).setText(invites[i][2]);
+            if (i == 0) {
+                Screens.draw("33-invite");
+            }
+            Screens.tap("发送邀请");
+            int sent = i + 1;
+            waitUntil("the invitation", () -> backend.table("mine_family_invites").size() == sent);
+            // The answer closes the dialog.
+            Screens.waitUntil("the dialog closed", () -> !shows("发送邀请"));
+        }
+        family = route("/Mine/MYFAMILY");
+        RecyclerView rows = family.findViewById(R.id.recy_my_family);
+        Screens.waitUntil("the two invited", () -> rowsShown(rows) == 2 && shows("13800000002") && shows("13800000003"));
+        Screens.draw("33-family");
 
         JsonObject invited = logIn("13800000002");
-        MyFamilJoinViewModel join = new MyFamilJoinViewModel(app, repository);
-        join.getMyFamilList();
-        waitUntil("the invitation listed", () -> join.listData.size() == 1);
-        join.postJsonNeedToken(1, field(inviter, "userId"), 0);
+        route("/Mine/MyFamilyJoin");
+        Screens.waitUntil("the invitation", () -> shows("同意") && shows(field(inviter, "userName")));
+        Screens.draw("33-join");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("同意");
         waitUntil("the member", () -> invited.has("familyMemberNum") && invited.get("familyMemberNum").getAsInt() == 1);
+        open(nextScreen());
+        Screens.waitUntil("the family joined", () -> shows(field(inviter, "userName")) && shows("退出家庭"));
+        Screens.draw("33-joined");
         assertEquals(1, inviter.get("familyMemberNum").getAsInt());
     }
 
-    /** Job 34: signing in adds the day's points, and the score page shows them. */
+    /** Job 34: signing in on its page adds the day's points; the score page lists the sign-in and an exchange. */
     @Test
-    public void signingInAddsPoints() {
+    public void signingInAddsPointsAndTheScorePageListsThem() {
         JsonObject user = logIn("13800000001");
         int before = Integer.parseInt(field(user, "points"));
-        new SigninViewModel(app, repository).signin();
+        route("/Mine/Signin");
+        Screens.waitUntil("the sign-in page", () -> shows("立即签到") && shows("每日任务"));
+        Screens.draw("34-sign-in");
+        Screens.tap("立即签到");
         waitUntil("the points", () -> Integer.parseInt(field(user, "points")) == before + 5);
 
-        MyScoreViewModel score = new MyScoreViewModel(app, repository);
-        score.getpoint();
-        waitUntil("the balance and the record", () -> String.valueOf(before + 5).equals(score.tvscore.get()) && score.datalist.size() == 1);
-        assertEquals("5", score.datalist.get(0).getPoint());
+        new RedemptionViewModel(app, repository).exchangecoupon("PTS2000002");
+        waitUntil("the exchange", () -> Integer.parseInt(field(user, "points")) == before + 5 - 30);
+        Activity score = route("/Mine/Myscore");
+        RecyclerView rows = score.findViewById(R.id.rv_score);
+        Screens.waitUntil("the two records", () -> rowsShown(rows) == 2 && shows(String.valueOf(before + 5 - 30)));
+        Screens.draw("34-score");
     }
 
-    /** Job 35: the salary records list, a salary slip shows its parts, and a bank card is added. */
+    /** Job 35: the salary cards list; a card shows its two salary records, a record its slip; a card is added on its screen. */
     @Test
-    public void salaryListsDetailsAndABankCardIsAdded() {
+    public void salaryCardsRecordsAndSlipShow() {
         JsonObject user = logIn("13800000001");
-        SalaryViewModel salary = new SalaryViewModel(app, repository);
-        salary.getSalaryList("", "", 1, 10);
-        waitUntil("the records", () -> salary.listData.size() == 2);
+        for (String[] c : new String[][]{{"6222020000001234", "中国工商银行"}, {"6217000000009876", "中国建设银行"}}) {
+            JsonObject card = new JsonObject();
+            card.add("userId", user.get("userId"));
+            card.addProperty("bankCard", c[0]);
+            card.addProperty("bankName", c[1]);
+            card.addProperty("delFlag", "0");
+            backend.table("mine_salary_cards").insert(card);
+        }
+        Activity cards = route("/Mine/SalaryMoneyTabActivity");
+        Screens.waitUntil("the two cards", () -> shows("中国工商银行") && shows("中国建设银行"));
+        Screens.draw("35-salary-cards");
 
-        SalaryDetailViewModel detail = new SalaryDetailViewModel(app, repository);
-        detail.getSalaryDetail("1", "2026-10");
-        waitUntil("the slip", () -> detail.itemViewModel.size() == 3);
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("中国工商银行");
+        Activity records = open(nextScreen());
+        RecyclerView rows = records.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two records", () -> rowsShown(rows) == 2 && shows("8650.00") && shows("8720.00"));
+        Screens.draw("35-salary-records");
 
-        SalaryAddBankCardViewModel card = new SalaryAddBankCardViewModel(app, repository);
-        card.bankName.set("中国工商银行");
-        card.bankCard.set("6222020000001234");
-        card.bankCard();
-        waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 1);
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("8650.00");
+        Activity slip = open(nextScreen());
+        RecyclerView parts = slip.findViewById(R.id.salary_detail_recycler_view);
+        Screens.waitUntil("the slip", () -> rowsShown(parts) == 3 && shows("基本工资") && shows("7000.00"));
+        Screens.draw("35-salary-slip");
+
+        Activity add = route("/Mine/SalaryAddBankCardActivity");
+        add.findViewById(R.id.tv_choice_bank).performClick();
+        Screens.waitUntil("the banks", () -> shows("选择银行") && shows("中国农业银行"));
+        Screens.tap("中国农业银行");
+        Screens.tap("确定");
+        Screens.waitUntil("the bank chosen", () -> shows("中国农业银行") && !shows("选择银行"));
+        ((EditText) add.findViewById(R.id.et_bank_card)).setText("6228480000001111");
+        Screens.draw("35-add-card");
+        Screens.tap("保存");
+        waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 3);
+        assertEquals("中国农业银行", field(rowsOf("mine_salary_cards", user).get(2), "bankName"));
     }
 
-    /** Job 36: the wallet shows its balance, and a withdrawal with the SMS code takes from it. */
+    /** Job 36: the wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards; a third is bound on its screen. */
     @Test
     public void theWalletShowsItsBalanceAndAWithdrawalIsMade() {
         JsonObject user = logIn("13800000001");
         user.addProperty("balance", "200.00");
-        JsonObject card = new JsonObject();
-        card.add("userId", user.get("userId"));
-        card.addProperty("bankCard", "6222020000005678");
-        card.addProperty("bankName", "中信银行");
-        card.addProperty("bound", true);
-        backend.table("mine_wallet_cards").insert(card);
+        String[][] cards = {{"6222020000005678", "中信银行", "true"}, {"6222020000004321", "中国银行", "false"}};
+        for (String[] c : cards) {
+            JsonObject card = new JsonObject();
+            card.add("userId", user.get("userId"));
+            card.addProperty("bankCard", c[0]);
+            card.addProperty("bankName", c[1]);
+            card.addProperty("bound", Boolean.parseBoolean(c[2]));
+            backend.table("mine_wallet_cards").insert(card);
+        }
+        for (String[] r : new String[][]{{"120.00", "0", "任务收入"}, {"80.00", "0", "邀请奖励"}}) {
+            JsonObject rec = new JsonObject();
+            rec.add("userId", user.get("userId"));
+            rec.addProperty("money", r[0]);
+            rec.addProperty("moneyType", r[1]);
+            rec.addProperty("remark", r[2]);
+            rec.addProperty("createTime", "2026-12-01 10:00:00");
+            backend.table("mine_wallet_records").insert(rec);
+        }
+        Activity wallet = route("/Mine/wallet");
+        RecyclerView records = wallet.findViewById(R.id.rc_change);
+        Screens.waitUntil("the balance and records", () -> shows("200.00") && rowsShown(records) == 2 && shows("任务收入"));
+        Screens.draw("36-wallet");
 
-        WalletViewModel wallet = new WalletViewModel(app, repository);
-        wallet.getWalletDetail();
-        waitUntil("the balance", () -> "200.00".equals(wallet.nowBalance.get()));
-
-        // As the wallet opens the withdraw screen: the balance as its "change".
-        WithDrawViewModel withdraw = new WithDrawViewModel(app, repository);
-        withdraw.allmoney.set(wallet.nowBalance.get());
-        withdraw.getList();
-        waitUntil("the card", () -> withdraw.banknametext.get().startsWith("中信银行"));
-        withdraw.withdrawmoney.set("50.5");
-        withdraw.btnclick.onClick(null);
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("提现");
+        Activity withdraw = open(nextScreen());
+        Screens.waitUntil("the card", () -> Screens.find("中信银行(5678)") != null);
+        ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).setText("50.5");
+        Screens.draw("36-withdraw");
+        withdraw.findViewById(R.id.btn_withdraw_money).performClick();
         waitUntil("the code dialog", () -> ShadowDialog.getLatestDialog() instanceof WithdrawVCDialog
                 && backend.accounts().lastCaptcha("13800000001") != null);
         Dialog codeDialog = ShadowDialog.getLatestDialog();
         VerificationCodeInputView code = codeDialog.findViewById(R.id.vciv_code);
         ((EditText) code.getEditText()).setText(backend.accounts().lastCaptcha("13800000001"));
         codeDialog.findViewById(R.id.q_btn_confirm).performClick();
-
-        waitUntil("the result", () -> ShadowDialog.getLatestDialog() instanceof Withdraw_action_dialog);
-        TextView result = ShadowDialog.getLatestDialog().findViewById(R.id.tv_action);
-        assertEquals("提现成功！", result.getText().toString());
+        Screens.waitUntil("the result", () -> shows("提现成功！"));
+        Screens.draw("36-withdrawn");
         assertEquals("149.50", field(user, "balance"));
-        assertEquals("-50.5", field(rowsOf("mine_wallet_records", user).get(0), "money"));
+
+        Activity banks = route("/Mine/bank");
+        RecyclerView rows = banks.findViewById(R.id.rc_bank);
+        Screens.waitUntil("the two cards", () -> rowsShown(rows) == 2 && shows("中信银行") && shows("中国银行"));
+        Screens.draw("36-bank-cards");
+
+        // A third card, bound on its screen with the bank picked from the bank list.
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("添加银行卡");
+        Activity add = open(nextScreen());
+        shadowOf(app).clearNextStartedActivities();
+        add.findViewById(R.id.tv_choice_bank).performClick();
+        Intent chooser = nextScreen();
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> pick = Robolectric.buildActivity((Class<Activity>) (Class<?>) ChooseBankActivity.class, chooser).setup();
+        Screens.waitUntil("the banks", () -> shows("中国农业银行"));
+        Screens.draw("36-choose-bank");
+        Screens.tap("中国农业银行");
+        shadowOf(add).receiveResult(chooser, shadowOf(pick.get()).getResultCode(), shadowOf(pick.get()).getResultIntent());
+        pick.pause().stop().destroy();
+        ((EditText) add.findViewById(R.id.et_blank_card_num)).setText("6228480000002222");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13800000001");
+        Screens.waitUntil("the bank chosen", () -> shows("中国农业银行"));
+        Screens.draw("36-add-card");
+        Screens.tap("绑定");
+        waitUntil("the third card", () -> rowsOf("mine_wallet_cards", user).size() == 3);
     }
 
-    /** Job 37: the password is changed with the SMS code, and logging out ends the session. */
+    /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out ends the session. */
     @Test
-    public void thePasswordIsChangedAndLoggingOutEndsTheSession() {
-        JsonObject user = logIn("13800000002");
-        PwdViewModel pwd = new PwdViewModel(app, repository);
-        pwd.token.set(ConfigUtil.getHeader_token());
-        pwd.send();
-        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000002") != null);
-        pwd.smscode.set(backend.accounts().lastCaptcha("13800000002"));
-        pwd.oldpwd.set("123456");
-        pwd.newpwd.set("newpass88");
-        pwd.newpwd2.set("newpass88");
-        pwd.changepwd();
+    public void settingsOpenTheirScreensAndThePasswordIsChanged() {
+        JsonObject buyer = backend.accounts().byPhone("13800000002");
+        JsonObject user = logIn("13800000001");
+        for (String[] o : new String[][]{{"59.90", "烟台红富士苹果 5斤装"}, {"99.00", "东北五常大米 10kg"}}) {
+            JsonObject order = new JsonObject();
+            order.add("userId", buyer.get("userId"));
+            order.addProperty("shareUserId", field(user, "userId"));
+            order.addProperty("actualPrice", o[0]);
+            order.addProperty("createTime", System.currentTimeMillis());
+            order.addProperty("orderSn", "MO" + o[0].replace(".", ""));
+            com.google.gson.JsonArray goods = new com.google.gson.JsonArray();
+            JsonObject g = new JsonObject();
+            g.addProperty("goodsName", o[1]);
+            g.addProperty("skuName", "标准装");
+            g.addProperty("skuPrice", o[0]);
+            g.addProperty("skuCount", "1");
+            goods.add(g);
+            order.add("goods", goods);
+            backend.table("mall_orders").insert(order);
+        }
+        Activity settings = route("/Mine/Setting");
+        Screens.waitUntil("the settings", () -> shows("修改密码") && shows("退出登录"));
+        Screens.draw("37-settings");
+        String[][] rows = {{"修改密码", "PwdActivity"}, {"切换身份", "SwitchIdentityActivity"}, {"投诉建议", "ComplaintActivity"},
+                {"意见反馈", "MyFeedBackActivity2"}, {"关于我们", "AboutActivity"}, {"注销账号", "LogOffActivity"}};
+        for (String[] row : rows) {
+            View tapped = Screens.find(row[0]);
+            while (!tapped.isClickable()) {
+                tapped = (View) tapped.getParent();
+            }
+            assertTrue(row[0], screenOpenedBy(tapped).endsWith("." + row[1]));
+        }
+
+        Activity identities = route("/Mine/switchIdentityActivity");
+        RecyclerView identityRows = identities.findViewById(R.id.recycle_view);
+        // The two identities and the list's end line.
+        Screens.waitUntil("the two identities", () -> rowsShown(identityRows) == 3 && shows("个人") && shows("示例集团员工"));
+        Screens.draw("37-identities");
+        route("/Mine/complaint");
+        Screens.waitUntil("the numbers", () -> shows("0311-12345678"));
+        Screens.draw("37-complaint");
+        Activity shares = route("/Mine/Shareresult");
+        RecyclerView shareRows = shares.findViewById(R.id.item_orders_share_result);
+        Screens.waitUntil("the two shares", () -> rowsShown(shareRows) == 2 && shows("158.90") && shows("东北五常大米 10kg"));
+        Screens.draw("37-shares");
+
+        Activity pwd = route("/Mine/pwd");
+        Screens.tap("获取验证码");
+        waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
+        ((EditText) pwd.findViewById(R.id.et_sms)).setText(backend.accounts().lastCaptcha("13800000001"));
+        ((EditText) pwd.findViewById(R.id.et_pwd0)).setText("abc12345");
+        ((EditText) pwd.findViewById(R.id.et_pwd1)).setText("newpass88");
+        ((EditText) pwd.findViewById(R.id.et_pwd2)).setText("newpass88");
+        Screens.draw("37-password");
+        Screens.tap("确认修改");
         waitUntil("the new password", () -> "newpass88".equals(field(user, "password")));
 
         logIn("13800000001");
         String token = ConfigUtil.getString("token");
-        new PersonSettingViewModel(app, repository).logout();
+        route("/Mine/Setting");
+        Screens.tap("退出登录");
+        Screens.waitUntil("the question", () -> shows("确定要退出登录吗？"));
+        Screens.tap("确定");
         waitUntil("the logout", () -> ConfigUtil.getString("token").isEmpty());
         try {
             backend.accounts().userOf(token);
@@ -344,6 +652,18 @@ public class MineJobsTest {
         signIn.signin();
         waitUntil("the refusal", () -> "今天已经签到过了".equals(lastToast()));
         assertEquals(before + 5, Integer.parseInt(field(user, "points")));
+    }
+
+    /** Rule of job 31: a coupon number gives its coupon once. */
+    @Test
+    public void aCouponNumberIsRedeemedOnce() {
+        JsonObject user = logIn("13800000001");
+        RedemptionViewModel redemption = new RedemptionViewModel(app, repository);
+        redemption.exchangecoupon("CPN1000002");
+        waitUntil("the coupon", () -> rowsOf("mine_user_coupons", user).size() == 1);
+        redemption.exchangecoupon("CPN1000002");
+        waitUntil("the refusal", () -> "该券码已被兑换".equals(lastToast()));
+        assertEquals(1, rowsOf("mine_user_coupons", user).size());
     }
 
     /** Rule of job 31: a coupon sold for points needs the points; without them nothing is given. */

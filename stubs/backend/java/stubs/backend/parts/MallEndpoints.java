@@ -584,6 +584,8 @@ public class MallEndpoints implements Endpoints {
                 }
                 groups.add(group);
             }
+            // Whose share link led to this purchase (shareUserId): kept on the order for the sharer's share list.
+            for (JsonElement g : groups) b.table(PREORDERS).get(str(g.getAsJsonObject(), "preOrderId")).addProperty("shareUserId", nz(req.param("shareUserId")));
             JsonObject data = new JsonObject();
             data.add("plateformCoupon", platformCoupons(user, goodsSum));
             data.add("data", groups);
@@ -646,6 +648,7 @@ public class MallEndpoints implements Endpoints {
                 order.addProperty("orderChildState", 1);
                 order.addProperty("createTime", b.now());
                 order.addProperty("message", str(pre, "remark"));
+                order.addProperty("shareUserId", str(pre, "shareUserId"));
                 order.addProperty("goodsPrice", str(pre, "goodsPrice"));
                 order.addProperty("deliveryPrice", str(pre, "deliveryPrice"));
                 BigDecimal actual = money(str(pre, "goodsPrice")).add(money(str(pre, "deliveryPrice")));
