@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -96,7 +97,7 @@ public final class Screens {
         }
     }
 
-    /** Writes a picture of the screen, dialogs over their activity, to DIR/name.png (DIR: -Dscreens.dir, or target/screens). */
+    /** Writes a picture of the screen, dialogs over their activity (dimmed where the dialog dims it), to DIR/name.png (DIR: -Dscreens.dir, or target/screens). */
     public static File draw(String name) {
         return draw(new File(System.getProperty("screens.dir", "target/screens"), name + ".png"));
     }
@@ -109,7 +110,8 @@ public final class Screens {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         for (View window : windows) {
-            if (window != windows.get(0)) {
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                 canvas.drawColor(0x99000000);
             }
             canvas.save();
