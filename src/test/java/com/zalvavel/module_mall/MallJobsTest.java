@@ -379,9 +379,7 @@ public class MallJobsTest extends MallTestBase {
     @Config(qualifiers = "w360dp-h640dp")
     public void shippedOrderShowsItsLogisticsAndAfterSales() throws Exception {
         logIn();
-        String orderId = createOrder("1005", "100501", 1);
-        payRequest(orderId);
-        ShellEndpoints.markPaidForTest(backend, orderId);
+        String orderId = paidOrder();
         call("GET", "va2/mall/order/detail?orderId=" + orderId, null);
         backend.advanceClock(Duration.ofHours(25));
         MyOrderDetailActivity detail = open(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId));
@@ -488,9 +486,7 @@ public class MallJobsTest extends MallTestBase {
     @Config(qualifiers = "w360dp-h640dp")
     public void afterSalesRefundIsFiledAndItsDetailsShow() throws Exception {
         logIn();
-        String orderId = createOrder("1005", "100501", 1);
-        payRequest(orderId);
-        ShellEndpoints.markPaidForTest(backend, orderId);
+        String orderId = paidOrder();
         MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(shown(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
         waitUntil("the order detail", () -> order.databean.get() != null);
         OrderDetailBean.GoodsListBean line = order.databean.get().getGoodsList().get(0);
@@ -775,16 +771,9 @@ public class MallJobsTest extends MallTestBase {
     @Test
     public void refundOnlyRequestIsAgreedADayLater() throws Exception {
         logIn();
-        String orderId = createOrder("1005", "100501", 1);
-        payRequest(orderId);
-        ShellEndpoints.markPaidForTest(backend, orderId);
-        JsonObject goods = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data")
-                .getAsJsonArray("goodsList").get(0).getAsJsonObject();
-        JsonObject request = new JsonObject();
-        request.addProperty("orderSn", goods.get("orderSn").getAsString());
-        request.addProperty("orderGoodsId", goods.get("orderGoodsId").getAsString());
-        request.addProperty("postsaleType", "1");
-        request.addProperty("postsaleReason", "不想要了");
+        String orderId = paidOrder();
+        JsonObject goods = firstGoods(orderId);
+        JsonObject request = postsale(goods, "1", "不想要了");
         request.addProperty("refundPrice", "60.00");
         assertEquals("退款金额有误", call("POST", "mall/order/sale/postsale", request.toString()).get("msg").getAsString());
         request.addProperty("refundPrice", "59.00");
@@ -805,16 +794,9 @@ public class MallJobsTest extends MallTestBase {
     @Config(qualifiers = "w360dp-h640dp")
     public void returnedGoodsAreSentWithTheChosenExpress() throws Exception {
         logIn();
-        String orderId = createOrder("1005", "100501", 1);
-        payRequest(orderId);
-        ShellEndpoints.markPaidForTest(backend, orderId);
-        JsonObject goods = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data")
-                .getAsJsonArray("goodsList").get(0).getAsJsonObject();
-        JsonObject request = new JsonObject();
-        request.addProperty("orderSn", goods.get("orderSn").getAsString());
-        request.addProperty("orderGoodsId", goods.get("orderGoodsId").getAsString());
-        request.addProperty("postsaleType", "2");
-        request.addProperty("postsaleReason", "尺寸不合适");
+        String orderId = paidOrder();
+        JsonObject goods = firstGoods(orderId);
+        JsonObject request = postsale(goods, "2", "尺寸不合适");
         assertEquals(200, call("POST", "mall/order/sale/postsale", request.toString()).get("code").getAsInt());
         backend.advanceClock(Duration.ofHours(25));
 
@@ -845,9 +827,7 @@ public class MallJobsTest extends MallTestBase {
     @Test
     public void paidOrderMovesFromUnpaidToPaidTab() throws Exception {
         logIn();
-        String orderId = createOrder("1005", "100501", 1);
-        payRequest(orderId);
-        ShellEndpoints.markPaidForTest(backend, orderId);
+        String orderId = paidOrder();
 
         MyOrderFragmentViewModel unpaid = new MyOrderFragmentViewModel(app, repository);
         unpaid.type = "waiting";
@@ -911,5 +891,29 @@ public class MallJobsTest extends MallTestBase {
         JsonObject detail = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data");
         long fen = new java.math.BigDecimal(detail.get("actuallyPrice").getAsString()).movePointRight(2).longValueExact();
         call("POST", "mall/order/payOrderCreate?merOrderId=" + orderId + "&msgType=trade.precreate&totalAmount=" + fen, null);
+    }
+
+    /** An order of one goods 1005 (sku 100501), created and paid as the pay screen leaves it. */
+    private String paidOrder() throws Exception {
+        String orderId = createOrder("1005", "100501", 1);
+        payRequest(orderId);
+        ShellEndpoints.markPaidForTest(backend, orderId);
+        return orderId;
+    }
+
+    /** The first goods line of the order, as the order detail answers it. */
+    private JsonObject firstGoods(String orderId) throws Exception {
+        return call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data")
+                .getAsJsonArray("goodsList").get(0).getAsJsonObject();
+    }
+
+    /** The after-sales request of the apply screen for this goods line. */
+    private static JsonObject postsale(JsonObject goods, String type, String reason) {
+        JsonObject request = new JsonObject();
+        request.addProperty("orderSn", goods.get("orderSn").getAsString());
+        request.addProperty("orderGoodsId", goods.get("orderGoodsId").getAsString());
+        request.addProperty("postsaleType", type);
+        request.addProperty("postsaleReason", reason);
+        return request;
     }
 }
