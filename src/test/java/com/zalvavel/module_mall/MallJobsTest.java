@@ -278,6 +278,9 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("both goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null);
         assertTrue(Screens.texts().contains("鲜果生活馆"));
         assertTrue(Screens.texts().contains("结算"));
+        // Once the rows are there no loading word stays drawn over them (the pick-up page beside it is off screen).
+        TextView loading = Screens.find("加载中…");
+        assertTrue("加载中 on screen", loading == null || !loading.getGlobalVisibleRect(new android.graphics.Rect()));
 
         ShopCardBean.CartGoodsListBean.GoodsListBean apples = vm.datalist.get(0).getGoodsList().get(0);
         assertEquals("2", String.valueOf(apples.getNumber()));
