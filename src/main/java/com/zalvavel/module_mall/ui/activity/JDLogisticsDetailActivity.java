@@ -64,7 +64,7 @@ public class JDLogisticsDetailActivity extends BaseActivity<ActivityJdWuliuDetai
                 .titleBar(binding.cLayoutTitle.cLayoutTitle)
                 .statusBarDarkFont(true)
                 .init();
-        binding.cLayoutTitle.tvTitle.setText("物流详情");
+        binding.cLayoutTitle.setTitleName("物流详情");
         // orderSn must be set before getwuliudetail, which runs the request.
         viewModel.orderSn = orderid;
         viewModel.getwuliudetail();
