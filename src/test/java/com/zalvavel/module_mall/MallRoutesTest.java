@@ -1,5 +1,6 @@
 package com.zalvavel.module_mall;
 
+import static com.zalvavel.enterprise.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
