@@ -50,11 +50,16 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initData();
         //页面事件监听的方法，一般用于ViewModel层转到View层的事件注册
         initViewObservable();
+        //注册RxBus
+        viewModel.registerRxBus();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (viewModel != null) {
+            viewModel.removeRxBus();
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

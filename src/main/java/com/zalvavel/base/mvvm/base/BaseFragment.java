@@ -60,6 +60,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (viewModel != null) {
+            viewModel.removeRxBus();
+        }
         dataLoaded = false;
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -127,6 +130,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         initData();
         //页面事件监听的方法，一般用于ViewModel层转到View层的事件注册
         initViewObservable();
+        //注册RxBus
+        viewModel.registerRxBus();
     }
 
     /**
