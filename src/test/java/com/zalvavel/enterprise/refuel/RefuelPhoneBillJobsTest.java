@@ -274,7 +274,10 @@ public class RefuelPhoneBillJobsTest {
      */
     @Test
     public void job48InvoiceTitlesInvoiceAndRules() throws Exception {
-        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").navigation();
+        ARouter.getInstance().build("/refuel/refuelInvoiceTitleListActivity").navigation();
+        Activity titles = openNext();
+        Screens.waitUntil("the empty title list", () -> Screens.find("暂无数据") != null);
+        Screens.tap("添加发票抬头");
         InvoiceTitleAdd_EditActivity add = (InvoiceTitleAdd_EditActivity) openNext();
         EditText name = add.findViewById(R.id.et_name);
         name.requestFocus();
@@ -293,20 +296,19 @@ public class RefuelPhoneBillJobsTest {
         draw("job48-title-form");
         Screens.tap("保存");
         Screens.waitUntil("the company's title", () -> add.isFinishing());
-        closeAll();
+        closeAllBut(titles);
+        // The list that stayed open shows the added title at once (its view model's RxBus listener).
+        waitRows("the company's title in the list", titles.findViewById(R.id.recycler_view), 1);
 
-        ARouter.getInstance().build("/refuel/RefuelInvoiceTitleAdd_EditActivity").navigation();
+        Screens.tap("添加发票抬头");
         InvoiceTitleAdd_EditActivity person = (InvoiceTitleAdd_EditActivity) openNext();
         Screens.tap("个人或非企业单位");
         ((EditText) person.findViewById(R.id.et_name)).setText("张伟");
         ((EditText) person.findViewById(R.id.et_mail)).setText("b@example.com");
         Screens.tap("保存");
         Screens.waitUntil("the person's title", () -> person.isFinishing());
-        closeAll();
+        closeAllBut(titles);
         assertEquals(2, backend.table("refuel_invoice_titles").size());
-
-        ARouter.getInstance().build("/refuel/refuelInvoiceTitleListActivity").navigation();
-        Activity titles = openNext();
         waitRows("the two titles", titles.findViewById(R.id.recycler_view), 2);
         assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "张伟", "默认")));
         draw("job48-titles");
@@ -348,9 +350,16 @@ public class RefuelPhoneBillJobsTest {
         nextStarted();
         Activity success = openNext();
         assertTrue(success instanceof InvoiceMakeSuccessActivity);
-        closeAllBut(success);
         assertTrue(Screens.texts().containsAll(Arrays.asList("继续开票", "查看开票记录")));
         draw("job48-invoice-success");
+        // Back on the list that stayed open, the order has moved from 待开票 to 已开票 at once.
+        closeAllBut(host);
+        RecyclerView made = pages.get(1).getView().findViewById(R.id.rv);
+        waitRows("the order left to invoice", orders, 1);
+        waitRows("the invoiced order", made, 1);
+        assertEquals(order.get("orderId").getAsString(), this.<RefuelMakeInvoiceListFragmentViewModel>vmOf(pages.get(1)).observableList.get(0).getOrderId());
+        ((com.google.android.material.tabs.TabLayout) host.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        draw("job48-invoiced");
         closeAll();
 
         ARouter.getInstance().build("/refuel/RefuelInvoiceMakeRuleActivity").navigation();
