@@ -270,11 +270,12 @@ public class ShellEndpoints implements Endpoints {
     /**
      * A gift scanned from its code ("tieyiGift:<id>") over the poverty part's gift boxes
      * (ipl_gifts) and the users' received gifts (ipl_gift_receives): type 0 not received yet,
-     * 1 received (with its time).
+     * 1 received now, 2 received before (with its time); the receiver's unit from shell_depts.
      */
     private void gifts() {
         Table gifts = b.table("ipl_gifts");
         Table receives = b.table("ipl_gift_receives");
+        Table depts = b.table("shell_depts", "userId");
         b.get("fp/app/giftReceive/getInfo", req -> {
             JsonObject user = req.user();
             JsonObject gift = gifts.get(req.required("giftId", "礼包不存在"));
@@ -282,10 +283,11 @@ public class ShellEndpoints implements Endpoints {
                 throw ApiError.refused("礼包不存在");
             }
             JsonObject received = receivedGift(receives, user, gift);
-            JsonObject data = giftUserInfo(user, gift);
-            data.addProperty("type", received == null ? 0 : 1);
+            JsonObject data = giftUserInfo(depts, user, gift);
+            data.addProperty("type", received == null ? 0 : 2);
             if (received != null) {
-                data.addProperty("time", timeText(received.get("createTime").getAsLong()));
+                // a receipt of the poverty part's exchange has no time of its own
+                data.addProperty("time", received.has("createTime") ? timeText(received.get("createTime").getAsLong()) : "");
                 data.addProperty("msg", "您已领取过该礼包");
             }
             return Reply.ok(data);
@@ -320,7 +322,7 @@ public class ShellEndpoints implements Endpoints {
             data.addProperty("type", 1);
             data.addProperty("time", timeText(b.now()));
             data.addProperty("msg", "领取成功");
-            data.add("info", giftUserInfo(user, gift));
+            data.add("info", giftUserInfo(depts, user, gift));
             return Reply.ok(data);
         });
     }
@@ -393,22 +395,22 @@ public class ShellEndpoints implements Endpoints {
     private static JsonObject receivedGift(Table receives, JsonObject user, JsonObject gift) {
         for (JsonObject r : receives.where("userId", user.get("userId"))) {
             if (str(r, "giftId").equals(str(gift, "id"))) {
-                if (!r.has("createTime")) {
-                    r.addProperty("createTime", 0L);
-                }
                 return r;
             }
         }
         return null;
     }
 
-    private static JsonObject giftUserInfo(JsonObject user, JsonObject gift) {
+    private static JsonObject giftUserInfo(Table depts, JsonObject user, JsonObject gift) {
         JsonObject data = new JsonObject();
         data.addProperty("giftName", str(gift, "giftName"));
         data.addProperty("giftDepname", str(gift, "giftProvider"));
         data.addProperty("userName", str(user, "name"));
         data.addProperty("idCard", str(user, "idCard"));
         data.addProperty("phone", str(user, "phone"));
+        JsonObject dept = depts.get(str(user, "userId"));
+        data.addProperty("firstDept", dept == null ? "" : str(dept, "firstDept"));
+        data.addProperty("secondDept", dept == null ? "" : str(dept, "secondDept"));
         return data;
     }
 

@@ -46,8 +46,8 @@ import stubs.backend.parts.ShellEndpoints;
 
 /**
  * Jobs 1 to 8 of the start and shell part (start, share links, ad splash, main tabs, home page,
- * web pages, pay) through the app's own screens as it opens them, against the stand-in backend,
- * then the rules they rest on.
+ * web pages, pay), and the home icons that lead to jobs 15, 26 and 50 to 52, through the app's own
+ * screens as it opens them, against the stand-in backend, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -327,9 +327,12 @@ public class ShellJobsTest {
         Screens.tap("小亿头条");
         Screens.waitUntil("the recommendations", () -> Screens.find("员工体检套餐") != null);
         // the seeded user's name is still the phone number: the page asks to change it, the user
-        // declines; the home popup (its picture from the backend) is closed
+        // declines; the home popup shows its picture from the backend and is closed
         Screens.waitUntil("the popups", () -> Screens.windows().size() >= 3);
         Screens.tap("取消");
+        android.widget.ImageView popup = Screens.windows().get(Screens.windows().size() - 1).findViewById(R.id.iv_show);
+        Screens.waitUntil("the popup's picture", () -> popup.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        Screens.draw("shell-home-popup");
         for (View window : Screens.windows()) {
             View close = window.findViewById(R.id.iv_close);
             if (close != null && close.isShown()) {
@@ -338,16 +341,43 @@ public class ShellJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         Screens.draw("shell-home");
+    }
 
-        // "more" opens the icon editor, which lists the home icons and all the others
+    /**
+     * Jobs 5, 15, 26, 50 to 52: "more" opens the icon editor, which lists the home icons and all
+     * the others; each of those opens its screen (insurance, gifts, labor, oil cards, invitations).
+     */
+    @Test
+    public void moreIconsOpenTheirScreens() {
+        logInWithDetails("13800000001");
+        openMain();
+        Screens.waitUntil("the home icons", () -> Screens.find("更多") != null);
         while (nextStarted() != null) {
             // drop what opened before
         }
         Screens.tap("更多");
         Activity more = start(nextStarted());
         RecyclerView all = more.findViewById(R.id.function_recycler_view_all);
-        Screens.waitUntil("every icon", () -> rows(all) == 8 && Screens.find("智能培训") != null && Screens.find("管理") != null);
+        Screens.waitUntil("every icon", () -> rows(all) == 14 && Screens.find("邀请有奖") != null && Screens.find("管理") != null);
         Screens.draw("shell-more-icons");
+        String[][] taps = {
+                {"保险服务", "InsuranceFinancialActivity"},
+                {"我的礼包", "PovertyActivity"},
+                {"劳保领取", "LaborListAcivity"},
+                {"我的加油卡", "OilCardListActivity"},
+                {"邀请有礼", "ShareRegisterActivity"},
+                {"邀请有奖", "InviteWebViewActivity"}};
+        for (String[] tap : taps) {
+            ((View) Screens.find(tap[0]).getParent()).findViewById(R.id.item_icon).performClick();
+            Intent next = nextStarted();
+            assertNotNull(tap[0] + " opens nothing", next);
+            assertTrue(tap[0] + " opens " + next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + tap[1]));
+            if (tap[1].equals("ShareRegisterActivity")) {
+                assertEquals("SHAREREG", next.getStringExtra("id"));
+            } else if (tap[1].equals("InviteWebViewActivity")) {
+                assertEquals("https://example.org/invite/cash?token=" + ConfigUtil.getHeader_token(), next.getStringExtra("url"));
+            }
+        }
     }
 
     /** Job 5: each home icon opens its screen (the ones the user saves to the home page too). */
@@ -486,14 +516,25 @@ public class ShellJobsTest {
         Screens.waitUntil("the gift result", () -> (result[0] = nextStarted()) != null);
         assertTrue(result[0].getComponent().getClassName().endsWith("GetGiftResultActivity"));
         assertEquals(1, backend.table("ipl_gift_receives").where(r -> r.get("userId").getAsInt() == 1 && r.get("giftId").getAsInt() == 1).size());
-        start(result[0]);
-        assertNotNull(Screens.find("领取成功"));
+        // the page shows the gift and its receiver; 返回首页 leaves it
+        Activity page = start(result[0]);
+        for (String text : new String[]{"领取成功", "冬季慰问礼包", "张伟", "110101199001011234", "13800000001", "示例集团>工程部"}) {
+            assertTrue(text, showsText(page.getWindow().getDecorView(), text));
+        }
+        assertFalse(showsText(page.getWindow().getDecorView(), "领取失败"));
         Screens.draw("shell-gift-result");
+        page.findViewById(R.id.btn_go_back).performClick();
+        assertTrue(page.isFinishing());
 
-        // the same code again: the gift is already received, the result opens at once
-        home.onActivityResult(HomeFragment.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan);
-        Screens.waitUntil("the gift result again", () -> (result[0] = nextStarted()) != null);
-        assertEquals(1, ((com.zalvavel.tieyi.main.bean.GiftGetBean) result[0].getParcelableExtra("bean")).getType());
+        // the seeded gift received before: the result opens at once and says so, with its time
+        home.onActivityResult(HomeFragment.REQUEST_CODE_SCAN, Activity.RESULT_OK,
+                new Intent().putExtra(com.yzq.zxinglibrary.common.Constant.CODED_CONTENT, "tieyiGift:2"));
+        Screens.waitUntil("the gift result of the received gift", () -> (result[0] = nextStarted()) != null);
+        View received = start(result[0]).getWindow().getDecorView();
+        assertTrue(showsText(received, "您已领取过该礼包"));
+        assertTrue(showsText(received, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(1796090400000L))));
+        assertFalse(showsText(received, "领取成功"));
+        Screens.draw("shell-gift-received");
     }
 
     /** Job 6: the other channel pages of the main group open on their layouts with their words. */
