@@ -434,9 +434,11 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
             return Reply.ok(out);
         });
 
+        // A star draw past its end time is settled here, so that its info opens the results page.
         b.get("va1/activity/app/getLotteryDrawInfo", req -> {
             JsonObject user = req.user();
             JsonObject draw = draw(draws, req);
+            settleFixedDraw(b, draw, prizes, records);
             return Reply.ok(drawInfo(draw, user, records, prizes));
         });
 
@@ -674,7 +676,8 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
                 if (intOf(p, "stock") <= 0) {
                     break;
                 }
-                if (drawn(r) && !r.has("prizeId")) {
+                // a drawn sign-up (an instant draw's record has no "drawn" and is never settled)
+                if (r.has("drawn") && drawn(r) && !r.has("prizeId")) {
                     r.add("prizeId", p.get("id"));
                     p.addProperty("stock", intOf(p, "stock") - 1);
                 }

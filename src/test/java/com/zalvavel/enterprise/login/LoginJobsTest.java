@@ -530,7 +530,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theStarDrawSignsUpDrawsAStarAndShowsTheSignUp() {
+    public void theStarDrawSignsUpDrawsAStarAndShowsItsResultAfterTheDrawTime() {
         logIn("13800000001", "abc12345");
         nextStarted();
         JsonObject address = new JsonObject();
@@ -566,5 +566,15 @@ public class LoginJobsTest {
         assertEquals("13800000001", record.get("phone").getAsString());
         assertTrue(record.get("drawn").getAsBoolean());
         assertEquals(110, backend.accounts().byPhone("13800000001").get("points").getAsInt());
+
+        // the draw time comes (a minute ago); the page, opened again, shows the result: the only
+        // sign-up wins the prize
+        backend.table("lotteryDraws").get("2").addProperty("endTime", backend.now());
+        backend.advanceClock(Duration.ofMinutes(1));
+        star.finish();
+        open(star.getIntent());
+        waitUntil("the draw's result", () -> Screens.find("恭喜，您中奖了啦") != null && Screens.find("蓝牙耳机") != null);
+        draw("star-draw-won");
+        assertEquals("3", record.get("prizeId").getAsString());
     }
 }
