@@ -364,10 +364,18 @@ public class LoginJobsTest {
         assertEquals("130102199003071233", user.get("idCard").getAsString());
         assertFalse(backend.table("files").all().isEmpty());
 
-        // mine's user info shows what the backend holds (system/getIdCartInfo)
-        Activity info = open("/Mine/AuthenticationInfoActivity");
+        // mine's user info opens it as for a verified user (type: isInside) and shows what the
+        // backend holds (system/getIdCartInfo)
+        Activity info = open(ARouter.getInstance().build("/Mine/AuthenticationInfoActivity").withString("type", "0"));
         waitUntil("the verified name and ID number", () -> "王芳".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString())
                 && "130102199003071233".equals(((TextView) info.findViewById(R.id.tv_card)).getText().toString()));
+        draw("authentication-info");
+        shown("认证信息");
+        shown("姓名");
+        shown("身份证号");
+        shown("用户类型");
+        shown("普通用户");
+        assertTrue(info.findViewById(R.id.iv_back).isShown());
     }
 
     @Test
