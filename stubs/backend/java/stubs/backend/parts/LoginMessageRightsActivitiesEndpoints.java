@@ -411,6 +411,18 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
             return Reply.ok(Reply.page(rows, req.intParam("pageNum", 1), req.intParam("pageSize", 10)).get("rows"));
         });
 
+        // The banner picture that an activity names (activeImage): a placeholder PNG of its own
+        // colour, as the shell's pictures; other names are not found.
+        b.get("profile/activity/{name}", req -> {
+            String path = "profile/activity/" + req.param("name");
+            for (JsonObject a : activities.all()) {
+                if (path.equals(str(a, "activeImage").replaceFirst("^/", ""))) {
+                    return new Reply.Blob("image/png", ShellEndpoints.placeholderPng(path.hashCode()));
+                }
+            }
+            return Backend.NOT_FOUND;
+        });
+
         // The share register activity by its code, with the points for the invitation steps.
         b.get("app/system/active/activeDetail", req -> {
             req.user();

@@ -62,6 +62,10 @@ public class LoginJobsTest {
 
     @Before
     public void pointAtBackend() throws Exception {
+        // The banners are decoded on Glide's threads: start the native graphics on the test's thread
+        // first (started first from another thread it cannot find its Java classes and aborts).
+        android.graphics.BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(),
+                android.R.drawable.ic_menu_add);
         // A backend of its own for each test, so that no test sees what another one changed.
         backend = Backend.start(0);
         backend.pointAppHere();
@@ -82,6 +86,7 @@ public class LoginJobsTest {
 
     @org.junit.After
     public void stopBackend() {
+        com.bumptech.glide.Glide.tearDown();
         backend.stop();
     }
 
@@ -471,6 +476,17 @@ public class LoginJobsTest {
                 }
             }
             return false;
+        });
+        // each activity shows its own banner picture (none the placeholder, all different)
+        waitUntil("the activities' banners", () -> {
+            java.util.Set<Integer> colours = new java.util.HashSet<>();
+            for (int i = 0; i < 3; i++) {
+                android.graphics.drawable.Drawable d = ((android.widget.ImageView) rows[0].getChildAt(i).findViewById(R.id.iv_item_activity_list)).getDrawable();
+                if (d instanceof android.graphics.drawable.BitmapDrawable) {
+                    colours.add(((android.graphics.drawable.BitmapDrawable) d).getBitmap().getPixel(0, 0));
+                }
+            }
+            return colours.size() == 3;
         });
         draw("activities");
         shown("活动");
