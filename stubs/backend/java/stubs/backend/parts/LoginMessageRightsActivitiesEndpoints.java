@@ -411,6 +411,18 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
             return Reply.ok(Reply.page(rows, req.intParam("pageNum", 1), req.intParam("pageSize", 10)).get("rows"));
         });
 
+        // The banner picture that an activity names (activeImage): a placeholder PNG of its own
+        // colour, as the shell's pictures; other names are not found.
+        b.get("profile/activity/{name}", req -> {
+            String path = "profile/activity/" + req.param("name");
+            for (JsonObject a : activities.all()) {
+                if (path.equals(str(a, "activeImage").replaceFirst("^/", ""))) {
+                    return new Reply.Blob("image/png", ShellEndpoints.placeholderPng(path.hashCode()));
+                }
+            }
+            return Backend.NOT_FOUND;
+        });
+
         // The share register activity by its code, with the points for the invitation steps.
         b.get("app/system/active/activeDetail", req -> {
             req.user();
@@ -434,9 +446,11 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
             return Reply.ok(out);
         });
 
+        // A star draw past its end time is settled here, so that its info opens the results page.
         b.get("va1/activity/app/getLotteryDrawInfo", req -> {
             JsonObject user = req.user();
             JsonObject draw = draw(draws, req);
+            settleFixedDraw(b, draw, prizes, records);
             return Reply.ok(drawInfo(draw, user, records, prizes));
         });
 
@@ -674,7 +688,8 @@ public class LoginMessageRightsActivitiesEndpoints implements Endpoints {
                 if (intOf(p, "stock") <= 0) {
                     break;
                 }
-                if (drawn(r) && !r.has("prizeId")) {
+                // a drawn sign-up (an instant draw's record has no "drawn" and is never settled)
+                if (r.has("drawn") && drawn(r) && !r.has("prizeId")) {
                     r.add("prizeId", p.get("id"));
                     p.addProperty("stock", intOf(p, "stock") - 1);
                 }

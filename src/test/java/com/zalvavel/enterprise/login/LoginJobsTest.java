@@ -62,6 +62,10 @@ public class LoginJobsTest {
 
     @Before
     public void pointAtBackend() throws Exception {
+        // The banners are decoded on Glide's threads: start the native graphics on the test's thread
+        // first (started first from another thread it cannot find its Java classes and aborts).
+        android.graphics.BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(),
+                android.R.drawable.ic_menu_add);
         // A backend of its own for each test, so that no test sees what another one changed.
         backend = Backend.start(0);
         backend.pointAppHere();
@@ -82,6 +86,7 @@ public class LoginJobsTest {
 
     @org.junit.After
     public void stopBackend() {
+        com.bumptech.glide.Glide.tearDown();
         backend.stop();
     }
 
@@ -364,10 +369,18 @@ public class LoginJobsTest {
         assertEquals("130102199003071233", user.get("idCard").getAsString());
         assertFalse(backend.table("files").all().isEmpty());
 
-        // mine's user info shows what the backend holds (system/getIdCartInfo)
-        Activity info = open("/Mine/AuthenticationInfoActivity");
+        // mine's user info opens it as for a verified user (type: isInside) and shows what the
+        // backend holds (system/getIdCartInfo)
+        Activity info = open(ARouter.getInstance().build("/Mine/AuthenticationInfoActivity").withString("type", "0"));
         waitUntil("the verified name and ID number", () -> "王芳".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString())
                 && "130102199003071233".equals(((TextView) info.findViewById(R.id.tv_card)).getText().toString()));
+        draw("authentication-info");
+        shown("认证信息");
+        shown("姓名");
+        shown("身份证号");
+        shown("用户类型");
+        shown("普通用户");
+        assertTrue(info.findViewById(R.id.iv_back).isShown());
     }
 
     @Test
@@ -464,6 +477,17 @@ public class LoginJobsTest {
             }
             return false;
         });
+        // each activity shows its own banner picture (none the placeholder, all different)
+        waitUntil("the activities' banners", () -> {
+            java.util.Set<Integer> colours = new java.util.HashSet<>();
+            for (int i = 0; i < 3; i++) {
+                android.graphics.drawable.Drawable d = ((android.widget.ImageView) rows[0].getChildAt(i).findViewById(R.id.iv_item_activity_list)).getDrawable();
+                if (d instanceof android.graphics.drawable.BitmapDrawable) {
+                    colours.add(((android.graphics.drawable.BitmapDrawable) d).getBitmap().getPixel(0, 0));
+                }
+            }
+            return colours.size() == 3;
+        });
         draw("activities");
         shown("活动");
         shown("全部活动");
@@ -530,7 +554,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theStarDrawSignsUpDrawsAStarAndShowsTheSignUp() {
+    public void theStarDrawSignsUpDrawsAStarAndShowsItsResultAfterTheDrawTime() {
         logIn("13800000001", "abc12345");
         nextStarted();
         JsonObject address = new JsonObject();
@@ -566,5 +590,15 @@ public class LoginJobsTest {
         assertEquals("13800000001", record.get("phone").getAsString());
         assertTrue(record.get("drawn").getAsBoolean());
         assertEquals(110, backend.accounts().byPhone("13800000001").get("points").getAsInt());
+
+        // the draw time comes (a minute ago); the page, opened again, shows the result: the only
+        // sign-up wins the prize
+        backend.table("lotteryDraws").get("2").addProperty("endTime", backend.now());
+        backend.advanceClock(Duration.ofMinutes(1));
+        star.finish();
+        open(star.getIntent());
+        waitUntil("the draw's result", () -> Screens.find("恭喜，您中奖了啦") != null && Screens.find("蓝牙耳机") != null);
+        draw("star-draw-won");
+        assertEquals("3", record.get("prizeId").getAsString());
     }
 }
