@@ -14,6 +14,7 @@ import android.view.View;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,6 @@ import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
-import com.zalvavel.module_mine.viewmodel.signin.SigninViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,6 +154,17 @@ public class MineJobsTest {
         return Screens.find(text) != null;
     }
 
+    /** The close icon of the home page's picture popup, while it shows. */
+    static View popupClose() {
+        for (View window : Screens.windows()) {
+            View close = window.findViewById(R.id.iv_close);
+            if (close != null && close.isShown()) {
+                return close;
+            }
+        }
+        return null;
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
 
@@ -188,10 +199,12 @@ public class MineJobsTest {
         Activity main = open(new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
         com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tab);
         waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
-        tabs.getTabAt(3).select();
-        // The home page asks a user whose name is still the phone number to change it.
-        Screens.waitUntil("the name prompt", () -> shows("您的姓名默认为手机号，是否前往修改？"));
+        // The home page asks a user whose name is still the phone number to change it, and shows
+        // its 新人福利 picture: the user declines and closes it before going to the mine tab.
+        Screens.waitUntil("the popups", () -> shows("您的姓名默认为手机号，是否前往修改？") && popupClose() != null);
         Screens.tap("取消");
+        popupClose().performClick();
+        tabs.getTabAt(3).select();
         Screens.waitUntil("the mine page", () -> shows("积分商城") && shows("我的订单")
                 && shows("积分：" + field(user, "points") + " ＞"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -284,7 +297,10 @@ public class MineJobsTest {
         JsonObject user = logIn("13800000001");
         address(user, "李雷", "建外大街1号");
         address(user, "韩梅梅", "长安街2号");
-        Activity list = route("/Mine/Address");
+        route("/Mine/Setting");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("收货地址");
+        Activity list = open(nextScreen());
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         Screens.waitUntil("the two addresses", () -> rowsShown(rows) == 2 && shows("李雷") && shows("韩梅梅"));
         Screens.draw("30-addresses");
@@ -360,7 +376,10 @@ public class MineJobsTest {
             int sent = i + 1;
             waitUntil("the sent feedback", () -> rowsOf("mine_feedback", user).size() == sent);
         }
-        Activity list = route("/Mine/Feedback");
+        route("/Mine/Setting");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("意见反馈");
+        Activity list = open(nextScreen());
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         Screens.waitUntil("the two feedbacks", () -> rowsShown(rows) == 2 && shows(texts[0]) && shows(texts[1]));
         assertTrue(shows("已提交"));
@@ -373,12 +392,14 @@ public class MineJobsTest {
         Screens.draw("32-feedback-detail");
     }
 
-    /** Job 33: two family members are invited through the invite dialog and listed; the invited user joins. */
+    /** Job 33: two family members are invited through the invite dialog and listed; the invited user, not an employee, joins from the user info screen. */
     @Test
     public void twoFamilyMembersAreInvitedAndOneJoins() {
         JsonObject third = new JsonObject();
         third.addProperty("phone", "13800000003");
         third.addProperty("userName", "13800000003");
+        third.addProperty("sex", "");
+        third.addProperty("isInside", 0);
         backend.accounts().users().insert(third);
         JsonObject inviter = logIn("13800000001");
         Activity family = route("/Mine/MYFAMILY");
@@ -404,15 +425,19 @@ public class MineJobsTest {
         Screens.waitUntil("the two invited", () -> rowsShown(rows) == 2 && shows("13800000002") && shows("13800000003"));
         Screens.draw("33-family");
 
-        JsonObject invited = logIn("13800000002");
-        route("/Mine/MyFamilyJoin");
+        logIn("13800000003");
+        route("/Mine/UserInfo");
+        Screens.waitUntil("the family row", () -> shows("我的家人"));
+        Screens.draw("33-user-info");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("我的家人");
+        open(nextScreen());
         Screens.waitUntil("the invitation", () -> shows("同意") && shows(field(inviter, "userName")));
         Screens.draw("33-join");
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("同意");
-        waitUntil("the member", () -> invited.has("familyMemberNum") && invited.get("familyMemberNum").getAsInt() == 1);
         open(nextScreen());
-        Screens.waitUntil("the family joined", () -> shows(field(inviter, "userName")) && shows("退出家庭"));
+        Screens.waitUntil("the family joined", () -> shows(field(inviter, "userName")) && shows("已加入") && shows("退出家庭"));
         Screens.draw("33-joined");
         assertEquals(1, inviter.get("familyMemberNum").getAsInt());
     }
@@ -577,7 +602,7 @@ public class MineJobsTest {
         Screens.waitUntil("the settings", () -> shows("修改密码") && shows("退出登录"));
         Screens.draw("37-settings");
         String[][] rows = {{"修改密码", "PwdActivity"}, {"切换身份", "SwitchIdentityActivity"}, {"投诉建议", "ComplaintActivity"},
-                {"意见反馈", "MyFeedBackActivity2"}, {"关于我们", "AboutActivity"}, {"注销账号", "LogOffActivity"}};
+                {"意见反馈", "MyFeedBackActivity"}, {"关于我们", "AboutActivity"}, {"注销账号", "LogOffActivity"}};
         for (String[] row : rows) {
             View tapped = Screens.find(row[0]);
             while (!tapped.isClickable()) {
@@ -627,16 +652,20 @@ public class MineJobsTest {
 
     // ---- rules ---------------------------------------------------------------------------------
 
-    /** Rule of job 34: a second sign-in on the same day is refused and gives no points. */
+    /** Rule of job 34: a second sign-in on the same day is refused as 重复签到: the page's button is disabled and no points are given. */
     @Test
     public void aSecondSignInOnTheSameDayIsRefused() {
         JsonObject user = logIn("13800000001");
         int before = Integer.parseInt(field(user, "points"));
-        SigninViewModel signIn = new SigninViewModel(app, repository);
-        signIn.signin();
-        waitUntil("the first sign-in", () -> Integer.parseInt(field(user, "points")) == before + 5);
-        signIn.signin();
-        waitUntil("the refusal", () -> "今天已经签到过了".equals(lastToast()));
+        Activity page = route("/Mine/Signin");
+        View button = page.findViewById(R.id.btn_sign_in);
+        Screens.waitUntil("the sign-in page", () -> ((TextView) page.findViewById(R.id.tomorrow_point)).length() > 0);
+        // The first sign-in, made elsewhere (another phone) while this page is open.
+        assertEquals(200, repository.signin(ConfigUtil.getHeader_token(), "flag").blockingFirst().getCode());
+        assertTrue(button.isEnabled());
+        Screens.tap("立即签到");
+        Screens.waitUntil("the refusal", () -> !button.isEnabled() && !page.findViewById(R.id.qiv_hint).isShown());
+        Screens.draw("34-second-sign-in");
         assertEquals(before + 5, Integer.parseInt(field(user, "points")));
     }
 

@@ -481,6 +481,7 @@ public class MineEndpoints implements Endpoints {
             inv.addProperty("followName", str(body, "userName"));
             inv.addProperty("bizState", "0");
             inv.addProperty("count", inv.get("count").getAsInt() + 1);
+            recount(invites, target);
             return Reply.ok("邀请已发送");
         });
         // The invited user answers: reqState 1 joins, 2 refuses.
@@ -491,10 +492,8 @@ public class MineEndpoints implements Endpoints {
             String state = str(body, "reqState");
             if (!state.equals("1") && !state.equals("2")) throw ApiError.refused("操作不正确");
             inv.addProperty("bizState", state);
-            if (state.equals("1")) {
-                recount(invites, b.accounts().users().get(str(inv, "iviter")));
-                recount(invites, user);
-            }
+            if (state.equals("1")) recount(invites, b.accounts().users().get(str(inv, "iviter")));
+            recount(invites, user);
             return Reply.ok(state.equals("1") ? "已加入家庭" : "已拒绝");
         });
         b.post("app/system/sysUserFamily/deleteRefuse", req -> {
@@ -503,6 +502,7 @@ public class MineEndpoints implements Endpoints {
             int n = invites.remove(i -> str(i, "iviter").equals(str(user, "userId")) && str(i, "userId").equals(them)
                     && !"1".equals(str(i, "bizState")));
             if (n == 0) throw ApiError.refused("邀请记录不存在");
+            recount(invites, b.accounts().users().get(them));
             return Reply.ok();
         });
         b.post("app/system/sysUserFamily/deleteFamilyMember", req -> {
@@ -545,10 +545,13 @@ public class MineEndpoints implements Endpoints {
         throw ApiError.refused("邀请不存在或已处理");
     }
 
+    // familyMemberNum: the members the user invited who joined, and the invitations the user
+    // received and has not refused (the user info screen opens the join screen on them).
     private static void recount(Table invites, JsonObject user) {
         if (user == null) return;
         String id = str(user, "userId");
-        int n = invites.where(i -> "1".equals(str(i, "bizState")) && (str(i, "iviter").equals(id) || str(i, "userId").equals(id))).size();
+        int n = invites.where(i -> str(i, "userId").equals(id) ? !"2".equals(str(i, "bizState"))
+                : "1".equals(str(i, "bizState")) && str(i, "iviter").equals(id)).size();
         user.addProperty("familyMemberNum", n);
     }
 
@@ -571,7 +574,9 @@ public class MineEndpoints implements Endpoints {
         b.get("app/system/sign/userSignIn", req -> {
             JsonObject user = req.user();
             LocalDate today = today();
-            if (signedOn(signs, user, today)) throw ApiError.refused("今天已经签到过了");
+            // A code the app does not show itself: it reaches SigninViewModel.signin as an
+            // ApiException, whose 重复签到 the sign-in page answers.
+            if (signedOn(signs, user, today)) throw new ApiError(400, "今天已经签到过了，请勿重复签到");
             int run = run(signs, user, today.minusDays(1)) + 1;
             int got = SIGN_POINTS[Math.min(run, SIGN_POINTS.length) - 1];
             JsonObject row = new JsonObject();

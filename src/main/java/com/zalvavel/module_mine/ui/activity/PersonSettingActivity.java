@@ -21,9 +21,9 @@ import com.zalvavel.module_mine.viewmodel.PersonSettingViewModel;
 import com.tendcloud.tenddata.TCAgent;
 
 /**
- * Settings: the rows that lead to the password, identity switch, complaint, feedback, about and
- * account closing pages, and logging out. The identity row shows only when the server says the
- * user has more than one identity.
+ * Settings: the rows that lead to the password, addresses, identity switch, complaint, feedback,
+ * about and account closing pages, and logging out. The identity row shows only when the server
+ * says the user has more than one identity.
  */
 @Route(path = "/Mine/Setting")
 public class PersonSettingActivity extends BaseActivity<PersonSettingActivityBinding, PersonSettingViewModel> {
@@ -56,10 +56,11 @@ public class PersonSettingActivity extends BaseActivity<PersonSettingActivityBin
 
         addRow("修改密码", v -> ARouter.getInstance().build(ConfigUtil.MINE_SET_PASSWORD)
                 .withString("titletext", "修改密码").navigation());
+        addRow("收货地址", v -> ARouter.getInstance().build("/Mine/Address").navigation());
         identityRow = addRow("切换身份", v -> ARouter.getInstance().build(ConfigUtil.ROUTER_MINE_SWITCH_ACTIVITY).navigation());
         identityRow.setVisibility(View.GONE);
         addRow("投诉建议", v -> ARouter.getInstance().build("/Mine/complaint").navigation());
-        addRow("意见反馈", v -> ARouter.getInstance().build("/Mine/Feedback2").navigation());
+        addRow("意见反馈", v -> ARouter.getInstance().build("/Mine/Feedback").navigation());
         addRow("关于我们", v -> ARouter.getInstance().build("/Mine/About").navigation());
         addRow("注销账号", v -> ARouter.getInstance().build("/Mine/LogOffActivity").navigation());
 
