@@ -211,6 +211,17 @@ public class HoneycombJobsTest {
         }
     }
 
+    /** The place count of a task's page as the user reads it: its label, the places taken, then "/" and the places. */
+    private static String placesOf(Activity screen) {
+        String text = "";
+        for (int id : new int[]{R.id.tv_demand_text, R.id.tv_demand_count, R.id.tv_total_count}) {
+            TextView view = screen.findViewById(id);
+            assertTrue(view.isShown());
+            text += view.getText();
+        }
+        return text;
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T viewModelOf(Activity screen) {
         return (T) ReflectionHelpers.getField(screen, "viewModel");
@@ -275,8 +286,9 @@ public class HoneycombJobsTest {
     /** Job 39: a task's page opens, 领取任务 takes it, its result goes in with text and a picture, and my tasks list it. */
     @Test
     public void job39ApplySubmitAndMyTasks() throws Exception {
-        openTask(1);
+        HoneycombTaskDetailActivity detail = openTask(1);
         Screens.waitUntil("the task", () -> Screens.find("职工运动会海报设计") != null && Screens.find("为年度职工运动会设计一张竖版海报，含主题口号与赛程。") != null);
+        assertEquals("已接单0/2", placesOf(detail));
         draw("job39-detail");
 
         Screens.tap("领取任务");
@@ -285,6 +297,7 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the page of my copy", () -> shadowOf(app).peekNextStartedActivity() != null);
         HoneycombTaskDetailActivity_MineTask mine = (HoneycombTaskDetailActivity_MineTask) openNext();
         Screens.waitUntil("its status", () -> textsIn(mine).contains("待完成") && Screens.find("提交任务") != null);
+        assertEquals("已接单1/2", placesOf(mine));
         draw("job39-mine-task");
 
         Screens.tap("提交任务");

@@ -57,7 +57,7 @@ public class HoneycombTaskDetailViewModel extends BaseViewModel<HoneycombReposit
     public ObservableField<String> taskdes = new ObservableField<>("");
     public ObservableField<String> taskEndTime = new ObservableField<>("");
     public ObservableField<String> topCutTime = new ObservableField<>("");
-    /** Applicants so far / places: taskNum1 of taskNum2. */
+    /** Applicants so far / places: taskNum1, then taskNum2 as "/" and the places. */
     public ObservableField<String> taskNum1 = new ObservableField<>("");
     public ObservableField<String> taskNum2 = new ObservableField<>("");
     public ObservableField<String> taskNumText = new ObservableField<>("");
@@ -137,7 +137,7 @@ public class HoneycombTaskDetailViewModel extends BaseViewModel<HoneycombReposit
         xianshiTaskNumText.set(many);
         String taken = MODE_SIGN_UP.equals(data.getTaskMode()) ? data.getApplyNum() : data.getApplyPassNum();
         taskNum1.set(TextUtils.isEmpty(taken) ? "0" : taken);
-        taskNum2.set(String.valueOf(data.getTaskNum()));
+        taskNum2.set("/" + data.getTaskNum());
         taskNumText.set(MODE_SIGN_UP.equals(data.getTaskMode()) ? "已报名" : "已接单");
         observableList.clear();
         if (data.getImgUrlsAndSize() != null) {

@@ -204,7 +204,7 @@ public class HoneycombTaskDetailViewModel_MineTask extends BaseViewModel<Honeyco
         xianshiNum.set(many);
         xianshiTaskNumText.set(many);
         taskNum1.set(TextUtils.isEmpty(data.getApplyPassNum()) ? "0" : data.getApplyPassNum());
-        taskNum2.set(String.valueOf(data.getTaskNum()));
+        taskNum2.set("/" + data.getTaskNum());
         taskNumText.set("已接单");
         status.set(statusText(code, data.getTaskMode()));
         textcolor.set(code);
