@@ -244,7 +244,7 @@ public class InsurancePovertyLaborJobsTest {
     /**
      * Job 52: my labor plans list two plans; a plan's detail shows its tables by tab with the
      * materials to receive; the giver's write-off screen hands out a chosen row and the result
-     * page follows.
+     * page follows; the plan's detail then opens again with what is left.
      */
     @Test
     public void job52LaborListDetailAndWriteOff() {
@@ -278,6 +278,16 @@ public class InsurancePovertyLaborJobsTest {
         assertTrue(Screens.texts().contains("发放成功"));
         draw("job52-write-off-result");
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
+        closeAll();
+
+        // after the write-off the plan's detail opens again, with what is left and the batch received
+        Activity again = open(ARouter.getInstance().build("/Labor/Laborlist"));
+        waitRows("my two labor plans", list(again.getWindow().getDecorView(), com.zalvavel.tieyi.module_labor.R.id.rv), 2);
+        Screens.tap("2026年冬季劳保用品");
+        closeAllBut(openNext());
+        Screens.waitUntil("what is left of the table", () -> Screens.find("劳保手套") != null && Screens.find("共3双") != null && Screens.find("安全帽") != null);
+        assertTrue(Screens.texts().toString(), Screens.texts().stream().anyMatch(t -> t.matches("\\d{4}年\\d\\d月\\d\\d日 \\d\\d点\\d\\d分")));
+        draw("job52-labor-detail-after-write-off");
     }
 
     // ---- rules ---------------------------------------------------------------------------------
