@@ -3,6 +3,7 @@ package com.zalvavel.module_mall;
 import static com.zalvavel.enterprise.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,7 +263,10 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("100102", line.get("skuId").getAsString());
     }
 
-    /** Job 19: the cart screen lists what was added, grouped by shop, with counts; settling it fills one order of both shops' goods, sent for payment. */
+    /**
+     * Job 19: the cart screen lists what was added, grouped by shop, with counts that + raises; settling it fills one
+     * order of both shops' goods, sent for payment, and back on the cart, emptied by the order, 管理 is gone.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -271,7 +275,7 @@ public class MallJobsTest extends MallTestBase {
         newAddress();
         addToCart("1001", "100101", 2);
         addToCart("1005", "100501", 1);
-        com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = open(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
+        com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = shown(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
                 new Intent(app, com.zalvavel.module_mall.ui.activity.ShopCartActivity.class));
         waitUntil("the cart page", () -> expressPage(cart) != null);
         ShopCartFragmentExpressViewModel vm = (ShopCartFragmentExpressViewModel) viewModelOf(expressPage(cart));
@@ -283,9 +287,15 @@ public class MallJobsTest extends MallTestBase {
         TextView loading = Screens.find("加载中…");
         assertTrue("加载中 on screen", loading == null || !loading.getGlobalVisibleRect(new android.graphics.Rect()));
 
+        assertNotNull(Screens.find("管理"));
+
+        // The apples' + (the first line's): the count goes up to the stock.
+        Screens.tap("+");
+        waitUntil("the count raised", () -> "3".equals(vm.datalist.get(0).getGoodsList().get(0).getSkuCount()));
         ShopCardBean.CartGoodsListBean.GoodsListBean apples = vm.datalist.get(0).getGoodsList().get(0);
-        assertEquals("2", String.valueOf(apples.getNumber()));
+        assertEquals(50, apples.getNumber());
         assertEquals("39.90", apples.getSkuPrice());
+        assertNotNull(Screens.find("3"));
         Screens.draw("19_cart");
 
         // Everything chosen and settled: the fill order lists both shops' goods.
@@ -293,7 +303,7 @@ public class MallJobsTest extends MallTestBase {
         shadowOf(app).clearNextStartedActivities();
         // The pick-up tab's page, beside it in the pager, has its own 结算: this page's.
         ((View) bound(expressPage(cart), "tvShopcartSubmit")).performClick();
-        FillOrderActivity fill = follow(FillOrderActivity.class);
+        FillOrderActivity fill = showNext(FillOrderActivity.class);
         Screens.waitUntil("both goods to order", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null
                 && Screens.find("张伟 13800000001") != null);
         assertEquals(2, ((FillOrderViewModel) viewModelOf(fill)).perOrderSingle.getValue().getData().getData().size());
@@ -303,20 +313,30 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(PAY_SCREEN, nextScreen().getComponent().getClassName());
         assertEquals(2, call("GET", "va2/mall/order/list?orderStatus=waiting", null).getAsJsonObject("data").getAsJsonArray("rows").size());
         assertEquals(0, cartCount());
+        back();
+        Screens.waitUntil("the emptied cart", () -> Screens.find("购物车空空如也") != null);
+        assertNull(Screens.texts().toString(), Screens.find("管理"));
+        Screens.draw("19_cart_emptied");
     }
 
-    /** Job 20: buying a goods now fills its order with the address and a coupon the user holds; submitting it opens the pay screen, which leaves the order unpaid. */
+    /**
+     * Job 20: buying a goods now fills its order with the default address; the address picked from the list, and a
+     * platform coupon and then a shop coupon (one or the other) that the user holds are the order's; submitting it
+     * opens the pay screen, which leaves the order unpaid.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
     public void fillingAnOrderSubmitsItForPayment() throws Exception {
         logIn();
         newAddress();
+        newAddress("李娜", "13900000002");
         assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1000002", null).get("code").getAsInt());
+        assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
         // The extras the goods detail's buy-now passes.
         ARouter.getInstance().build("/Mall/fill_order").withString("type", "goods").withString("cartGoodsIds", "").withString("goodsId", "1002")
                 .withString("skuId", "100201").withString("count", "1").withString("goodsType", "1").withInt("mailType", 1).navigation();
-        FillOrderActivity fill = follow(FillOrderActivity.class);
+        FillOrderActivity fill = showNext(FillOrderActivity.class);
         FillOrderViewModel vm = (FillOrderViewModel) viewModelOf(fill);
         Screens.waitUntil("the order with its address and goods", () -> Screens.find("赣南脐橙 3斤装") != null
                 && Screens.find("张伟 13800000001") != null && Screens.find("不使用优惠券") != null);
@@ -324,11 +344,29 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("29.90", shop.getOrderPrice());
         assertEquals("10.00", shop.getDeliveryPrice());
 
+        // The second address picked from the list stays once the fill order has asked for the list again.
+        Screens.tap("张伟 13800000001");
+        Intent asked = nextScreen();
+        Activity addresses = shown(com.zalvavel.module_mine.ui.activity.AddressListActivity.class, asked);
+        Screens.waitUntil("the addresses", () -> Screens.find("李娜") != null);
+        Screens.tap("李娜");
+        back();
+        Object listBefore = vm.addressSingle.getValue(), quoteBefore = vm.perOrderSingle.getValue();
+        shadowOf(fill).receiveResult(asked, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        waitUntil("the order quoted again and the address list asked again",
+                () -> vm.perOrderSingle.getValue() != quoteBefore && vm.addressSingle.getValue() != listBefore);
+        assertNotNull(Screens.texts().toString(), Screens.find("李娜 13900000002"));
+
         Screens.tap("平台优惠券");
         Screens.waitUntil("the coupon dialog", () -> Screens.find("无门槛5元") != null);
         Screens.tap("无门槛5元");
         Screens.tap("确定");
         Screens.waitUntil("the coupon taken off", () -> Screens.find("-¥5.00") != null);
+        Screens.tap("店铺优惠券");
+        Screens.waitUntil("the shop coupon dialog", () -> Screens.find("鲜果生活馆满20减3") != null);
+        Screens.tap("鲜果生活馆满20减3");
+        Screens.tap("确定");
+        Screens.waitUntil("the shop coupon taken off instead", () -> Screens.find("-¥3.00") != null && Screens.find("-¥5.00") == null);
         Screens.draw("20_fill_order");
 
         // The title also reads 提交订单: the button at the bottom.
@@ -338,14 +376,15 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(PAY_SCREEN, pay.getComponent().getClassName());
         assertTrue(fill.isFinishing());
         String orderId = pay.getStringExtra("orderid");
-        assertEquals("34.90", pay.getStringExtra("actualPrice"));
+        assertEquals("36.90", pay.getStringExtra("actualPrice"));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> payScreen = (Class<? extends Activity>) Class.forName(PAY_SCREEN);
         open(payScreen, pay);
         Screens.waitUntil("the pay screen", () -> Screens.find("订单支付") != null);
         Screens.draw("20_pay");
-        assertEquals("waiting", call("GET", "va2/mall/order/detail?orderId=" + orderId, null)
-                .getAsJsonObject("data").get("orderStatus").getAsString());
+        JsonObject order = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data");
+        assertEquals("waiting", order.get("orderStatus").getAsString());
+        assertEquals("李娜", order.getAsJsonObject("address").get("receiver").getAsString());
     }
 
     /** Job 21: the my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */
@@ -701,7 +740,7 @@ public class MallJobsTest extends MallTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page. */
+    /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page, titled with the city. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void sellingCitiesOfAGoodsOpenTheirCounties() throws Exception {
@@ -740,7 +779,8 @@ public class MallJobsTest extends MallTestBase {
         androidx.recyclerview.widget.RecyclerView countyRows = counties.findViewById(R.id.recyclerView);
         Screens.waitUntil("the counties on screen", () -> countyRows.getChildCount() == 2);
         Screens.draw("job27-counties");
-        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("朝阳区", "海淀区")));
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("北京市-北京市", "朝阳区", "海淀区")));
+        assertNull(Screens.find("可售城市"));
     }
 
     // ---- rules ---------------------------------------------------------------------------------

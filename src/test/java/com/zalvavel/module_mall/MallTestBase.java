@@ -37,7 +37,11 @@ public abstract class MallTestBase {
                 "com.zalvavel.base.tieyi.http.RetrofitClient_TieYi:singleInstance",
                 "com.zalvavel.module_mall.http.AppViewModelFactory:INSTANCE",
                 "com.zalvavel.module_mall.server.MallRepository:INSTANCE",
-                "com.zalvavel.module_mall.http.HttpDataSourceImpl:INSTANCE"}) {
+                "com.zalvavel.module_mall.http.HttpDataSourceImpl:INSTANCE",
+                // The mine part's address list, which the fill order opens.
+                "com.zalvavel.module_mine.http.MineFactory:INSTANCE",
+                "com.zalvavel.module_mine.server.MineRepository:INSTANCE",
+                "com.zalvavel.module_mine.http.HttpDataSourceImpl:INSTANCE"}) {
             String[] p = type.split(":");
             ReflectionHelpers.setStaticField(Class.forName(p[0]), p[1], null);
         }
@@ -82,9 +86,13 @@ public abstract class MallTestBase {
 
     /** A new address of the user, as the address page saves it, with the addressId the backend gave. */
     protected JsonObject newAddress() throws Exception {
+        return newAddress("张伟", "13800000001");
+    }
+
+    protected JsonObject newAddress(String name, String mobile) throws Exception {
         JsonObject address = new JsonObject();
-        address.addProperty("name", "张伟");
-        address.addProperty("mobile", "13800000001");
+        address.addProperty("name", name);
+        address.addProperty("mobile", mobile);
         address.addProperty("regionCodeName", "北京市 朝阳区");
         address.addProperty("detail", "朝阳路1号");
         address.add("addressId", call("POST", "va2/system/address/newAddress", address.toString()).getAsJsonObject("data").get("addressId"));

@@ -499,7 +499,8 @@ public class MallEndpoints implements Endpoints {
     private JsonObject cartView(JsonObject user, String mailType) {
         Map<String, JsonObject> byShop = new LinkedHashMap<>();
         int total = 0;
-        for (JsonObject line : b.table(CARTS).where(r -> str(r, "userId").equals(uid(user)))) {
+        List<JsonObject> lines = b.table(CARTS).where(r -> str(r, "userId").equals(uid(user)));
+        for (JsonObject line : lines) {
             JsonObject g = goodsRow(str(line, "goodsId"));
             JsonObject s = sku(g, str(line, "skuId"));
             if (g == null || s == null) continue;
@@ -528,7 +529,7 @@ public class MallEndpoints implements Endpoints {
             v.addProperty("cartId", str(line, "id"));
             v.addProperty("goodsId", str(g, "id"));
             v.addProperty("goodsName", str(g, "goodsName"));
-            v.addProperty("number", String.valueOf(count));
+            v.addProperty("number", String.valueOf(stock));
             v.addProperty("skuCount", String.valueOf(count));
             v.addProperty("skuId", str(s, "skuId"));
             v.addProperty("skuImage", str(g, "picUrl"));
@@ -547,7 +548,9 @@ public class MallEndpoints implements Endpoints {
         data.addProperty("total", total);
         JsonArray groups = new JsonArray();
         for (JsonObject grp : byShop.values()) groups.add(grp);
-        data.add("cartGoodsList", groups);
+        // An empty cart has no list (the app then shows it empty and hides its 管理); a tab that
+        // holds none of the cart's goods gets an empty one.
+        if (!lines.isEmpty()) data.add("cartGoodsList", groups);
         return data;
     }
 
@@ -606,6 +609,9 @@ public class MallEndpoints implements Endpoints {
             JsonArray orderList = body.has("orderList") && body.get("orderList").isJsonArray() ? body.getAsJsonArray("orderList") : new JsonArray();
             if (orderList.size() == 0) throw ApiError.refused("请选择商品");
             List<JsonObject> pres = new ArrayList<>();
+            // Each shop's coupon chosen (shopCouponNo: one of the user's unused ones of that shop
+            // that its goods reach), by pre-order id.
+            Map<String, JsonObject> shopCouponOf = new LinkedHashMap<>();
             for (JsonElement e : orderList) {
                 JsonObject o = e.getAsJsonObject();
                 JsonObject pre = preorders.get(str(o, "preOrderId"));
@@ -614,6 +620,14 @@ public class MallEndpoints implements Endpoints {
                 }
                 pre.addProperty("remark", str(o, "remark"));
                 pres.add(pre);
+                if (str(o, "shopCouponNo").isEmpty()) continue;
+                JsonObject sc = null;
+                for (JsonObject c : shopCoupons(user, str(pre, "shopId"))) {
+                    if (str(c, "couponNo").equals(str(o, "shopCouponNo")) && (str(o, "shopCouponUserId").isEmpty()
+                            || str(c, "couponUserId").equals(str(o, "shopCouponUserId")))) sc = c;
+                }
+                if (sc == null || money(str(pre, "goodsPrice")).compareTo(money(str(sc, "fedAmount"))) < 0) throw ApiError.refused("优惠券不可用");
+                shopCouponOf.put(str(pre, "id"), sc);
             }
             // Stock is checked for every line before any is taken.
             for (JsonObject pre : pres) {
@@ -624,7 +638,8 @@ public class MallEndpoints implements Endpoints {
                 }
             }
             // The platform coupon chosen (one of the user's unused ones that the goods reach) comes
-            // off the first order, never below zero, and is used up.
+            // off the first order, and a shop's coupon off that shop's order, never below zero; each
+            // is used up.
             JsonObject coupon = null;
             if (!str(body, "plateCouponNo").isEmpty()) {
                 BigDecimal goodsSum = BigDecimal.ZERO;
@@ -652,14 +667,15 @@ public class MallEndpoints implements Endpoints {
                 order.addProperty("goodsPrice", str(pre, "goodsPrice"));
                 order.addProperty("deliveryPrice", str(pre, "deliveryPrice"));
                 BigDecimal actual = money(str(pre, "goodsPrice")).add(money(str(pre, "deliveryPrice")));
-                if (coupon != null) {
-                    BigDecimal off = money(str(coupon, "dedAmount")).min(actual);
+                for (JsonObject c : java.util.Arrays.asList(shopCouponOf.get(str(pre, "id")), coupon)) {
+                    if (c == null) continue;
+                    BigDecimal off = money(str(c, "dedAmount")).min(actual);
                     actual = actual.subtract(off);
-                    order.addProperty("couponPrice", fmt(off));
-                    order.addProperty("couponName", str(coupon, "couponName"));
-                    coupon.addProperty("used", true);
-                    coupon = null;
+                    order.addProperty("couponPrice", fmt(money(str(order, "couponPrice")).add(off)));
+                    order.addProperty("couponName", str(c, "couponName"));
+                    c.addProperty("used", true);
                 }
+                coupon = null;
                 order.addProperty("actualPrice", fmt(actual));
                 if (!"".equals(str(body, "cardNum"))) order.addProperty("cardNum", str(body, "cardNum"));
                 if (parentId != null) order.addProperty("parentId", parentId);
@@ -930,10 +946,15 @@ public class MallEndpoints implements Endpoints {
         cgl.add("shop", shopV);
         cgl.add("goodsList", goodsList);
         group.add("cartGoodsList", cgl);
-        // The user's shop coupons (couponScope 30) of this shop; the platform ones are the pre-order's.
-        group.add("shopCoupon", couponViews(user, usableCoupons(user).stream().filter(c -> "30".equals(str(c, "couponScope"))
-                && shopId.equals(str(c, "shopId"))).collect(java.util.stream.Collectors.toList()), goodsPrice));
+        // The user's shop coupons of this shop; the platform ones are the pre-order's.
+        group.add("shopCoupon", couponViews(user, shopCoupons(user, shopId), goodsPrice));
         return group;
+    }
+
+    /** The user's usable shop coupons (couponScope 30) of this shop (in their appointIds). */
+    private List<JsonObject> shopCoupons(JsonObject user, String shopId) {
+        return usableCoupons(user).stream().filter(c -> "30".equals(str(c, "couponScope")) && c.has("appointIds")
+                && c.getAsJsonArray("appointIds").contains(new com.google.gson.JsonPrimitive(shopId))).collect(java.util.stream.Collectors.toList());
     }
 
     /** A shop's pick-up point as the app reads it: "address&phone". */
@@ -1361,6 +1382,7 @@ public class MallEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonObject body = req.jsonObject();
             JsonObject o = myOrder(user, str(body, "orderId"));
+            if ("buyerNotComment".equals(str(o, "status"))) throw ApiError.refused("该订单已评价，不能重复评价");
             if (!"buyerAcceptGoods".equals(str(o, "status"))) throw ApiError.refused("确认收货后才能评价");
             JsonArray list = body.has("goodsPointsList") && body.get("goodsPointsList").isJsonArray() ? body.getAsJsonArray("goodsPointsList") : new JsonArray();
             if (list.size() == 0) throw ApiError.refused("请评价商品");

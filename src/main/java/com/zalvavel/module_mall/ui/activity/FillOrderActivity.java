@@ -319,11 +319,11 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
         viewModel.addressSingle.observe(this, new Observer<BaseBean<List<AddressBeanItem>>>() {
             @Override
             public void onChanged(@Nullable BaseBean<List<AddressBeanItem>> listBaseBean) {
-                // Prefers the default address and falls back to the first entry. This throws if
-                // the data list is null or empty. An address already set, such as one passed in
-                // the intent, is kept when no default exists.
+                // An address already set (passed in the intent, or picked) is kept; else the
+                // default address, falling back to the first entry. This throws if the data list
+                // is null, or empty while no address is set.
                 for (AddressBeanItem data : listBaseBean.getData()) {
-                    if (data.isDefault()) {
+                    if (addressBeanItem == null && data.isDefault()) {
                         addressBeanItem = data;
                         break;
                     }
