@@ -153,6 +153,7 @@ public class InsurancePovertyLaborEndpoints implements Endpoints {
             r.addProperty("receivePerson", str(user, "name"));
             r.addProperty("receivePhone", str(user, "phone"));
             r.addProperty("receivedTime", 0);
+            r.addProperty("createTime", b.now());
             receives.insert(r);
             JsonObject o = new JsonObject();
             o.add("giftReceiveId", r.get("id"));

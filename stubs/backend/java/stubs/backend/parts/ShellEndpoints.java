@@ -286,8 +286,7 @@ public class ShellEndpoints implements Endpoints {
             JsonObject data = giftUserInfo(depts, user, gift);
             data.addProperty("type", received == null ? 0 : 2);
             if (received != null) {
-                // a receipt of the poverty part's exchange has no time of its own
-                data.addProperty("time", received.has("createTime") ? timeText(received.get("createTime").getAsLong()) : "");
+                data.addProperty("time", timeText(received.get("createTime").getAsLong()));
                 data.addProperty("msg", "您已领取过该礼包");
             }
             return Reply.ok(data);
