@@ -32,7 +32,6 @@ import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
 import com.zalvavel.module_mine.ui.activity.ChooseBankActivity;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
-import com.zalvavel.module_mine.viewmodel.LogOffActivityViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
@@ -167,6 +166,19 @@ public class MineJobsTest {
 
     // ---- helpers -------------------------------------------------------------------------------
 
+
+    /** Whether the picture shows the red dot (qiv_hint, 8dp) at the top right corner of this button. */
+    static boolean redDotOn(java.io.File png, View button) {
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        int dot = Math.round(4 * button.getResources().getDisplayMetrics().density);
+        try {
+            int p = javax.imageio.ImageIO.read(png).getRGB(at[0] + button.getWidth() - dot, at[1] + dot);
+            return android.graphics.Color.red(p) > 200 && android.graphics.Color.green(p) < 120;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     static String lastToast() {
         return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
@@ -442,16 +454,19 @@ public class MineJobsTest {
         assertEquals(1, inviter.get("familyMemberNum").getAsInt());
     }
 
-    /** Job 34: signing in on its page adds the day's points; the score page lists the sign-in and an exchange. */
+    /** Job 34: signing in on its page adds the day's points and takes the red dot off 立即签到; the score page lists the sign-in and an exchange. */
     @Test
     public void signingInAddsPointsAndTheScorePageListsThem() {
         JsonObject user = logIn("13800000001");
         int before = Integer.parseInt(field(user, "points"));
-        route("/Mine/Signin");
+        Activity page = route("/Mine/Signin");
+        View button = page.findViewById(R.id.btn_sign_in);
         Screens.waitUntil("the sign-in page", () -> shows("立即签到") && shows("每日任务"));
-        Screens.draw("34-sign-in");
+        assertTrue(redDotOn(Screens.draw("34-sign-in"), button));
         Screens.tap("立即签到");
         waitUntil("the points", () -> Integer.parseInt(field(user, "points")) == before + 5);
+        Screens.waitUntil("the page signed", () -> !button.isEnabled());
+        assertFalse(redDotOn(Screens.draw("34-signed-in"), button));
 
         new RedemptionViewModel(app, repository).exchangecoupon("PTS2000002");
         waitUntil("the exchange", () -> Integer.parseInt(field(user, "points")) == before + 5 - 30);
@@ -663,9 +678,10 @@ public class MineJobsTest {
         // The first sign-in, made elsewhere (another phone) while this page is open.
         assertEquals(200, repository.signin(ConfigUtil.getHeader_token(), "flag").blockingFirst().getCode());
         assertTrue(button.isEnabled());
+        assertTrue(redDotOn(Screens.draw("34-before-second-sign-in"), button));
         Screens.tap("立即签到");
         Screens.waitUntil("the refusal", () -> !button.isEnabled() && !page.findViewById(R.id.qiv_hint).isShown());
-        Screens.draw("34-second-sign-in");
+        assertFalse(redDotOn(Screens.draw("34-second-sign-in"), button));
         assertEquals(before + 5, Integer.parseInt(field(user, "points")));
     }
 
@@ -721,16 +737,32 @@ public class MineJobsTest {
         assertEquals("123456", field(user, "password"));
     }
 
-    /** Rule of job 37: an account with money in its wallet cannot be closed; the reason is listed. */
+    /** Rule of job 37: an account with money in its wallet or in a family cannot be closed, the reasons listed; an unanswered invitation holds nothing. */
     @Test
-    public void closingAnAccountWithMoneyIsRefusedWithTheReason() {
+    public void closingAnAccountWithMoneyOrFamilyIsRefusedWithTheReasons() {
         JsonObject user = logIn("13800000001");
         user.addProperty("balance", "5.00");
-        LogOffActivityViewModel logOff = new LogOffActivityViewModel(app, repository);
-        logOff.logOff();
-        waitUntil("the reasons", () -> logOff.datalist.size() > 0);
-        assertEquals(Integer.valueOf(3), logOff.islogOffSuccess.get());
-        assertEquals("钱包余额未提现", logOff.datalist.get(0).getReason());
+        // The user invites 13800000002, who never answers; a third user has joined the user's family.
+        assertEquals(200, repository.addUserFamilyMember(ConfigUtil.getHeader_token(), okhttp3.RequestBody.create(okhttp3.MediaType.parse(
+                "application/json"), "{\"userPhone\":\"13800000002\",\"relateType\":\"1\"}")).blockingFirst().getCode());
+        JsonObject joined = new JsonObject();
+        joined.addProperty("iviter", field(user, "userId"));
+        joined.addProperty("userId", "3");
+        joined.addProperty("bizState", "1");
+        backend.table("mine_family_invites").insert(joined);
+
+        logIn("13800000002");
+        route("/Mine/LogOffActivity");
+        Screens.tap("我要注销");
+        Screens.waitUntil("the account closed", () -> shows("您的账号已注销"));
+        Screens.draw("37-log-off-invited");
+        assertEquals(null, backend.accounts().byPhone("13800000002"));
+
+        logIn("13800000001");
+        route("/Mine/LogOffActivity");
+        Screens.tap("我要注销");
+        Screens.waitUntil("the reasons", () -> shows("注销失败") && shows("1、钱包余额未提现") && shows("2、存在家庭成员关系"));
+        Screens.draw("37-log-off-refused");
         assertEquals(user, backend.accounts().byPhone("13800000001"));
     }
 }

@@ -887,7 +887,10 @@ public class MineEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonArray reasons = new JsonArray();
             if (balance(user).signum() > 0) reasons.add(reason("钱包余额未提现"));
-            if (user.has("familyMemberNum") && user.get("familyMemberNum").getAsInt() > 0) reasons.add(reason("存在家庭成员关系"));
+            // A family the user is in (joined, as inviter or invitee); an unanswered invitation holds nothing.
+            String id = str(user, "userId");
+            if (!b.table("mine_family_invites").where(i -> "1".equals(str(i, "bizState"))
+                    && (str(i, "iviter").equals(id) || str(i, "userId").equals(id))).isEmpty()) reasons.add(reason("存在家庭成员关系"));
             if (reasons.size() > 0) {
                 JsonObject out = Reply.error(ApiError.REFUSED, "账号暂时无法注销");
                 out.add("data", reasons);
