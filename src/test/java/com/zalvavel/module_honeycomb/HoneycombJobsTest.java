@@ -393,7 +393,7 @@ public class HoneycombJobsTest {
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 
-    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info is saved with a bank chosen from the list. */
+    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info is saved without a bank, then with one chosen from the list. */
     @Test
     public void job41SkillsRecordsCareInfoAndBank() {
         Activity home = openHome();
@@ -449,8 +449,21 @@ public class HoneycombJobsTest {
         // my info (the user is real-named): 我的信息, the fields, 请选择银行, 中国建设银行, 确定, 提交
         backend.accounts().byPhone("13800000001").addProperty("realNameStatus", "1");
         logIn("13800000001");
+        // first without a bank: a new phone, 提交; the page closes, and reopened it shows the phone with no bank
+        Screens.tap("我的信息");
+        Activity first = openNext();
+        Screens.waitUntil("the loaded info", () -> textsIn(first).contains("13800000001"));
+        ((EditText) first.findViewById(R.id.et_phone)).setText("13900000009");
+        draw("job41-info-nobank");
+        Screens.tap("提交");
+        Screens.waitUntil("the page closed", first::isFinishing);
+        close(first);
         Screens.tap("我的信息");
         Activity info = openNext();
+        Screens.waitUntil("the saved phone", () -> textsIn(info).contains("13900000009"));
+        draw("job41-info-reopened");
+        assertTrue(textsIn(info).contains("张伟"));
+        assertEquals("", ((TextView) info.findViewById(R.id.tv_bank_card)).getText().toString());
         ((EditText) info.findViewById(R.id.et_name)).setText("张伟");
         ((EditText) info.findViewById(R.id.et_phone)).setText("13800000001");
         ((EditText) info.findViewById(R.id.et_bank_card_name)).setText("张伟");

@@ -611,10 +611,12 @@ public class HoneycombEndpoints implements Endpoints {
             String name = opt(req.param("bankUsername")).trim();
             String address = opt(req.param("bankAddress")).trim();
             if (!PHONE.matcher(phone).matches()) throw ApiError.refused("请输入正确的手机号");
-            if (name.isEmpty()) throw ApiError.refused("请输入开户人姓名");
-            if (!CARD.matcher(card).matches()) throw ApiError.refused("请输入正确的银行卡号");
-            if (banks.findBy("orgName", bank) == null) throw ApiError.refused("请选择开户银行");
-            if (address.isEmpty()) throw ApiError.refused("请输入开户行地址");
+            if (!bank.isEmpty()) { // the app asks for the bank's details only once a bank is chosen
+                if (name.isEmpty()) throw ApiError.refused("请输入开户人姓名");
+                if (!CARD.matcher(card).matches()) throw ApiError.refused("请输入正确的银行卡号");
+                if (banks.findBy("orgName", bank) == null) throw ApiError.refused("请选择开户银行");
+                if (address.isEmpty()) throw ApiError.refused("请输入开户行地址");
+            }
             JsonObject p = profiles.get(user.get("userId"));
             if (p == null) {
                 p = new JsonObject();
@@ -622,10 +624,12 @@ public class HoneycombEndpoints implements Endpoints {
                 profiles.insert(p);
             }
             p.addProperty("contactPhone", phone);
-            p.addProperty("bankCard", card);
-            p.addProperty("bankName", bank);
-            p.addProperty("bankUsername", name);
-            p.addProperty("bankAddress", address);
+            if (!bank.isEmpty()) { // without a bank the stored bank stays
+                p.addProperty("bankCard", card);
+                p.addProperty("bankName", bank);
+                p.addProperty("bankUsername", name);
+                p.addProperty("bankAddress", address);
+            }
             return Reply.ok("保存成功");
         });
         b.get("system/user/getLoginUserIndex", req -> {
