@@ -327,20 +327,24 @@ public class ShellJobsTest {
         Screens.tap("小亿头条");
         Screens.waitUntil("the recommendations", () -> Screens.find("员工体检套餐") != null);
         // the seeded user's name is still the phone number: the page asks to change it, the user
-        // declines; the home popup shows its picture from the backend and is closed
+        // declines; the home popup shows its picture from the backend, which opens its zone page
         Screens.waitUntil("the popups", () -> Screens.windows().size() >= 3);
         Screens.tap("取消");
         android.widget.ImageView popup = Screens.windows().get(Screens.windows().size() - 1).findViewById(R.id.iv_show);
         Screens.waitUntil("the popup's picture", () -> popup.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         Screens.draw("shell-home-popup");
-        for (View window : Screens.windows()) {
-            View close = window.findViewById(R.id.iv_close);
-            if (close != null && close.isShown()) {
-                close.performClick();
-            }
+        while (nextStarted() != null) {
+            // drop what opened before
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        popup.performClick();
+        Intent[] opened = new Intent[1];
+        Screens.waitUntil("the popup's page", () -> (opened[0] = nextStarted()) != null);
         Screens.draw("shell-home");
+        assertEquals("稳健理财", opened[0].getStringExtra("shareTitle"));
+        Activity page = start(opened[0]);
+        com.tencent.smtt.sdk.WebView view = page.findViewById(R.id.webView);
+        waitUntil("the zone page to load", () -> String.valueOf(view.getUrl()).startsWith("https://example.org/zone/fin?a=1"));
+        Screens.draw("shell-home-popup-page");
     }
 
     /**
@@ -359,6 +363,7 @@ public class ShellJobsTest {
         Activity more = start(nextStarted());
         RecyclerView all = more.findViewById(R.id.function_recycler_view_all);
         Screens.waitUntil("every icon", () -> rows(all) == 14 && Screens.find("邀请有奖") != null && Screens.find("管理") != null);
+        assertNotNull(Screens.find("应用中心"));
         Screens.draw("shell-more-icons");
         String[][] taps = {
                 {"保险服务", "InsuranceFinancialActivity"},
@@ -378,6 +383,9 @@ public class ShellJobsTest {
                 assertEquals("https://example.org/invite/cash?token=" + ConfigUtil.getHeader_token(), next.getStringExtra("url"));
             }
         }
+        Screens.tap("管理");
+        assertNotNull(Screens.find("编辑应用"));
+        Screens.draw("shell-more-edit");
     }
 
     /** Job 5: each home icon opens its screen (the ones the user saves to the home page too). */

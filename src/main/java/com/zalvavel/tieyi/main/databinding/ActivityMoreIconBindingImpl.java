@@ -51,7 +51,7 @@ public class ActivityMoreIconBindingImpl extends ActivityMoreIconBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         topId.invalidateAll();
         requestRebind();
@@ -86,7 +86,7 @@ public class ActivityMoreIconBindingImpl extends ActivityMoreIconBinding {
     public void setViewModel(@Nullable com.zalvavel.tieyi.main.viewmodel.MoreIconViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -100,8 +100,8 @@ public class ActivityMoreIconBindingImpl extends ActivityMoreIconBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing of the view model is observed.
-        if (localFieldId >= 0 && localFieldId < 0 && fieldId == BR._all) {
+        // Field 0 is viewModel.pageTitleName.
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -118,12 +118,21 @@ public class ActivityMoreIconBindingImpl extends ActivityMoreIconBinding {
             mDirtyFlags = 0;
         }
         com.zalvavel.tieyi.main.viewmodel.MoreIconViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPageTitleName = null;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelPageTitleName = viewModel.pageTitleName;
+            }
+            updateRegistration(0, viewModelPageTitleName);
+            this.topId.setTitleName(viewModelPageTitleName != null ? viewModelPageTitleName.get() : null);
+        }
         executeBindingsOn(topId);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.pageTitleName
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
