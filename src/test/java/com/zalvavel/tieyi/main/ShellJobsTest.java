@@ -386,6 +386,11 @@ public class ShellJobsTest {
         Screens.tap("管理");
         assertNotNull(Screens.find("编辑应用"));
         Screens.draw("shell-more-edit");
+        Screens.tap("取消");
+        assertNotNull(Screens.find("应用中心"));
+        more.findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the back arrow closes 应用中心", more.isFinishing());
     }
 
     /** Job 5: each home icon opens its screen (the ones the user saves to the home page too). */

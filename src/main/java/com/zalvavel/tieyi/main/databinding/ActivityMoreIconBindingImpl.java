@@ -127,6 +127,10 @@ public class ActivityMoreIconBindingImpl extends ActivityMoreIconBinding {
             updateRegistration(0, viewModelPageTitleName);
             this.topId.setTitleName(viewModelPageTitleName != null ? viewModelPageTitleName.get() : null);
         }
+        // onBackClick is not observable: it is read when the model is set or on refresh-all.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.topId.setOnBackClick(viewModel != null ? viewModel.onBackClick : null);
+        }
         executeBindingsOn(topId);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
