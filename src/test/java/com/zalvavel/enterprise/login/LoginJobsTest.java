@@ -174,6 +174,13 @@ public class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The colour a view shows left of its middle (a button's background beside its word). */
+    static int colourOf(View v) {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(b));
+        return b.getPixel(v.getHeight(), v.getHeight() / 2);
+    }
+
     /** A list's rows as laid out on screen. */
     static int rowsOnScreen(androidx.recyclerview.widget.RecyclerView list) {
         assertTrue("the list is not on screen", list.isShown() && list.getHeight() > 0);
@@ -198,9 +205,14 @@ public class LoginJobsTest {
         shown("忘记密码");
         assertEquals("请输入手机号", String.valueOf(((EditText) login.findViewById(R.id.et_account)).getHint()));
         assertEquals("请输入密码", String.valueOf(((EditText) login.findViewById(R.id.et_pwd)).getHint()));
+        View button = shown("登录");
+        int pale = colourOf(button);
         type(login, R.id.et_account, "13800000001");
         type(login, R.id.et_pwd, "abc12345");
-        shown("登录").performClick();
+        draw("login-filled");
+        assertEquals(0xFFE53935, colourOf(button));
+        assertTrue("登录 is not paler while the fields are empty", android.graphics.Color.green(pale) > 0x39 + 50);
+        button.performClick();
         waitUntil("the login screen to close", login::isFinishing);
 
         String token = ConfigUtil.getString("token");
@@ -577,11 +589,21 @@ public class LoginJobsTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // with too few points the drawn star is refused, and the user is told why
+        backend.accounts().byPhone("13800000001").addProperty("points", "5");
         star.findViewById(R.id.btn_draw_immediately).performClick();
         waitUntil("the address to confirm", () -> Screens.find("姓名：张伟") != null);
         JsonObject record = backend.table("lotteryRecords").where("lotteryDrawId", 2).get(0);
         assertEquals("1", record.get("userId").getAsString());
         draw("star-draw-address");
+        Screens.tap("确认");
+        waitUntil("the refusal", () -> "积分不足".equals(lastToast()) && star.findViewById(R.id.btn_draw_immediately).isClickable());
+        shown("您还有1次抽奖机会");
+        draw("star-draw-refused");
+        assertEquals(5, backend.accounts().byPhone("13800000001").get("points").getAsInt());
+        backend.accounts().byPhone("13800000001").addProperty("points", "120");
+        star.findViewById(R.id.btn_draw_immediately).performClick();
+        waitUntil("the address to confirm", () -> Screens.find("确认") != null);
         Screens.tap("确认");
         waitUntil("the drawn star and the sign-up", () -> Screens.find("您的抽奖机会已用光") != null
                 && Screens.find("地址：河北省石家庄市长安区建设北大街1号") != null);

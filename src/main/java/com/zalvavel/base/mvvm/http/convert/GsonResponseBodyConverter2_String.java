@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 
 /**
- * 返回类型为 String 的接口：原样交出响应文本，不检查外壳。
+ * 返回类型为 String 的接口：先用 JsonVerify 检查外壳的 code，再原样交出响应文本。
  */
 final class GsonResponseBodyConverter2_String<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
@@ -24,7 +24,9 @@ final class GsonResponseBodyConverter2_String<T> implements Converter<ResponseBo
     @Override
     public T convert(ResponseBody value) throws IOException {
         try {
-            return (T) value.string();
+            String text = value.string();
+            JsonVerify.verify(gson, text);
+            return (T) text;
         } finally {
             value.close();
         }
