@@ -211,7 +211,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("水果", vm.rightdatalist.get(0).getName());
     }
 
-    /** Job 17: the mall home's search opens the search screen, a name searched there lists the goods, and the next search shows it in the history. */
+    /** Job 17: the mall home's search opens the search screen, a name searched there lists the goods, and the next search shows it in the history; an oil card goods found opens the oil card detail. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -233,9 +233,16 @@ public class MallJobsTest extends MallTestBase {
         // Searching again: the word searched is in the history (whose chips once took the results' container id).
         search.finish();
         Screens.tap("搜索商品");
-        follow(JDShopSearchActivity.class);
+        search = follow(JDShopSearchActivity.class);
         Screens.waitUntil("the history", () -> Screens.find("历史搜索") != null && Screens.find("苹果") != null);
         Screens.draw("17_search_history");
+
+        box = bound(search, "cLayoutTitle.etSearch");
+        box.setText("加油卡");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the oil card goods found", () -> Screens.find("中石化加油卡充值 200元") != null);
+        Screens.tap("中石化加油卡充值 200元");
+        assertEquals(OilCardDetailActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
     /** Job 18: the goods detail shows the product; its cart button opens the sku dialog, where a second sku is chosen and added to the cart. */
@@ -320,9 +327,10 @@ public class MallJobsTest extends MallTestBase {
     }
 
     /**
-     * Job 20: buying a goods now fills its order with the default address; the address picked from the list, and a
-     * platform coupon and then a shop coupon (one or the other) that the user holds are the order's; submitting it
-     * opens the pay screen, which leaves the order unpaid.
+     * Job 20: the goods detail offers its shop's coupon, which the user claims there; buying the goods now fills its
+     * order with the default address; the address picked from the list, and a platform coupon that the user holds and
+     * then the shop coupon (one or the other) are the order's; submitting it opens the pay screen, which leaves the
+     * order unpaid.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -332,16 +340,24 @@ public class MallJobsTest extends MallTestBase {
         newAddress();
         newAddress("李娜", "13900000002");
         assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1000002", null).get("code").getAsInt());
-        assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
-        // The extras the goods detail's buy-now passes.
-        ARouter.getInstance().build("/Mall/fill_order").withString("type", "goods").withString("cartGoodsIds", "").withString("goodsId", "1002")
-                .withString("skuId", "100201").withString("count", "1").withString("goodsType", "1").withInt("mailType", 1).navigation();
+        shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
+        Screens.waitUntil("the coupon row", () -> Screens.find("领取") != null && Screens.texts().toString().contains("鲜果生活馆满20减3"));
+        Screens.draw("20_goods_coupon_row");
+        Screens.tap("领取");
+        Screens.waitUntil("the coupon dialog", () -> Screens.find("立即领取") != null);
+        Screens.tap("立即领取");
+        Screens.waitUntil("the shop coupon claimed", () -> Screens.find("已领取") != null && Screens.find("立即领取") == null);
+        Screens.draw("20_goods_coupon");
+        Screens.tap("完成");
+        Screens.tap("立即购买");
+        Screens.waitUntil("the sku dialog", () -> Screens.find("确定") != null);
+        Screens.tap("确定");
         FillOrderActivity fill = showNext(FillOrderActivity.class);
         FillOrderViewModel vm = (FillOrderViewModel) viewModelOf(fill);
-        Screens.waitUntil("the order with its address and goods", () -> Screens.find("赣南脐橙 3斤装") != null
+        Screens.waitUntil("the order with its address and goods", () -> Screens.find("烟台红富士苹果 5斤装") != null
                 && Screens.find("张伟 13800000001") != null && Screens.find("不使用优惠券") != null);
         FillOrderBean shop = vm.perOrderSingle.getValue().getData().getData().get(0);
-        assertEquals("29.90", shop.getOrderPrice());
+        assertEquals("39.90", shop.getOrderPrice());
         assertEquals("10.00", shop.getDeliveryPrice());
 
         // The second address picked from the list stays once the fill order has asked for the list again.
@@ -376,7 +392,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(PAY_SCREEN, pay.getComponent().getClassName());
         assertTrue(fill.isFinishing());
         String orderId = pay.getStringExtra("orderid");
-        assertEquals("36.90", pay.getStringExtra("actualPrice"));
+        assertEquals("46.90", pay.getStringExtra("actualPrice"));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> payScreen = (Class<? extends Activity>) Class.forName(PAY_SCREEN);
         open(payScreen, pay);
@@ -693,13 +709,23 @@ public class MallJobsTest extends MallTestBase {
         assertNotNull(Screens.find("+收藏店铺"));
     }
 
-    /** Job 26: the oil cards screen lists the user's cards; a card opens its records, the banner the notice; an oil card goods' detail shows. */
+    /**
+     * Job 26: 首页 → 更多 → 我的加油卡 lists the user's cards; a card opens its records, the banner the notice, 去充值 the
+     * oil card goods, whose order is filled in with a card number and sent for payment.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void oilCardsListOpensRecordsAndNotice() throws Exception {
         logIn();
-        // The route table swaps the list and notice paths; the app's callers open the list by the notice path.
-        ARouter.getInstance().build("/Mall/OilCardNoticeActivity").navigation();
+        Activity main = shown(com.zalvavel.tieyi.main.ui.activity.MainActivity.class, new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
+        // The home page asks the user, named by the phone number, to change the name: not now.
+        Screens.waitUntil("the home page's 更多", () -> homeIcon(main, "更多") != null && Screens.find("取消") != null);
+        Screens.tap("取消");
+        shadowOf(app).clearNextStartedActivities();
+        homeIcon(main, "更多").performClick();
+        showNext(com.zalvavel.tieyi.main.ui.activity.MoreIconActivity.class);
+        Screens.waitUntil("the oil cards icon", () -> Screens.find("我的加油卡") != null);
+        ((View) Screens.find("我的加油卡").getParent()).findViewById(R.id.item_icon).performClick();
         OilCardListActivity list = showNext(OilCardListActivity.class);
         androidx.recyclerview.widget.RecyclerView cards = list.findViewById(R.id.rv_coupon_list);
         Screens.waitUntil("the cards and the notice on screen", () -> cards.getChildCount() == 2 && Screens.find("加油卡使用须知") != null);
@@ -720,12 +746,25 @@ public class MallJobsTest extends MallTestBase {
         Screens.draw("job26-oil-card-records");
         assertNotNull(Screens.texts().toString(), Screens.find("-200.00"));
 
-        // An oil card goods, as the home page's and the activities' links open it.
-        ARouter.getInstance().build("/Mall/OilCardDetailActivity").withString("id", "1007").navigation();
+        back();
+        Screens.tap("去充值");
         showNext(OilCardDetailActivity.class);
         Screens.waitUntil("the oil card goods on screen", () -> Screens.find("中石化加油卡充值 200元") != null);
         Screens.draw("job26-oil-card-detail");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("加入购物车", "立即购买")));
+
+        Screens.tap("立即购买");
+        Screens.waitUntil("the sku dialog", () -> Screens.find("确定") != null);
+        Screens.tap("确定");
+        FillOrderActivity fill = showNext(FillOrderActivity.class);
+        Screens.waitUntil("the oil card order", () -> Screens.find("¥196.00") != null);
+        ((EditText) bound(fill, "oilCardNumEDT")).setText("1000113300012345678");
+        Screens.draw("job26-oil-card-fill-order");
+        ((View) bound(fill, "btnPayOrder")).performClick();
+        Intent pay = nextScreen();
+        assertEquals(PAY_SCREEN, pay.getComponent().getClassName());
+        JsonObject order = call("GET", "va2/mall/order/detail?orderId=" + pay.getStringExtra("orderid"), null).getAsJsonObject("data");
+        assertEquals("waiting", order.get("orderStatus").getAsString());
     }
 
     /** Goes back from the last screen that a test opened to the one under it, as the back key does. */

@@ -41,7 +41,11 @@ public abstract class MallTestBase {
                 // The mine part's address list, which the fill order opens.
                 "com.zalvavel.module_mine.http.MineFactory:INSTANCE",
                 "com.zalvavel.module_mine.server.MineRepository:INSTANCE",
-                "com.zalvavel.module_mine.http.HttpDataSourceImpl:INSTANCE"}) {
+                "com.zalvavel.module_mine.http.HttpDataSourceImpl:INSTANCE",
+                // The shell's home page and its 更多, where the mall and the oil cards start.
+                "com.zalvavel.tieyi.main.http.HomeFactory:INSTANCE",
+                "com.zalvavel.tieyi.main.server.HomeRepository:INSTANCE",
+                "com.zalvavel.tieyi.main.http.HttpDataSourceImpl:INSTANCE"}) {
             String[] p = type.split(":");
             ReflectionHelpers.setStaticField(Class.forName(p[0]), p[1], null);
         }
@@ -50,6 +54,8 @@ public abstract class MallTestBase {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         repository = Injection.provideDemoRepository();
         ConfigUtil.setHeader_token(null);
+        // The home page asks with the token the user manager keeps: none from an earlier test.
+        ReflectionHelpers.setField(com.zalvavel.base.mvvm.base.userinfo.UserManager.getInstance(), "token", null);
     }
 
     @After

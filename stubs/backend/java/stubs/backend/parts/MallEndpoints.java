@@ -418,6 +418,7 @@ public class MallEndpoints implements Endpoints {
         for (int i = 0; i < Math.min(2, evals.size()); i++) el.add(evaluationView(evals.get(evals.size() - 1 - i)));
         ge.add("evaluateList", el);
         d.add("goodsEvaluate", ge);
+        d.addProperty("couponShow", couponShow(user, str(g, "shopId")));
         if (user != null) leaveFootprint(user, goodsId);
         return d;
     }
@@ -600,8 +601,10 @@ public class MallEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonObject body = req.jsonObject();
             int mailType = intOf(str(body, "mailType"), 1);
+            // An oil card order (orderType OILCARD) goes to its card number (cardNum), not to an address.
+            boolean oil = "OILCARD".equals(str(body, "orderType"));
             JsonObject address = null;
-            if (mailType == 1) {
+            if (mailType == 1 && !oil) {
                 String addressId = str(body, "addressId");
                 address = b.table("mine_addresses", "addressId").get(addressId);
                 if (address == null || !str(address, "userId").equals(uid(user))) throw ApiError.refused("请选择收货地址");
@@ -686,7 +689,7 @@ public class MallEndpoints implements Endpoints {
                     a.addProperty("addressDetail", (str(address, "regionCodeName") + " " + str(address, "detail")).trim());
                     a.addProperty("mailType", mailType);
                     order.add("address", a);
-                } else {
+                } else if (!oil) {
                     order.addProperty("pickupAddress", str(shop(str(pre, "shopId")), "place"));
                 }
                 JsonArray goods = new JsonArray();
@@ -1582,9 +1585,7 @@ public class MallEndpoints implements Endpoints {
             d.addProperty("collected", user != null && isCollected(user, 1, str(g, "id")));
             JsonObject sh = shop(str(g, "shopId"));
             if (sh != null) d.add("goodsShop", shopView(sh, user));
-            List<String> names = new ArrayList<>();
-            for (JsonObject c : couponsToGet(user)) names.add(str(c, "couponName"));
-            d.addProperty("couponShow", String.join(" ", names));
+            d.addProperty("couponShow", couponShow(user, str(g, "shopId")));
             if ("1".equals(req.param("isNeedSimilar"))) {
                 JsonArray values = new JsonArray();
                 for (JsonElement e : g.getAsJsonArray("skus")) {
@@ -1670,13 +1671,14 @@ public class MallEndpoints implements Endpoints {
             return Reply.ok(data);
         });
         // The coupons a goods detail offers: the points coupons (couponGetway 11, integralNum
-        // points) the viewer has not received yet, and the viewer's unused ones of them. They are
-        // whole-mall coupons, so the goods' categories, shop and id (bigCgId, cgId, shopId, goodId)
-        // narrow nothing.
+        // points) the viewer has not received yet and the goods' shop's coupons (shopId) not
+        // redeemed yet, and the viewer's unused ones of them. The points coupons are whole-mall
+        // coupons, so the goods' categories and id (bigCgId, cgId, goodId) narrow nothing.
         b.get("coupon/app/coupon/getReceiveCouponList", req -> {
             JsonObject user = optionalUser(req);
+            String shopId = nz(req.param("shopId"));
             JsonArray available = new JsonArray();
-            for (JsonObject c : couponsToGet(user)) {
+            for (JsonObject c : couponsToGet(user, shopId)) {
                 long now = b.now();
                 int days = c.has("validDays") ? c.get("validDays").getAsInt() : 30;
                 available.add(couponItem(c, now, now + days * 86_400_000L));
@@ -1692,6 +1694,11 @@ public class MallEndpoints implements Endpoints {
                         received.add(v);
                     }
                 }
+                for (JsonObject c : shopCoupons(user, shopId)) {
+                    JsonObject v = couponItem(c, c.get("defExpTimeStartLong").getAsLong(), c.get("defExpTimeEndLong").getAsLong());
+                    v.addProperty("couponUserId", str(c, "couponUserId"));
+                    received.add(v);
+                }
             }
             JsonObject data = new JsonObject();
             data.add("availableCouponList", available);
@@ -1700,19 +1707,32 @@ public class MallEndpoints implements Endpoints {
         });
     }
 
-    /** The points coupons the viewer never received (all of them for a guest). */
-    private List<JsonObject> couponsToGet(JsonObject user) {
-        return b.table("mine_points_coupons").where(c -> user == null || b.table("mine_user_coupons")
-                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty());
+    /**
+     * The shop's coupons (coupon numbers of scope 30 whose appointIds hold it) that nobody redeemed
+     * yet, then the points coupons the viewer never received (all of them for a guest).
+     */
+    private List<JsonObject> couponsToGet(JsonObject user, String shopId) {
+        List<JsonObject> out = b.table("mine_coupon_numbers").where(c -> "30".equals(str(c, "couponScope")) && !"true".equals(str(c, "redeemed"))
+                && c.has("appointIds") && c.getAsJsonArray("appointIds").contains(new com.google.gson.JsonPrimitive(shopId)));
+        out.addAll(b.table("mine_points_coupons").where(c -> user == null || b.table("mine_user_coupons")
+                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty()));
+        return out;
     }
 
-    /** GetCouponItemBean of a points coupon valid from start to end (ms). */
+    /** A goods detail's coupon row: the names of the coupons it offers. */
+    private String couponShow(JsonObject user, String shopId) {
+        List<String> names = new ArrayList<>();
+        for (JsonObject c : couponsToGet(user, shopId)) names.add(str(c, "couponName"));
+        return String.join(" ", names);
+    }
+
+    /** GetCouponItemBean of a coupon valid from start to end (ms): a points coupon is exchanged (way 11), a shop coupon claimed (1). */
     private static JsonObject couponItem(JsonObject c, long start, long end) {
         JsonObject v = new JsonObject();
         v.addProperty("id", str(c, "id"));
         v.addProperty("couponNo", str(c, "couponNo"));
         v.addProperty("couponName", str(c, "couponName"));
-        v.addProperty("couponGetway", "11");
+        v.addProperty("couponGetway", c.has("integralNum") ? "11" : "1");
         v.addProperty("integralNum", str(c, "integralNum"));
         v.addProperty("dedAmount", str(c, "dedAmount"));
         v.addProperty("fedAmount", c.has("fedAmount") ? str(c, "fedAmount") : "0");
@@ -1805,8 +1825,8 @@ public class MallEndpoints implements Endpoints {
         });
         b.get("app/system/sysCommonJump/getOilCardIntent", req -> {
             JsonObject data = new JsonObject();
-            List<JsonObject> oil = b.table(GOODS).where(g -> "oilCard".equals(str(g, "kind")));
-            data.addProperty("itemJumpType", "oilCard");
+            List<JsonObject> oil = b.table(GOODS).where(g -> "OILCARD".equals(str(g, "goodsType")));
+            data.addProperty("itemJumpType", "oilcard_good");
             data.addProperty("itemValue", oil.isEmpty() ? "" : str(oil.get(0), "id"));
             return Reply.ok(data);
         });
