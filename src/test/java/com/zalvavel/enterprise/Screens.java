@@ -68,7 +68,7 @@ public final class Screens {
         return null;
     }
 
-    /** Taps the view that shows this text, or the nearest clickable view that holds it, as a finger does. */
+    /** Taps the view that shows this text, or the nearest clickable view that holds it, as a finger does; a disabled view fails. */
     public static void tap(String text) {
         View view = find(text);
         if (view == null) {
@@ -76,6 +76,9 @@ public final class Screens {
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            fail("\"" + text + "\" is disabled on " + texts());
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
