@@ -241,8 +241,7 @@ public class LoginJobsTest {
     @Test
     public void logInRefusesAnEmptyOrMalformedPhoneWithoutAskingTheServer() {
         Activity login = open("/login/Login");
-        Screens.tap("登录");
-        assertEquals("请输入手机号", lastToast());
+        assertFalse("登录 is enabled with empty fields", login.findViewById(R.id.q_btn_login).isEnabled());
 
         type(login, R.id.et_account, "1380000");
         type(login, R.id.et_pwd, "abc12345");
