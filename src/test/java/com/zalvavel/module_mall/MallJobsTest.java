@@ -327,15 +327,17 @@ public class MallJobsTest extends MallTestBase {
     }
 
     /**
-     * Job 20: the goods detail offers its shop's coupon, which the user claims there; buying the goods now fills its
-     * order with the default address; the address picked from the list, and a platform coupon that the user holds and
-     * then the shop coupon (one or the other) are the order's; submitting it opens the pay screen, which leaves the
-     * order unpaid.
+     * Job 20: the goods detail offers its shop's coupon, which the user claims there (once) after another user did;
+     * buying the goods now fills its order with the default address; the address picked from the list, and a platform
+     * coupon that the user holds and then the shop coupon (one or the other) are the order's; submitting it opens the
+     * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
     public void fillingAnOrderSubmitsItForPayment() throws Exception {
+        logIn("13800000002");
+        assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
         logIn();
         newAddress();
         newAddress("李娜", "13900000002");
@@ -348,6 +350,7 @@ public class MallJobsTest extends MallTestBase {
         Screens.tap("立即领取");
         Screens.waitUntil("the shop coupon claimed", () -> Screens.find("已领取") != null && Screens.find("立即领取") == null);
         Screens.draw("20_goods_coupon");
+        assertEquals(201, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
         Screens.tap("完成");
         Screens.tap("立即购买");
         Screens.waitUntil("the sku dialog", () -> Screens.find("确定") != null);
@@ -401,6 +404,11 @@ public class MallJobsTest extends MallTestBase {
         JsonObject order = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data");
         assertEquals("waiting", order.get("orderStatus").getAsString());
         assertEquals("李娜", order.getAsJsonObject("address").get("receiver").getAsString());
+        shown(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId));
+        Screens.waitUntil("the unpaid order", () -> Screens.find("取消订单") != null);
+        Screens.tap("取消订单");
+        Screens.waitUntil("the order closed", () -> Screens.find("交易关闭") != null);
+        assertEquals(1, call("GET", "coupon/app/coupon/getUserCouponList?appointType=30", null).getAsJsonArray("data").size());
     }
 
     /** Job 21: the my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */

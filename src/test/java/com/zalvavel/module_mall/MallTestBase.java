@@ -64,9 +64,13 @@ public abstract class MallTestBase {
     }
 
 
-    /** Logs the seed's first user in, as the login screen leaves it: token and user kept. */
+    /** Logs the seed's first user (or the user of that phone) in, as the login screen leaves it: token and user kept. */
     protected String logIn() {
-        JsonObject user = backend.accounts().byPhone("13800000001");
+        return logIn("13800000001");
+    }
+
+    protected String logIn(String phone) {
+        JsonObject user = backend.accounts().byPhone(phone);
         String token = backend.accounts().issueToken(user);
         ConfigUtil.putString("token", token);
         ConfigUtil.setHeader_token("Bearer " + token);

@@ -670,6 +670,9 @@ public class MallEndpoints implements Endpoints {
                 order.addProperty("goodsPrice", str(pre, "goodsPrice"));
                 order.addProperty("deliveryPrice", str(pre, "deliveryPrice"));
                 BigDecimal actual = money(str(pre, "goodsPrice")).add(money(str(pre, "deliveryPrice")));
+                // The coupons it takes (ids of the mine part's coupon rows), given back if it closes.
+                JsonArray taken = new JsonArray();
+                order.add("couponIds", taken);
                 for (JsonObject c : java.util.Arrays.asList(shopCouponOf.get(str(pre, "id")), coupon)) {
                     if (c == null) continue;
                     BigDecimal off = money(str(c, "dedAmount")).min(actual);
@@ -677,6 +680,7 @@ public class MallEndpoints implements Endpoints {
                     order.addProperty("couponPrice", fmt(money(str(order, "couponPrice")).add(off)));
                     order.addProperty("couponName", str(c, "couponName"));
                     c.addProperty("used", true);
+                    taken.add(str(c, "id"));
                 }
                 coupon = null;
                 order.addProperty("actualPrice", fmt(actual));
@@ -1076,7 +1080,7 @@ public class MallEndpoints implements Endpoints {
         }
     }
 
-    /** Closes an order and gives its stock back. */
+    /** Closes an order and gives its stock and its coupons back. */
     private void close(JsonObject o, int childState) {
         o.addProperty("status", "orderClose");
         o.addProperty("orderChildState", childState);
@@ -1085,6 +1089,7 @@ public class MallEndpoints implements Endpoints {
             JsonObject s = sku(goodsRow(str(v, "goodsId")), str(v, "skuId"));
             if (s != null) s.addProperty("stock", intOf(str(s, "stock"), 0) + intOf(str(v, "skuCount"), 0));
         }
+        if (o.has("couponIds")) for (JsonElement id : o.getAsJsonArray("couponIds")) b.table("mine_user_coupons").get(id.getAsString()).addProperty("used", false);
     }
 
     private JsonArray track(JsonObject o) {
@@ -1671,8 +1676,8 @@ public class MallEndpoints implements Endpoints {
             return Reply.ok(data);
         });
         // The coupons a goods detail offers: the points coupons (couponGetway 11, integralNum
-        // points) the viewer has not received yet and the goods' shop's coupons (shopId) not
-        // redeemed yet, and the viewer's unused ones of them. The points coupons are whole-mall
+        // points) the viewer has not received yet and the goods' shop's coupons (shopId) the viewer
+        // has not received yet, and the viewer's unused ones of them. The points coupons are whole-mall
         // coupons, so the goods' categories and id (bigCgId, cgId, goodId) narrow nothing.
         b.get("coupon/app/coupon/getReceiveCouponList", req -> {
             JsonObject user = optionalUser(req);
@@ -1708,11 +1713,12 @@ public class MallEndpoints implements Endpoints {
     }
 
     /**
-     * The shop's coupons (coupon numbers of scope 30 whose appointIds hold it) that nobody redeemed
-     * yet, then the points coupons the viewer never received (all of them for a guest).
+     * The shop's coupons (coupon numbers of scope 30 whose appointIds hold it) that the viewer never
+     * received (all of them for a guest), then the points coupons the viewer never received (all of them for a guest).
      */
     private List<JsonObject> couponsToGet(JsonObject user, String shopId) {
-        List<JsonObject> out = b.table("mine_coupon_numbers").where(c -> "30".equals(str(c, "couponScope")) && !"true".equals(str(c, "redeemed"))
+        List<JsonObject> out = b.table("mine_coupon_numbers").where(c -> "30".equals(str(c, "couponScope")) && (user == null || b.table("mine_user_coupons")
+                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty())
                 && c.has("appointIds") && c.getAsJsonArray("appointIds").contains(new com.google.gson.JsonPrimitive(shopId)));
         out.addAll(b.table("mine_points_coupons").where(c -> user == null || b.table("mine_user_coupons")
                 .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty()));

@@ -218,8 +218,11 @@ public class MineEndpoints implements Endpoints {
             JsonObject code = couponNumbers.get(no);
             JsonObject coupon;
             if (code != null) {
-                if (bool(code, "redeemed")) throw ApiError.refused("该券码已被兑换");
-                code.addProperty("redeemed", true);
+                // A shop coupon (scope 30) is each user's once; any other number is redeemed once.
+                boolean shop = "30".equals(str(code, "couponScope"));
+                if (shop ? userCoupons.where("userId", user.get("userId")).stream().anyMatch(r -> no.equals(str(r, "couponNo")))
+                        : bool(code, "redeemed")) throw ApiError.refused("该券码已被兑换");
+                if (!shop) code.addProperty("redeemed", true);
                 coupon = grant(userCoupons, user, code);
             } else {
                 JsonObject c = pointsCoupons.findBy("couponNo", no);

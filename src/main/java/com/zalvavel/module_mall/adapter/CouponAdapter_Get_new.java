@@ -145,7 +145,7 @@ public class CouponAdapter_Get_new extends RecyclerView.Adapter<CouponAdapter_Ge
         if(minute<=3*24*60){
             holder.tvLabel.setText("即将过期");
             holder.tvLabel.setVisibility(View.VISIBLE);
-            holder.tvLabel.setBackground(holder.itemView.getResources().getDrawable(R.drawable.bg_tv_red_coupon));
+            holder.tvLabel.setBackground(holder.itemView.getResources().getDrawable(R.drawable.bg_tv_red_coupon_tag));
             holder.tvLabel.setTextColor(Color.parseColor("#FC6143"));
         }else if(time<=1*24*60){
             holder.tvLabel.setVisibility(View.VISIBLE);
