@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_honeycomb.bean.HoneycombTaskBean;
 import com.zalvavel.module_honeycomb.bean.MySkillBean;
@@ -449,26 +450,18 @@ public class HoneycombJobsTest {
         // my info (the user is real-named): 我的信息, the fields, 请选择银行, 中国建设银行, 确定, 提交
         backend.accounts().byPhone("13800000001").addProperty("realNameStatus", "1");
         logIn("13800000001");
-        // first without a bank: a new phone, 提交; the page closes, and reopened it shows the phone with no bank
-        Screens.tap("我的信息");
-        Activity first = openNext();
-        Screens.waitUntil("the loaded info", () -> textsIn(first).contains("13800000001"));
-        ((EditText) first.findViewById(R.id.et_phone)).setText("13900000009");
-        draw("job41-info-nobank");
-        Screens.tap("提交");
-        Screens.waitUntil("the page closed", first::isFinishing);
-        close(first);
         Screens.tap("我的信息");
         Activity info = openNext();
-        Screens.waitUntil("the saved phone", () -> textsIn(info).contains("13900000009"));
-        draw("job41-info-reopened");
-        assertTrue(textsIn(info).contains("张伟"));
-        assertEquals("", ((TextView) info.findViewById(R.id.tv_bank_card)).getText().toString());
-        ((EditText) info.findViewById(R.id.et_name)).setText("张伟");
-        ((EditText) info.findViewById(R.id.et_phone)).setText("13800000001");
+        Screens.waitUntil("the loaded info", () -> textsIn(info).contains("13800000001"));
+        draw("job41-info-empty");
+        assertFalse(info.findViewById(R.id.btn_commit).isEnabled()); // the card's fields are empty
+        ((EditText) info.findViewById(R.id.et_phone)).setText("13900000009");
         ((EditText) info.findViewById(R.id.et_bank_card_name)).setText("张伟");
         ((EditText) info.findViewById(R.id.et_bank_card_num)).setText("6222020200112233445");
         ((EditText) info.findViewById(R.id.et_bank_point)).setText("北京分行");
+        // first without a bank: refused
+        Screens.tap("提交");
+        Screens.waitUntil("the refusal", () -> ToastUtils.textView != null && "请选择开户银行".equals(String.valueOf(ToastUtils.textView.getText())));
         assertEquals("请选择银行", ((TextView) info.findViewById(R.id.tv_bank_card)).getHint().toString());
         Screens.tap("开户银行");
         Activity banks = openNext();
@@ -480,8 +473,12 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the chosen bank", () -> textsIn(info).contains("中国建设银行"));
         draw("job41-info");
         Screens.tap("提交");
-        Screens.waitUntil("the saved info", () -> backend.table("fc_profiles").get(1) != null);
-        assertEquals("中国建设银行", backend.table("fc_profiles").get(1).get("bankName").getAsString());
+        Screens.waitUntil("the page closed", info::isFinishing);
+        close(info);
+        Screens.tap("我的信息");
+        Activity reopened = openNext();
+        Screens.waitUntil("the saved info", () -> textsIn(reopened).containsAll(java.util.Arrays.asList("13900000009", "中国建设银行", "6222020200112233445", "北京分行")));
+        draw("job41-info-reopened");
     }
 
     /** Taps the row with this label and picks the date in the date picker it opens. */

@@ -611,7 +611,7 @@ public class HoneycombEndpoints implements Endpoints {
             String name = opt(req.param("bankUsername")).trim();
             String address = opt(req.param("bankAddress")).trim();
             if (!PHONE.matcher(phone).matches()) throw ApiError.refused("请输入正确的手机号");
-            if (!bank.isEmpty()) { // the app asks for the bank's details only once a bank is chosen
+            if (!(bank + name + card + address).isEmpty()) { // any bank detail sent asks for all of them
                 if (name.isEmpty()) throw ApiError.refused("请输入开户人姓名");
                 if (!CARD.matcher(card).matches()) throw ApiError.refused("请输入正确的银行卡号");
                 if (banks.findBy("orgName", bank) == null) throw ApiError.refused("请选择开户银行");
