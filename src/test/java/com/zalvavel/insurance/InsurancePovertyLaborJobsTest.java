@@ -143,6 +143,14 @@ public class InsurancePovertyLaborJobsTest {
         Screens.waitUntil(what, () -> list.isShown() && list.getChildCount() == rows);
     }
 
+    /** A dialog's content sits in the middle of the screen: as much room on its left as on its right. */
+    private static void assertCentred(View content) {
+        int[] at = new int[2];
+        content.getLocationOnScreen(at);
+        int right = content.getResources().getDisplayMetrics().widthPixels - at[0] - content.getWidth();
+        assertTrue(at[0] + " left, " + right + " right", at[0] > 0 && Math.abs(at[0] - right) <= 2);
+    }
+
     private static RecyclerView list(View root, int id) {
         RecyclerView list = root.findViewById(id);
         assertNotNull(list);
@@ -207,6 +215,7 @@ public class InsurancePovertyLaborJobsTest {
         assertNotNull("the exchange code dialog", code);
         code.setText("GIFT0001");
         draw("job51-exchange-code");
+        assertCentred((View) code.getParent().getParent());
         Screens.tap("确定");
         Activity box = openWhenStarted("the gift box");
         Screens.waitUntil("the gift box", () -> Screens.find("冬季慰问礼包") != null);
@@ -227,6 +236,7 @@ public class InsurancePovertyLaborJobsTest {
         Screens.tap("展示领取码");
         Screens.waitUntil("the pick-up code", () -> Screens.find("58306142") != null);
         draw("job51-pick-up-code");
+        assertCentred((View) Screens.find("58306142").getParent());
         closeAll();
 
         String pickUpCode = backend.table("ipl_gift_receives").get(2).get("giftPickUpCode").getAsString();
