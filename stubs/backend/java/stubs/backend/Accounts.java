@@ -123,7 +123,12 @@ public final class Accounts {
      * {@link #lastCaptcha} for tests). A new one replaces the phone's earlier one.
      */
     public String sendCaptcha(String phone, String purpose) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        return sendCaptcha(phone, purpose, 6);
+    }
+
+    /** As above, with a code of this many digits. */
+    public String sendCaptcha(String phone, String purpose, int digits) {
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         captchas.put(phone, new Captcha(code, purpose, backend.now() + CAPTCHA_TTL_MS));
         System.out.println("[backend] SMS to " + phone + ": captcha " + code + " (" + purpose + ")");
         return code;

@@ -434,7 +434,7 @@ public class MineJobsTest {
         }
         family = route("/Mine/MYFAMILY");
         RecyclerView rows = family.findViewById(R.id.recy_my_family);
-        Screens.waitUntil("the two invited", () -> rowsShown(rows) == 2 && shows("13800000002") && shows("13800000003"));
+        Screens.waitUntil("the two invited", () -> rowsShown(rows) == 2 && shows("13800000002") && shows("您已邀请13800000003加入家庭"));
         Screens.draw("33-family");
 
         logIn("13800000003");
@@ -642,7 +642,8 @@ public class MineJobsTest {
         Activity pwd = route("/Mine/pwd");
         Screens.tap("获取验证码");
         waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
-        ((EditText) pwd.findViewById(R.id.et_sms)).setText(backend.accounts().lastCaptcha("13800000001"));
+        // The 4-digit code and a fifth digit, which the 4 boxes' field does not take.
+        ((EditText) pwd.findViewById(R.id.et_sms)).setText(backend.accounts().lastCaptcha("13800000001") + "9");
         ((EditText) pwd.findViewById(R.id.et_pwd0)).setText("abc12345");
         ((EditText) pwd.findViewById(R.id.et_pwd1)).setText("newpass88");
         ((EditText) pwd.findViewById(R.id.et_pwd2)).setText("newpass88");
@@ -652,11 +653,14 @@ public class MineJobsTest {
 
         logIn("13800000001");
         String token = ConfigUtil.getString("token");
+        // The device's push token, as the login binds it.
+        com.zalvavel.enterprise.login.http.Injection.provideDemoRepository().bindtoken("13800000001", com.zalvavel.base.utils.DeviceUtil.getDeviceId(app), "qita", "-1").blockingFirst();
         route("/Mine/Setting");
         Screens.tap("退出登录");
         Screens.waitUntil("the question", () -> shows("确定要退出登录吗？"));
         Screens.tap("确定");
         waitUntil("the logout", () -> ConfigUtil.getString("token").isEmpty());
+        assertTrue(rowsOf("pushTokens", user).isEmpty());
         try {
             backend.accounts().userOf(token);
             fail("the token still works after logging out");
@@ -757,6 +761,8 @@ public class MineJobsTest {
         Screens.waitUntil("the account closed", () -> shows("您的账号已注销"));
         Screens.draw("37-log-off-invited");
         assertEquals(null, backend.accounts().byPhone("13800000002"));
+        // The invitation left unanswered goes with the account; the joined member stays.
+        assertEquals(1, backend.table("mine_family_invites").size());
 
         logIn("13800000001");
         route("/Mine/LogOffActivity");

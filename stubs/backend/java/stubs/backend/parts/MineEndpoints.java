@@ -533,7 +533,9 @@ public class MineEndpoints implements Endpoints {
         m.addProperty("bizStateName", state.equals("1") ? "已加入" : state.equals("2") ? "已拒绝" : "待确认");
         m.addProperty("iviter", str(inv, "iviter"));
         m.addProperty("iviterName", inviter == null ? "" : str(inviter, "userName"));
-        m.addProperty("describe", (inviter == null ? "" : str(inviter, "userName")) + "邀请您加入家庭");
+        // In the inviter's own list (the other is the invitee) the row tells whom the user invited.
+        m.addProperty("describe", otherId.equals(str(inv, "userId")) ? "您已邀请" + str(m, "userName") + "加入家庭"
+                : (inviter == null ? "" : str(inviter, "userName")) + "邀请您加入家庭");
         m.add("count", inv.get("count"));
         return m;
     }
@@ -850,7 +852,8 @@ public class MineEndpoints implements Endpoints {
     private void settings() {
         b.get("app/system/user/modifyPasswordCaptcha", req -> {
             JsonObject user = userOfHeader(req);
-            b.accounts().sendCaptcha(str(user, "phone"), "modifyPassword");
+            // The password page has four boxes for the code.
+            b.accounts().sendCaptcha(str(user, "phone"), "modifyPassword", 4);
             return Reply.ok();
         });
         // The app asks for the SMS code and the old password; both must be right. (From the
@@ -898,6 +901,11 @@ public class MineEndpoints implements Endpoints {
             }
             b.accounts().revokeAll(user);
             b.accounts().users().remove(u -> u == user);
+            // Its unanswered or refused invitations go too, counted again on the other side.
+            Table invites = b.table("mine_family_invites");
+            List<JsonObject> gone = invites.where(i -> str(i, "iviter").equals(id) || str(i, "userId").equals(id));
+            invites.remove(gone::contains);
+            for (JsonObject i : gone) recount(invites, b.accounts().users().get(str(i, str(i, "iviter").equals(id) ? "userId" : "iviter")));
             return Reply.ok(new JsonArray());
         });
         // The user's shares: the mall orders that others placed through the user's share links

@@ -13,6 +13,8 @@ import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.base.utils.DeviceUtil;
+import com.zalvavel.base.utils.RomUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
 import com.zalvavel.module_mine.databinding.PersonSettingActivityBinding;
@@ -69,7 +71,9 @@ public class PersonSettingActivity extends BaseActivity<PersonSettingActivityBin
                 .setMessage("确定要退出登录吗？")
                 .setConfirmText("确定")
                 .setCancelText("取消")
-                .setDialogListener(dialog -> viewModel.logout())
+                .setDialogListener(dialog -> viewModel.unbindtoken(ConfigUtil.getString("token"), DeviceUtil.getDeviceId(this),
+                        RomUtil.isEmui() ? ConfigUtil.getString("huawei_token") : RomUtil.isMiui() ? ConfigUtil.getString("xiaomi_token")
+                                : RomUtil.isOppo() ? ConfigUtil.getString("oppo_token") : "-1"))
                 .show());
 
         viewModel.getUserIds();
