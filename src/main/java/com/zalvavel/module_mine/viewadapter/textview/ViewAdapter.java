@@ -106,7 +106,7 @@ public class ViewAdapter {
 
     public static void settvlabelcolor(TextView tv3, int entertypetextcolor) {
         if (entertypetextcolor == 1) {
-            tv3.setBackgroundResource(R.drawable.bg_tv_red_coupon);
+            tv3.setBackgroundResource(R.drawable.bg_tv_red_coupon_tag);
         } else if (entertypetextcolor == 2) {
             tv3.setBackgroundResource(R.drawable.bg_tv_enter_coupon);
         }
@@ -157,7 +157,7 @@ public class ViewAdapter {
             if (minutes <= 4320) {
                 tvtag.setText("即将过期");
                 tvtag.setVisibility(View.VISIBLE);
-                tvtag.setBackgroundResource(R.drawable.bg_tv_red_coupon);
+                tvtag.setBackgroundResource(R.drawable.bg_tv_red_coupon_tag);
                 tvtag.setTextColor(Color.parseColor("#FC6143"));
             } else {
                 if (minutesdiffer <= 1440) {
@@ -178,7 +178,7 @@ public class ViewAdapter {
         } else if (type == 2) {
             tvtag.setText("即将过期");
             tvtag.setVisibility(View.VISIBLE);
-            tvtag.setBackgroundResource(R.drawable.bg_tv_red_coupon);
+            tvtag.setBackgroundResource(R.drawable.bg_tv_red_coupon_tag);
             tvtag.setTextColor(Color.parseColor("#FC6143"));
         }
 
