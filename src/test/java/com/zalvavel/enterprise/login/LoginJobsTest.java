@@ -77,6 +77,10 @@ public class LoginJobsTest {
                 // a client of a screen that is not in the build
             }
         }
+        // the main screen's mine tab makes the mine part's client, which mine's screens then use
+        for (String c : new String[]{"http.MineFactory", "server.MineRepository", "http.HttpDataSourceImpl"}) {
+            ReflectionHelpers.setStaticField(Class.forName("com.zalvavel.module_mine." + c), "INSTANCE", null);
+        }
         backend.pointAppHere();
         // ARouter keeps the context of its first init; each test has an application of its own.
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
@@ -86,6 +90,7 @@ public class LoginJobsTest {
 
     @org.junit.After
     public void stopBackend() {
+        new java.util.ArrayList<>(SCREENS.keySet()).forEach(LoginJobsTest::close);
         com.bumptech.glide.Glide.tearDown();
         backend.stop();
     }
@@ -106,10 +111,29 @@ public class LoginJobsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            SCREENS.put(screen.get(), screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The activities open started, so that one the user leaves goes from the screen with its window. */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> SCREENS = new java.util.HashMap<>();
+
+    /** The user leaves the screen (back): it goes, with its window. */
+    static void close(Activity screen) {
+        SCREENS.remove(screen).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user opens the message with this subject, sees it, and goes back. */
+    static void read(String subject) {
+        Screens.tap(subject);
+        Activity message = open(nextStarted());
+        waitUntil("the message " + subject, () -> subject.contentEquals(((TextView) message.findViewById(R.id.tv_msg_title)).getText()));
+        close(message);
     }
 
     /** Lets the main looper run (and its clock move) until the condition holds. */
@@ -241,8 +265,7 @@ public class LoginJobsTest {
     @Test
     public void logInRefusesAnEmptyOrMalformedPhoneWithoutAskingTheServer() {
         Activity login = open("/login/Login");
-        Screens.tap("登录");
-        assertEquals("请输入手机号", lastToast());
+        assertFalse("登录 can be tapped with empty fields", login.findViewById(R.id.q_btn_login).isEnabled());
 
         type(login, R.id.et_account, "1380000");
         type(login, R.id.et_pwd, "abc12345");
@@ -423,11 +446,13 @@ public class LoginJobsTest {
     @Test
     public void messagesListTheUsersOwnMessagesAndOpeningOneMarksItRead() {
         logIn("13800000001", "abc12345");
-        nextStarted();
-        Fragment messages = (Fragment) ARouter.getInstance().build("/message/fragment/MessageFragment").navigation();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
-        androidx.recyclerview.widget.RecyclerView list = messages.getView().findViewById(R.id.rv_my_msg_list);
+        Activity main = open(nextStarted());
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tab);
+        waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
+        View dot = tabs.getTabAt(2).getCustomView().findViewById(R.id.iv_dot);
+        waitUntil("the message tab's dot", dot::isShown);
+        Screens.tap("消息");
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rv_my_msg_list);
         // row 0 sums up the system messages; then the user's own, newest first, no one else's
         waitUntil("the messages on screen", () -> Screens.find("积分到账") != null && rowsOnScreen(list) == 3);
         draw("messages");
@@ -442,8 +467,8 @@ public class LoginJobsTest {
         waitUntil("the system messages on screen", () -> Screens.find("系统维护通知") != null
                 && rowsOnScreen(system.findViewById(R.id.rv_my_msg_list)) == 1);
         draw("system-messages");
-        system.finish();
-        shadowOf(Looper.getMainLooper()).idle();
+        read("系统维护通知");
+        close(system);
 
         Screens.tap("积分到账");
         Activity message = open(nextStarted());
@@ -452,6 +477,11 @@ public class LoginJobsTest {
         draw("message");
         waitUntil("the message to be read", () -> !backend.table("messageReads").where("msgId", 2).isEmpty());
         assertEquals("1", backend.table("messageReads").where("msgId", 2).get(0).get("userId").getAsString());
+        close(message);
+        read("订单已发货");
+        // every message read: the message tab's dot goes
+        waitUntil("the message tab's dot to go", () -> !dot.isShown());
+        draw("messages-read");
     }
 
     @Test

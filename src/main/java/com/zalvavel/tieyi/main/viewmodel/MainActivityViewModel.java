@@ -14,9 +14,11 @@ import com.zalvavel.base.bean.UnReadMessageCount;
 import com.zalvavel.base.bean.UrlInfo;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.bean.UserTaskBean;
+import com.zalvavel.base.busbean.BusMsg;
 import com.zalvavel.base.constant.BaseUrlConstant;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -73,6 +75,12 @@ public class MainActivityViewModel extends BaseViewModel<HomeRepository> {
 
     public MainActivityViewModel(@NonNull Application application, HomeRepository model) {
         super(application, model);
+        //读取单个消息后重新获取未读数量
+        addSubscribe(RxBus.getDefault().toObservable(BusMsg.class).subscribe(busMsg -> {
+            if (busMsg.getType() == BusMsg.INIT_UN_READ_COUNT_REMOVE) {
+                getMsgUnReadCount();
+            }
+        }));
     }
 
     /**
