@@ -451,6 +451,10 @@ public class LoginJobsTest {
         waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
         View dot = tabs.getTabAt(2).getCustomView().findViewById(R.id.iv_dot);
         waitUntil("the message tab's dot", dot::isShown);
+        // the user declines the name notice and closes the home popup, as the home page shows both
+        waitUntil("the popups", () -> Screens.windows().size() >= 3);
+        Screens.tap("取消");
+        Screens.windows().get(Screens.windows().size() - 1).findViewById(R.id.iv_close).performClick();
         Screens.tap("消息");
         androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.rv_my_msg_list);
         // row 0 sums up the system messages; then the user's own, newest first, no one else's
