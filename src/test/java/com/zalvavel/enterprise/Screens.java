@@ -84,6 +84,11 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The text of the app's last toast (ToastUtils shows one at a time), or null before any. */
+    public static String lastToast() {
+        return com.zalvavel.base.utils.ToastUtils.textView == null ? null : String.valueOf(com.zalvavel.base.utils.ToastUtils.textView.getText());
+    }
+
     /** Lets the main looper and the backend's answers run until the condition holds, 15 seconds at most. */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -22,7 +22,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_honeycomb.bean.HoneycombTaskBean;
 import com.zalvavel.module_honeycomb.bean.MySkillBean;
@@ -461,7 +460,7 @@ public class HoneycombJobsTest {
         ((EditText) info.findViewById(R.id.et_bank_point)).setText("北京分行");
         // first without a bank: refused
         Screens.tap("提交");
-        Screens.waitUntil("the refusal", () -> ToastUtils.textView != null && "请选择开户银行".equals(String.valueOf(ToastUtils.textView.getText())));
+        Screens.waitUntil("the refusal", () -> "请选择开户银行".equals(Screens.lastToast()));
         assertEquals("请选择银行", ((TextView) info.findViewById(R.id.tv_bank_card)).getHint().toString());
         Screens.tap("开户银行");
         Activity banks = openNext();

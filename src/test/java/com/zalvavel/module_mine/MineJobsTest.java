@@ -1,5 +1,6 @@
 package com.zalvavel.module_mine;
 
+import static com.zalvavel.enterprise.Screens.lastToast;
 import static com.zalvavel.enterprise.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +26,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.base.widget.VerificationCodeInputView;
 import com.zalvavel.enterprise.Screens;
 import com.zalvavel.module_mine.http.Injection;
@@ -178,10 +178,6 @@ public class MineJobsTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    static String lastToast() {
-        return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
 
     /** The user as the login screen leaves it: token and user kept by the app. */

@@ -1717,11 +1717,11 @@ public class MallEndpoints implements Endpoints {
      * received (all of them for a guest), then the points coupons the viewer never received (all of them for a guest).
      */
     private List<JsonObject> couponsToGet(JsonObject user, String shopId) {
-        List<JsonObject> out = b.table("mine_coupon_numbers").where(c -> "30".equals(str(c, "couponScope")) && (user == null || b.table("mine_user_coupons")
-                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty())
+        java.util.function.Predicate<JsonObject> notReceived = c -> user == null || b.table("mine_user_coupons")
+                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty();
+        List<JsonObject> out = b.table("mine_coupon_numbers").where(c -> "30".equals(str(c, "couponScope")) && notReceived.test(c)
                 && c.has("appointIds") && c.getAsJsonArray("appointIds").contains(new com.google.gson.JsonPrimitive(shopId)));
-        out.addAll(b.table("mine_points_coupons").where(c -> user == null || b.table("mine_user_coupons")
-                .where(r -> str(r, "userId").equals(uid(user)) && str(r, "couponNo").equals(str(c, "couponNo"))).isEmpty()));
+        out.addAll(b.table("mine_points_coupons").where(notReceived));
         return out;
     }
 

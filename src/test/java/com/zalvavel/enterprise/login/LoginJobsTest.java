@@ -1,5 +1,6 @@
 package com.zalvavel.enterprise.login;
 
+import static com.zalvavel.enterprise.Screens.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.Screens;
 
 import org.junit.Before;
@@ -155,10 +155,6 @@ public class LoginJobsTest {
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String lastToast() {
-        return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
 
     static Intent nextStarted() {

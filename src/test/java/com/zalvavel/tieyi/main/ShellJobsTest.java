@@ -1,5 +1,6 @@
 package com.zalvavel.tieyi.main;
 
+import static com.zalvavel.enterprise.Screens.lastToast;
 import static com.zalvavel.enterprise.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.utils.ConfigUtil;
-import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.Screens;
 import com.zalvavel.enterprise.WelcomeActivity;
 import com.zalvavel.tieyi.main.ui.activity.MainActivity;
@@ -151,10 +151,6 @@ public class ShellJobsTest {
 
     static String tabName(TabLayout tabs, int i) {
         return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_tab_name)).getText().toString();
-    }
-
-    static String lastToast() {
-        return ToastUtils.textView == null ? null : String.valueOf(ToastUtils.textView.getText());
     }
 
     static boolean showsText(View view, String text) {
