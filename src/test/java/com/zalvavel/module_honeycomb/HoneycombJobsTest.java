@@ -393,7 +393,7 @@ public class HoneycombJobsTest {
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 
-    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info is saved without a bank, then with one chosen from the list. */
+    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info sent without a bank is refused (the page closes all the same), then saved from the page opened again with one chosen from the list. */
     @Test
     public void job41SkillsRecordsCareInfoAndBank() {
         Activity home = openHome();
@@ -458,22 +458,33 @@ public class HoneycombJobsTest {
         ((EditText) info.findViewById(R.id.et_bank_card_name)).setText("张伟");
         ((EditText) info.findViewById(R.id.et_bank_card_num)).setText("6222020200112233445");
         ((EditText) info.findViewById(R.id.et_bank_point)).setText("北京分行");
-        // first without a bank: refused
+        // first without a bank: refused, and the page closes on the answer all the same, storing nothing
         Screens.tap("提交");
         Screens.waitUntil("the refusal", () -> "请选择开户银行".equals(Screens.lastToast()));
-        assertEquals("请选择银行", ((TextView) info.findViewById(R.id.tv_bank_card)).getHint().toString());
+        Screens.waitUntil("the page closed", info::isFinishing);
+        close(info);
+        Screens.tap("我的信息");
+        Activity again = openNext();
+        Screens.waitUntil("the info as before, the typed phone not stored", () -> textsIn(again).contains("13800000001"));
+        draw("job41-info-again");
+        assertFalse(again.findViewById(R.id.btn_commit).isEnabled()); // the card's fields are empty again
+        assertEquals("请选择银行", ((TextView) again.findViewById(R.id.tv_bank_card)).getHint().toString());
+        ((EditText) again.findViewById(R.id.et_phone)).setText("13900000009");
+        ((EditText) again.findViewById(R.id.et_bank_card_name)).setText("张伟");
+        ((EditText) again.findViewById(R.id.et_bank_card_num)).setText("6222020200112233445");
+        ((EditText) again.findViewById(R.id.et_bank_point)).setText("北京分行");
         Screens.tap("开户银行");
         Activity banks = openNext();
         Screens.waitUntil("the banks", () -> rowsOf(banks, "中国建设银行") == 4);
         draw("job41-banks");
         Screens.tap("中国建设银行");
         Screens.tap("确定");
-        giveBack(banks, info);
-        Screens.waitUntil("the chosen bank", () -> textsIn(info).contains("中国建设银行"));
+        giveBack(banks, again);
+        Screens.waitUntil("the chosen bank", () -> textsIn(again).contains("中国建设银行"));
         draw("job41-info");
         Screens.tap("提交");
-        Screens.waitUntil("the page closed", info::isFinishing);
-        close(info);
+        Screens.waitUntil("the page closed", again::isFinishing);
+        close(again);
         Screens.tap("我的信息");
         Activity reopened = openNext();
         Screens.waitUntil("the saved info", () -> textsIn(reopened).containsAll(java.util.Arrays.asList("13900000009", "中国建设银行", "6222020200112233445", "北京分行")));
