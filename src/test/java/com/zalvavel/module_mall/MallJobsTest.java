@@ -330,7 +330,8 @@ public class MallJobsTest extends MallTestBase {
      * Job 20: the goods detail offers its shop's coupon, which the user claims there (once) after another user did;
      * buying the goods now fills its order with the default address; the address picked from the list, and a platform
      * coupon that the user holds and then the shop coupon (one or the other) are the order's; submitting it opens the
-     * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back.
+     * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back. An earlier order
+     * left unpaid past its 30 minutes has given the platform coupon back to the fill order without 我的订单 opened.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -339,9 +340,10 @@ public class MallJobsTest extends MallTestBase {
         logIn("13800000002");
         assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
         logIn();
-        newAddress();
-        newAddress("李娜", "13900000002");
         assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1000002", null).get("code").getAsInt());
+        createOrder("1005", "100501", 1, "CPN1000002");
+        backend.advanceClock(Duration.ofMinutes(31));
+        newAddress("李娜", "13900000002");
         shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
         Screens.waitUntil("the coupon row", () -> Screens.find("领取") != null && Screens.texts().toString().contains("鲜果生活馆满20减3"));
         Screens.draw("20_goods_coupon_row");
@@ -377,7 +379,8 @@ public class MallJobsTest extends MallTestBase {
         assertNotNull(Screens.texts().toString(), Screens.find("李娜 13900000002"));
 
         Screens.tap("平台优惠券");
-        Screens.waitUntil("the coupon dialog", () -> Screens.find("无门槛5元") != null);
+        Screens.waitUntil("the coupon dialog with the unpaid order's coupon", () -> Screens.find("无门槛5元") != null);
+        Screens.draw("20_platform_coupons");
         Screens.tap("无门槛5元");
         Screens.tap("确定");
         Screens.waitUntil("the coupon taken off", () -> Screens.find("-¥5.00") != null);
@@ -417,7 +420,7 @@ public class MallJobsTest extends MallTestBase {
     @Config(qualifiers = "w360dp-h640dp")
     public void myOrdersListAnOrderAndItsDetailOpens() throws Exception {
         logIn();
-        String orderId = createOrder("1002", "100201", 1);
+        String orderId = createOrder("1002", "100201", 1, null);
         open(MyOrderActivity.class, new Intent(app, MyOrderActivity.class));
         waitUntil("the all tab's orders", () -> eventOfType("all") != null);
         @SuppressWarnings("unchecked")
@@ -944,7 +947,8 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(200, call("POST", "va2/mall/order/cart/addToCart", body.toString()).get("code").getAsInt());
     }
 
-    private String createOrder(String goodsId, String skuId, int count) throws Exception {
+    /** An order of the goods to a new address, taking the platform coupon plateCouponNo (or none: null); its id. */
+    private String createOrder(String goodsId, String skuId, int count, String plateCouponNo) throws Exception {
         String addressId = newAddress().get("addressId").getAsString();
         JsonObject pre = new JsonObject();
         pre.addProperty("type", "goods");
@@ -957,6 +961,7 @@ public class MallJobsTest extends MallTestBase {
         JsonObject create = new JsonObject();
         create.addProperty("addressId", addressId);
         create.addProperty("mailType", "1");
+        create.addProperty("plateCouponNo", plateCouponNo);
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
         JsonObject one = new JsonObject();
         one.addProperty("preOrderId", preOrderId);
@@ -969,7 +974,7 @@ public class MallJobsTest extends MallTestBase {
 
     /** An order paid, shipped a day later and received by the buyer; its id. */
     private String receivedOrder(String goodsId, String skuId) throws Exception {
-        String orderId = createOrder(goodsId, skuId, 1);
+        String orderId = createOrder(goodsId, skuId, 1, null);
         payRequest(orderId);
         ShellEndpoints.markPaidForTest(backend, orderId);
         call("GET", "va2/mall/order/detail?orderId=" + orderId, null);
@@ -986,7 +991,7 @@ public class MallJobsTest extends MallTestBase {
 
     /** An order of one goods 1005 (sku 100501), created and paid as the pay screen leaves it. */
     private String paidOrder() throws Exception {
-        String orderId = createOrder("1005", "100501", 1);
+        String orderId = createOrder("1005", "100501", 1, null);
         payRequest(orderId);
         ShellEndpoints.markPaidForTest(backend, orderId);
         return orderId;

@@ -969,8 +969,12 @@ public class MallEndpoints implements Endpoints {
         return str(sh, "place") + "&" + str(sh, "shopPhone");
     }
 
-    /** The user's unused coupons that have not run out (the mine part's coupon table). */
+    /**
+     * The user's unused coupons that have not run out (the mine part's coupon table), once the user's orders left
+     * unpaid past their time have given theirs back.
+     */
     private List<JsonObject> usableCoupons(JsonObject user) {
+        b.table(ORDERS).where(o -> str(o, "userId").equals(uid(user)) && "waiting".equals(str(o, "status"))).forEach(this::refresh);
         long now = b.now();
         return b.table("mine_user_coupons").where(r -> str(r, "userId").equals(uid(user)) && !"true".equals(str(r, "used"))
                 && r.has("defExpTimeEndLong") && r.get("defExpTimeEndLong").getAsLong() >= now);
