@@ -152,6 +152,13 @@ public class LoginJobsTest {
         }
     }
 
+    /** Lets the app run (and fetch what it fetches) for a second and a half; the view shows all along. */
+    static void staysShown(String what, View v) {
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(what, () -> !v.isShown() || System.currentTimeMillis() > end);
+        assertTrue(what + " went", v.isShown());
+    }
+
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -469,6 +476,10 @@ public class LoginJobsTest {
         draw("system-messages");
         read("系统维护通知");
         close(system);
+        // one of the three read: the main screen fetches the count again, and two are still unread
+        waitUntil("the message to be read", () -> !backend.table("messageReads").where("msgId", 3).isEmpty());
+        staysShown("the message tab's dot with two messages unread", dot);
+        draw("messages-one-read");
 
         Screens.tap("积分到账");
         Activity message = open(nextStarted());
@@ -478,6 +489,7 @@ public class LoginJobsTest {
         waitUntil("the message to be read", () -> !backend.table("messageReads").where("msgId", 2).isEmpty());
         assertEquals("1", backend.table("messageReads").where("msgId", 2).get(0).get("userId").getAsString());
         close(message);
+        staysShown("the message tab's dot with one message unread", dot);
         read("订单已发货");
         // every message read: the message tab's dot goes
         waitUntil("the message tab's dot to go", () -> !dot.isShown());
