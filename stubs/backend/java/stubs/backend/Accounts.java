@@ -100,6 +100,12 @@ public final class Accounts {
         tokens.values().removeIf(t -> t.userId == id);
     }
 
+    /** Ends every token of the user but the one given (password changed on the device holding it). */
+    public void revokeOthers(JsonObject user, String keep) {
+        long id = user.get("userId").getAsLong();
+        tokens.entrySet().removeIf(e -> e.getValue().userId == id && !e.getKey().equals(keep));
+    }
+
     /** The user of a live token; 401 when the token is missing, unknown, expired or its user gone. */
     public JsonObject userOf(String token) {
         Token t = token == null ? null : tokens.get(token);

@@ -408,7 +408,7 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the unpaid order", () -> Screens.find("取消订单") != null);
         Screens.tap("取消订单");
         Screens.waitUntil("the order closed", () -> Screens.find("交易关闭") != null);
-        assertEquals(1, call("GET", "coupon/app/coupon/getUserCouponList?appointType=30", null).getAsJsonArray("data").size());
+        assertEquals(1, call("GET", "coupon/app/coupon/getUserCouponList?appointType=3", null).getAsJsonArray("data").size());
     }
 
     /** Job 21: the my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */

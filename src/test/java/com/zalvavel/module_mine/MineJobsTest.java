@@ -180,10 +180,12 @@ public class MineJobsTest {
         }
     }
 
-    /** The user as the login screen leaves it: token and user kept by the app. */
+    /** The user as the login screen leaves it: phone, password, token and user kept by the app. */
     JsonObject logIn(String phone) {
         JsonObject user = backend.accounts().byPhone(phone);
         String token = backend.accounts().issueToken(user);
+        ConfigUtil.putString("username", phone);
+        ConfigUtil.putString("password", field(user, "password"));
         ConfigUtil.putString("token", token);
         ConfigUtil.setHeader_token("Bearer " + token);
         ConfigUtil.saveUserBean(RuntimeEnvironment.getApplication(), new Gson().fromJson(Accounts.view(user), UserBean.class));
@@ -336,7 +338,7 @@ public class MineJobsTest {
         backend.table("mine_addresses").insert(a);
     }
 
-    /** Job 31: two coupons, redeemed by number and on the points exchange screen, are listed; the held coupon is used: it opens the goods it applies to. */
+    /** Job 31: two coupons, redeemed by number and on the points exchange screen, are listed, the newest tagged 新到; a shop coupon lists under 指定店铺; the held coupon is used: it opens the goods it applies to. */
     @Test
     public void twoCouponsAreListedAndAHeldOneOpensItsGoods() {
         JsonObject user = logIn("13800000001");
@@ -352,12 +354,26 @@ public class MineJobsTest {
         Screens.waitUntil("the question", () -> shows("确定兑换此优惠券吗"));
         Screens.tap("确定");
         waitUntil("the points coupon", () -> rowsOf("mine_user_coupons", user).size() == 2);
+        // A shop coupon (鲜果生活馆), listed under 指定店铺 only.
+        redemption.exchangecoupon("CPN1900001");
+        waitUntil("the shop coupon", () -> rowsOf("mine_user_coupons", user).size() == 3);
 
         Activity coupons = route("/Mine/Coupon");
         Screens.waitUntil("the two coupons", () -> shows("无门槛5元") && shows("满50减10"));
         Screens.draw("31-coupons");
         RecyclerView rows = listOf(Screens.find("无门槛5元"));
         assertEquals(2, rowsShown(rows));
+        // Under 全部, the row of the coupon just received is tagged 新到.
+        View received = Screens.find("满50减10");
+        while (received.getParent() != rows) {
+            received = (View) received.getParent();
+        }
+        TextView tag = received.findViewById(R.id.tv_label);
+        assertTrue(tag.isShown() && "新到".equals(tag.getText().toString()));
+        Screens.tap("指定店铺");
+        Screens.waitUntil("the shop coupon", () -> shows("鲜果生活馆满20减3"));
+        Screens.draw("31-shop-coupons");
+        Screens.tap("全场通用");
 
         View coupon = rows.getChildAt(0);
         shadowOf(app).clearNextStartedActivities();
@@ -587,7 +603,7 @@ public class MineJobsTest {
         waitUntil("the third card", () -> rowsOf("mine_wallet_cards", user).size() == 3);
     }
 
-    /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out ends the session. */
+    /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out straight after ends the session, unbinds the push token, and the mine page shows 登录. */
     @Test
     public void settingsOpenTheirScreensAndThePasswordIsChanged() {
         JsonObject buyer = backend.accounts().byPhone("13800000002");
@@ -635,7 +651,12 @@ public class MineJobsTest {
         Screens.waitUntil("the two shares", () -> rowsShown(shareRows) == 2 && shows("158.90") && shows("东北五常大米 10kg"));
         Screens.draw("37-shares");
 
+        String token = ConfigUtil.getString("token");
+        // The device's push token, as the login binds it.
+        com.zalvavel.enterprise.login.http.Injection.provideDemoRepository().bindtoken("13800000001", com.zalvavel.base.utils.DeviceUtil.getDeviceId(app), "qita", "-1").blockingFirst();
+        // The password page as 设置 → 修改密码 opens it, then 退出登录 straight after.
         Activity pwd = route("/Mine/pwd");
+        assertTrue(shows("当前注册手机号：13800000001"));
         Screens.tap("获取验证码");
         waitUntil("the code", () -> backend.accounts().lastCaptcha("13800000001") != null);
         // The 4-digit code and a fifth digit, which the 4 boxes' field does not take.
@@ -647,10 +668,6 @@ public class MineJobsTest {
         Screens.tap("确认修改");
         waitUntil("the new password", () -> "newpass88".equals(field(user, "password")));
 
-        logIn("13800000001");
-        String token = ConfigUtil.getString("token");
-        // The device's push token, as the login binds it.
-        com.zalvavel.enterprise.login.http.Injection.provideDemoRepository().bindtoken("13800000001", com.zalvavel.base.utils.DeviceUtil.getDeviceId(app), "qita", "-1").blockingFirst();
         route("/Mine/Setting");
         Screens.tap("退出登录");
         Screens.waitUntil("the question", () -> shows("确定要退出登录吗？"));
@@ -663,6 +680,15 @@ public class MineJobsTest {
         } catch (stubs.backend.ApiError expected) {
             assertEquals(stubs.backend.ApiError.TOKEN, expected.code);
         }
+        Activity main = open(new Intent(app, com.zalvavel.tieyi.main.ui.activity.MainActivity.class));
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tab);
+        waitUntil("the bottom tabs", () -> tabs.getTabCount() == 4);
+        tabs.getTabAt(3).select();
+        Screens.waitUntil("the mine page", () -> shows("登录") && shows("积分商城"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.draw("37-logged-out");
+        assertTrue(Screens.find("登录").getGlobalVisibleRect(new android.graphics.Rect()));
+        assertFalse(shows(field(user, "userName")));
     }
 
     // ---- rules ---------------------------------------------------------------------------------

@@ -199,7 +199,8 @@ public class MineEndpoints implements Endpoints {
                 JsonObject c = mine.get(i);
                 long end = c.get("defExpTimeEndLong").getAsLong();
                 if (bool(c, "used") || end < now) continue;
-                if (scope != null && !scope.isEmpty() && !scope.equals(str(c, "couponScope"))) continue;
+                // The 指定店铺 tab (3) lists the shop coupons (couponScope 30).
+                if (scope != null && !scope.isEmpty() && !("3".equals(scope) ? "30" : scope).equals(str(c, "couponScope"))) continue;
                 if (type == 2 && end - now > 3 * 86_400_000L) continue;
                 if (type == 3 && now - c.get("defExpTimeStartLong").getAsLong() > 7 * 86_400_000L) continue;
                 JsonObject row = c.deepCopy();
@@ -338,6 +339,7 @@ public class MineEndpoints implements Endpoints {
         coupon.addProperty("couponScope", from.has("couponScope") ? str(from, "couponScope") : "1");
         if (from.has("appointIds")) coupon.add("appointIds", from.get("appointIds").deepCopy());
         int days = from.has("validDays") ? from.get("validDays").getAsInt() : 30;
+        coupon.addProperty("createdAt", b.now());
         coupon.addProperty("defExpTimeStart", b.now());
         coupon.addProperty("defExpTimeStartLong", b.now());
         coupon.addProperty("defExpTimeEndLong", b.now() + days * 86_400_000L);
@@ -872,7 +874,8 @@ public class MineEndpoints implements Endpoints {
             if (pw == null || !NEW_PASSWORD.matcher(pw).matches()) throw ApiError.refused("密码为6-20位字母和数字组合");
             if (pw.equals(old)) throw ApiError.refused("新密码不能与原密码相同");
             user.addProperty("password", pw);
-            b.accounts().revokeAll(user);
+            // The other devices are logged out; this one keeps its session.
+            b.accounts().revokeOthers(user, headerToken(req));
             return Reply.ok("修改成功");
         });
         b.post("system/logout", req -> {
@@ -990,10 +993,15 @@ public class MineEndpoints implements Endpoints {
 
     /** The user of the Authorization header, however many "Bearer " prefixes it carries. */
     private JsonObject userOfHeader(Request req) {
+        return b.accounts().userOf(headerToken(req));
+    }
+
+    /** The token of the Authorization header without its "Bearer " prefixes; null when none. */
+    private static String headerToken(Request req) {
         String t = req.header("Authorization");
         t = t == null ? "" : t.trim();
         while (t.regionMatches(true, 0, "Bearer", 0, 6)) t = t.substring(6).trim();
-        return b.accounts().userOf(t.isEmpty() || t.equals("null") ? null : t);
+        return t.isEmpty() || t.equals("null") ? null : t;
     }
 
     private static Request.Part firstFile(Request req) {
