@@ -364,10 +364,7 @@ public class MineJobsTest {
         RecyclerView rows = listOf(Screens.find("无门槛5元"));
         assertEquals(2, rowsShown(rows));
         // Under 全部, the row of the coupon just received is tagged 新到.
-        View received = Screens.find("满50减10");
-        while (received.getParent() != rows) {
-            received = (View) received.getParent();
-        }
+        View received = rows.findContainingItemView(Screens.find("满50减10"));
         TextView tag = received.findViewById(R.id.tv_label);
         assertTrue(tag.isShown() && "新到".equals(tag.getText().toString()));
         Screens.tap("指定店铺");
