@@ -380,6 +380,18 @@ public class MineJobsTest {
         // A whole-shop coupon applies to every goods on sale.
         Screens.waitUntil("the goods", () -> rowsShown(goodsRows) > 0 && shows("烟台红富士苹果 5斤装"));
         Screens.draw("31-coupon-goods");
+
+        // The shop coupon applies to the goods of its shop (鲜果生活馆) only.
+        route("/Mine/Coupon");
+        Screens.tap("指定店铺");
+        Screens.waitUntil("the shop coupon", () -> shows("鲜果生活馆满20减3"));
+        TextView shopCoupon = Screens.find("鲜果生活馆满20减3");
+        shadowOf(app).clearNextStartedActivities();
+        listOf(shopCoupon).findContainingItemView(shopCoupon).findViewById(R.id.tv_coupon_use).performClick();
+        RecyclerView shopGoods = open(nextScreen()).findViewById(R.id.rv_coupon_list);
+        Screens.waitUntil("the shop's goods", () -> rowsShown(shopGoods) == 2 && shows("烟台红富士苹果 5斤装") && shows("赣南脐橙 3斤装"));
+        assertFalse(shows("原木抽纸 24包整箱"));
+        Screens.draw("31-shop-coupon-goods");
     }
 
     /** Job 32: two feedbacks sent through the form are listed; the newest opens its detail. */

@@ -241,7 +241,7 @@ public class MineEndpoints implements Endpoints {
         });
 
         // The goods a held coupon can be used on, by its scope (couponScope 1 every goods on sale;
-        // 2 the categories, 3 the shops, 4 the goods in appointIds), filtered and sorted as the
+        // 2 the categories, 30 the shops, 4 the goods in appointIds), filtered and sorted as the
         // goods list is (query, minPrice, maxPrice; sort 3 price rising, 2 falling, else sales).
         b.get("va2/mall/shop/goods/getGoodsListByCouponNo", req -> {
             JsonObject user = req.user();
@@ -261,7 +261,7 @@ public class MineEndpoints implements Endpoints {
             for (JsonObject g : b.table("mall_goods").all()) {
                 if ("false".equals(str(g, "onSale"))) continue;
                 if (scope.equals("2") && !ids.contains(str(g, "categoryIdBig")) && !ids.contains(str(g, "categoryId"))) continue;
-                if (scope.equals("3") && !ids.contains(str(g, "shopId"))) continue;
+                if (scope.equals("30") && !ids.contains(str(g, "shopId"))) continue;
                 if (scope.equals("4") && !ids.contains(str(g, "id"))) continue;
                 if (!query.isEmpty() && !str(g, "goodsName").contains(query) && !str(g, "keyword").contains(query)) continue;
                 BigDecimal price = lowestPrice(g);
