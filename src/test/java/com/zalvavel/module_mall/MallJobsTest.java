@@ -296,17 +296,22 @@ public class MallJobsTest extends MallTestBase {
 
         assertNotNull(Screens.find("管理"));
 
-        // The apples' + (the first line's): the count goes up to the stock.
+        // Everything chosen; the apples' + (the first line's): the count goes up to the stock.
+        ((View) bound(expressPage(cart), "selectAll")).performClick();
         Screens.tap("+");
         waitUntil("the count raised", () -> "3".equals(vm.datalist.get(0).getGoodsList().get(0).getSkuCount()));
         ShopCardBean.CartGoodsListBean.GoodsListBean apples = vm.datalist.get(0).getGoodsList().get(0);
         assertEquals(50, apples.getNumber());
         assertEquals("39.90", apples.getSkuPrice());
         assertNotNull(Screens.find("3"));
+        // 合计 shows the whole new total, though the reloaded cart sets it with no layout pass after it.
+        TextView total = (TextView) bound(expressPage(cart), "tvShopcartTotalprice");
+        Screens.waitUntil("the total of all", () -> "¥178.70".equals(total.getText().toString()));
+        assertTrue(total.getWidth() + " px", android.text.Layout.getDesiredWidth(total.getText(), total.getPaint())
+                <= total.getWidth() - total.getTotalPaddingLeft() - total.getTotalPaddingRight());
         Screens.draw("19_cart");
 
-        // Everything chosen and settled: the fill order lists both shops' goods.
-        ((View) bound(expressPage(cart), "selectAll")).performClick();
+        // Settled: the fill order lists both shops' goods.
         shadowOf(app).clearNextStartedActivities();
         // The pick-up tab's page, beside it in the pager, has its own 结算: this page's.
         ((View) bound(expressPage(cart), "tvShopcartSubmit")).performClick();
