@@ -90,6 +90,7 @@ public final class Backend {
 
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private final List<Route> routes = new ArrayList<>();
+    private final Map<Class<?>, Endpoints> parts = new HashMap<>();
     private final Accounts accounts = new Accounts(this);
     static final String FILES = "files";
     /** A handler's answer for "nothing here": HTTP 404. */
@@ -120,6 +121,7 @@ public final class Backend {
     public static Backend start(int port, Path dataDir) throws IOException {
         Backend b = new Backend();
         for (Endpoints part : findParts()) {
+            b.parts.put(part.getClass(), part);
             part.register(b);
         }
         if (dataDir != null) {
@@ -221,6 +223,11 @@ public final class Backend {
 
     public Accounts accounts() {
         return accounts;
+    }
+
+    /** This backend's instance of a part, for a part that needs another's upkeep (e.g. the mall's closing of timed-out orders). */
+    public <T extends Endpoints> T part(Class<T> c) {
+        return c.cast(parts.get(c));
     }
 
     /**

@@ -330,8 +330,9 @@ public class MallJobsTest extends MallTestBase {
      * Job 20: the goods detail offers its shop's coupon, which the user claims there (once) after another user did;
      * buying the goods now fills its order with the default address; the address picked from the list, and a platform
      * coupon that the user holds and then the shop coupon (one or the other) are the order's; submitting it opens the
-     * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back. An earlier order
-     * left unpaid past its 30 minutes has given the platform coupon back to the fill order without 我的订单 opened.
+     * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back. Orders left unpaid
+     * past their 30 minutes close before anything reads their stock or coupon: another user's gives its stock back to
+     * this user's goods detail, and this user's gives its platform coupon back to 我的优惠券 opened before any mall screen.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -339,10 +340,24 @@ public class MallJobsTest extends MallTestBase {
     public void fillingAnOrderSubmitsItForPayment() throws Exception {
         logIn("13800000002");
         assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
+        createOrder("1005", "100501", 1, null);
+        backend.advanceClock(Duration.ofMinutes(15));
         logIn();
         assertEquals(200, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1000002", null).get("code").getAsInt());
         createOrder("1005", "100501", 1, "CPN1000002");
-        backend.advanceClock(Duration.ofMinutes(31));
+        backend.advanceClock(Duration.ofMinutes(16));
+        // The other user's order is past its time (this user's is not): of the 100, only this user's 1 stays taken.
+        shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1005"));
+        Screens.waitUntil("the goods", () -> Screens.find("立即购买") != null);
+        Screens.tap("立即购买");
+        Screens.waitUntil("the stock given back", () -> Screens.find("库存99件") != null);
+        Screens.draw("20_stock_given_back");
+        Screens.find("库存99件").getRootView().findViewById(R.id.iv_close).performClick();
+        backend.advanceClock(Duration.ofMinutes(15));
+        shown(com.zalvavel.module_mine.ui.activity.coupon.CouponActivity.class,
+                new Intent(app, com.zalvavel.module_mine.ui.activity.coupon.CouponActivity.class));
+        Screens.waitUntil("the timed-out order's coupon", () -> Screens.find("无门槛5元") != null);
+        Screens.draw("20_coupon_given_back");
         newAddress("李娜", "13900000002");
         shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
         Screens.waitUntil("the coupon row", () -> Screens.find("领取") != null && Screens.texts().toString().contains("鲜果生活馆满20减3"));

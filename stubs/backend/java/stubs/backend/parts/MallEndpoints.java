@@ -373,6 +373,7 @@ public class MallEndpoints implements Endpoints {
 
     /** GoodsDetailBean; a logged-in viewer leaves a browse record. */
     private JsonObject goodsDetail(Request req, String goodsId) {
+        closeTimedOut();
         JsonObject g = goodsRow(goodsId);
         if (g == null) throw ApiError.refused("商品不存在");
         JsonObject user = optionalUser(req);
@@ -437,6 +438,7 @@ public class MallEndpoints implements Endpoints {
         });
         b.post("va2/mall/order/cart/addToCart", req -> {
             JsonObject user = req.user();
+            closeTimedOut();
             String goodsId = req.required("goodsId", "请选择商品");
             JsonObject g = goodsRow(goodsId);
             if (g == null || "false".equals(str(g, "onSale"))) throw ApiError.refused("商品已下架");
@@ -564,6 +566,7 @@ public class MallEndpoints implements Endpoints {
         // each group's goods price and delivery fee (free from the shop's freePrice on).
         b.post("mall/order/preOrderV2", req -> {
             JsonObject user = req.user();
+            closeTimedOut();
             int mailType = intOf(nz(req.param("mailType")), 1);
             Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
             for (JsonObject l : orderLines(req, user)) {
@@ -970,11 +973,11 @@ public class MallEndpoints implements Endpoints {
     }
 
     /**
-     * The user's unused coupons that have not run out (the mine part's coupon table), once the user's orders left
+     * The user's unused coupons that have not run out (the mine part's coupon table), once the orders left
      * unpaid past their time have given theirs back.
      */
     private List<JsonObject> usableCoupons(JsonObject user) {
-        b.table(ORDERS).where(o -> str(o, "userId").equals(uid(user)) && "waiting".equals(str(o, "status"))).forEach(this::refresh);
+        closeTimedOut();
         long now = b.now();
         return b.table("mine_user_coupons").where(r -> str(r, "userId").equals(uid(user)) && !"true".equals(str(r, "used"))
                 && r.has("defExpTimeEndLong") && r.get("defExpTimeEndLong").getAsLong() >= now);
@@ -1038,6 +1041,14 @@ public class MallEndpoints implements Endpoints {
         if (o == null || !str(o, "userId").equals(uid(user))) throw ApiError.refused("订单不存在");
         refresh(o);
         return o;
+    }
+
+    /**
+     * Moves every user's waiting orders on, so that those left unpaid past their time give back their stock and
+     * coupons before anything reads them (goods detail, cart, pre-orders, coupons; the mine part's coupon list).
+     */
+    public void closeTimedOut() {
+        b.table(ORDERS).where(o -> "waiting".equals(str(o, "status"))).forEach(this::refresh);
     }
 
     /** Moves an order on by the server's clock and the payments: paid, shipped, or closed unpaid. */
@@ -1622,6 +1633,7 @@ public class MallEndpoints implements Endpoints {
         // (or off sale) is left out and listed as sold out, and the shops' fees are summed.
         b.post("va2/mall/order/preOrderV3", req -> {
             JsonObject user = req.user();
+            closeTimedOut();
             JsonObject address = b.table("mine_addresses", "addressId").get(nz(req.param("addressId")));
             if (address == null || !str(address, "userId").equals(uid(user))) throw ApiError.refused("请选择收货地址");
             JsonArray exhausted = new JsonArray();

@@ -190,6 +190,7 @@ public class MineEndpoints implements Endpoints {
         // three days, 3 those received in the last seven days.
         b.get("coupon/app/coupon/getUserCouponList", req -> {
             JsonObject user = req.user();
+            b.part(MallEndpoints.class).closeTimedOut(); // an order's coupon back once it timed out unpaid
             int type = req.intParam("receiveTimeType", 1);
             String scope = req.param("appointType");
             long now = b.now();
