@@ -337,7 +337,8 @@ public class MallJobsTest extends MallTestBase {
      * coupon that the user holds and then the shop coupon (one or the other) are the order's; submitting it opens the
      * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back. Orders left unpaid
      * past their 30 minutes close before anything reads their stock or coupon: another user's gives its stock back to
-     * this user's goods detail, and this user's gives its platform coupon back to 我的优惠券 opened before any mall screen.
+     * this user's goods detail, and this user's gives its platform coupon back to 我的优惠券 opened before any mall screen;
+     * one of all 8 white earphones gives them back to the cart.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -432,6 +433,21 @@ public class MallJobsTest extends MallTestBase {
         Screens.tap("取消订单");
         Screens.waitUntil("the order closed", () -> Screens.find("交易关闭") != null);
         assertEquals(1, call("GET", "coupon/app/coupon/getUserCouponList?appointType=3", null).getAsJsonArray("data").size());
+
+        // An order of all 8 white earphones, left unpaid past its time, gives them back to the cart opened with no goods detail first.
+        addToCart("1004", "100401", 8);
+        createOrder("1004", "100401", 8, null);
+        backend.advanceClock(Duration.ofMinutes(31));
+        com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = shown(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
+                new Intent(app, com.zalvavel.module_mall.ui.activity.ShopCartActivity.class));
+        waitUntil("the cart page", () -> expressPage(cart) != null);
+        ShopCartFragmentExpressViewModel carted = (ShopCartFragmentExpressViewModel) viewModelOf(expressPage(cart));
+        waitUntil("the cart", () -> carted.datalist.size() == 1);
+        assertTrue(carted.datalist.get(0).getGoodsList().get(0).isStocked());
+        ((View) bound(expressPage(cart), "selectAll")).performClick();
+        TextView total = (TextView) bound(expressPage(cart), "tvShopcartTotalprice");
+        Screens.waitUntil("the earphones chosen", () -> "¥2392.00".equals(total.getText().toString()));
+        Screens.draw("20_cart_stock_given_back");
     }
 
     /** Job 21: the my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */

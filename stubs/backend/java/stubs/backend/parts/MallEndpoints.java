@@ -479,6 +479,7 @@ public class MallEndpoints implements Endpoints {
 
     private JsonObject editCart(Request req) {
         JsonObject user = req.user();
+        closeTimedOut();
         String cartId = req.required("cartId", "请选择商品");
         JsonObject line = b.table(CARTS).get(cartId);
         if (line == null || !str(line, "userId").equals(uid(user))) throw ApiError.refused("购物车中没有该商品");
@@ -500,6 +501,7 @@ public class MallEndpoints implements Endpoints {
 
     /** ShopCardBean: the user's cart lines grouped by shop; mailType 2 keeps the shops that allow pick-up. */
     private JsonObject cartView(JsonObject user, String mailType) {
+        closeTimedOut();
         Map<String, JsonObject> byShop = new LinkedHashMap<>();
         int total = 0;
         List<JsonObject> lines = b.table(CARTS).where(r -> str(r, "userId").equals(uid(user)));
@@ -1578,6 +1580,7 @@ public class MallEndpoints implements Endpoints {
         // One JD sku: jd_skuId when given (the app then sends no goods id), else the goods' first
         // sku in stock; saleState 0 when that sku is sold out or the goods is off sale.
         b.get("va2/mall/goods/app/getJDGoodsDetail", req -> {
+            closeTimedOut();
             String skuId = nz(req.param("jd_skuId"));
             JsonObject g = skuId.isEmpty() ? goodsRow(nz(req.param("goodsId"))) : goodsOfSku(skuId);
             if (g == null || !"JD".equals(str(g, "goodsType"))) throw ApiError.refused("商品不存在");
