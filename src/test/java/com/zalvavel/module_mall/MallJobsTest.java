@@ -329,6 +329,12 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the emptied cart", () -> Screens.find("购物车空空如也") != null);
         assertNull(Screens.texts().toString(), Screens.find("管理"));
         Screens.draw("19_cart_emptied");
+        // Nothing ordered stays chosen: ¥0.00, and 结算 neither takes a tap nor opens an order when clicked.
+        assertEquals("¥0.00", total.getText().toString());
+        View submit = (View) bound(expressPage(cart), "tvShopcartSubmit");
+        assertTrue("结算 clickable", !submit.isClickable());
+        submit.performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /**

@@ -454,16 +454,18 @@ public class ShopCartExpressFragment extends BaseFragment<FragmentShopCartExpres
      */
     private void cartListMethod() {
         List<ShopCardBean.CartGoodsListBean> list = viewModel.datalist;
-        // An empty or null cart leaves the old list and adapter as they are.
-        if (list == null || list.size() <= 0) {
-            return;
-        }
         // Selection, total and submit button are reset before the saved status is restored, so a
-        // reload never shows a stale total from the previous list.
+        // reload never shows a stale total from the previous list, an empty one included.
         binding.selectAll.setImageResource(R.mipmap.select_no);
         binding.tvShopcartTotalprice.setText(Utils.getMallPrice(16, 20, "0.00"));
         binding.tvShopcartSubmit.setClickable(false);
         binding.tvShopcartSubmit.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.shopcart_grey));
+        // An empty or null cart clears the old list the adapter shares, so nothing stays chosen.
+        if (list == null || list.size() <= 0) {
+            this.list.clear();
+            courierShoppingCarAdapter.notifyDataSetChanged();
+            return;
+        }
         // Stock flags are copied onto the old list by index only when the group counts match, so a
         // group added or removed on the server skips the copy. Example: old groups 3, new groups
         // 3, copy runs; old 3, new 4, it does not. The inner size check guards each group whose

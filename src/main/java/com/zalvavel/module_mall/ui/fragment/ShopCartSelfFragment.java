@@ -240,14 +240,14 @@ public class ShopCartSelfFragment extends BaseFragment<FragmentShopCartSelfBindi
     /*刷新购物车数据列表*/
     private void cartListMethod() {
         List<ShopCardBean.CartGoodsListBean> datalist = viewModel.datalist;
+        // Every refresh, an empty one included, resets the select-all icon, the total and the
+        // submit button to the unselected state. The adapter is expected to recompute them from
+        // the restored selections.
+        binding.selectAll.setImageResource(R.mipmap.select_no);
+        binding.tvShopcartTotalprice.setText("¥0.00");
+        binding.tvShopcartSubmit.setClickable(false);
+        binding.tvShopcartSubmit.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.shopcart_grey));
         if (null != datalist && datalist.size() > 0) {
-            // Every refresh resets the select-all icon, the total and the submit button to the
-            // unselected state. The adapter is expected to recompute them from the restored
-            // selections.
-            binding.selectAll.setImageResource(R.mipmap.select_no);
-            binding.tvShopcartTotalprice.setText("¥0.00");
-            binding.tvShopcartSubmit.setClickable(false);
-            binding.tvShopcartSubmit.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.shopcart_grey));
             // Stock flags are copied positionally, only when the group count is unchanged and only
             // for child indexes present in both lists. If groups were reordered or items were
             // inserted or removed within a group, the flags land on the wrong goods, because

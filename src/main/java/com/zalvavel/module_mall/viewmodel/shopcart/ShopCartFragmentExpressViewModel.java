@@ -192,8 +192,10 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                             EventBus.getDefault().post(new MessageEvent(85));
                             RxBus.getDefault().post(new BusHaveData(isHide));
                         } else {
-                            // A null data or goods list leaves datalist as it was and posts
-                            // isHide, which is still true at this point.
+                            // A null data or goods list (an emptied cart) empties datalist for
+                            // the page and posts isHide, which is still true at this point.
+                            datalist = new ArrayList<>();
+                            EventBus.getDefault().post(new MessageEvent(85));
                             setLoadingViewState(8);
                             RxBus.getDefault().post(new BusHaveData(isHide));
                         }

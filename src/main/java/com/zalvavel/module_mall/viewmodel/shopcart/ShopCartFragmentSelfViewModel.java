@@ -98,6 +98,10 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                             RxBus.getDefault().post(new BusHaveData(false));
                         }else
                         {
+                            // An emptied cart (no goods list) empties datalist for the page too,
+                            // before state 8 so the page's own empty state 3 does not stay.
+                            datalist = new ArrayList<>();
+                            EventBus.getDefault().post(new MessageEvent(89));
                             setLoadingViewState(8);
                             // Posts BusHaveData(true) when the goods list is null or missing.
                             RxBus.getDefault().post(new BusHaveData(true));
