@@ -139,6 +139,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             this.topTitle.setTitleName(observed0 == null ? null : observed0.get());
         }
+        // The title's arrow goes back as the back key does, through the view model's onBackClick.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.topTitle.setOnBackClick(viewModel == null ? null : viewModel.onBackClick);
+        }
 
         executeBindingsOn(topTitle);
     }

@@ -628,6 +628,11 @@ public class ShellJobsTest {
         ((com.zalvavel.pay.ui.PayActivity) pay).completeOrder();
         waitUntil("the pay result", () -> "支付失败请重新支付".equals(lastToast()));
         assertFalse(pay.isFinishing());
+
+        // the title's arrow asks 放弃 as the back key does
+        pay.findViewById(R.id.iv_back).performClick();
+        waitUntil("the 放弃 question", () -> Screens.find("放弃") != null);
+        Screens.draw("shell-pay-back");
     }
 
     /** Rule of job 8: once the server has the order paid, the result page opens. */
