@@ -252,7 +252,7 @@ public class MallJobsTest extends MallTestBase {
     public void goodsDetailShowsTheProduct() throws Exception {
         logIn();
         Intent intent = new Intent(app, ProductDetailActivity.class).putExtra("id", "1001");
-        open(ProductDetailActivity.class, intent);
+        ProductDetailActivity detail = shown(ProductDetailActivity.class, intent);
         Screens.waitUntil("the goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null);
         assertTrue(Screens.texts().contains("共2款规格可选"));
         assertTrue(Screens.texts().contains("立即购买"));
@@ -268,6 +268,13 @@ public class MallJobsTest extends MallTestBase {
         JsonObject line = call("GET", "va2/mall/order/cart/cartList", null).getAsJsonObject("data")
                 .getAsJsonArray("cartGoodsList").get(0).getAsJsonObject().getAsJsonArray("goodsList").get(0).getAsJsonObject();
         assertEquals("100102", line.get("skuId").getAsString());
+
+        // A tapped goods picture opens the viewer, whose title arrow closes it as the back key does.
+        ((android.view.ViewGroup) bound(detail, "content.qViewPager")).getChildAt(0).performClick();
+        com.zalvavel.module_mall.ui.activity.bigpic.BigPicActivity viewer = showNext(com.zalvavel.module_mall.ui.activity.bigpic.BigPicActivity.class);
+        Screens.draw("18_big_pic");
+        ((View) bound(viewer, "cLayoutTitle.ivBack")).performClick();
+        waitUntil("the viewer closing", viewer::isFinishing);
     }
 
     /**

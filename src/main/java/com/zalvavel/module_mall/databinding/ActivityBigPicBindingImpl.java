@@ -106,6 +106,14 @@ public class ActivityBigPicBindingImpl extends ActivityBigPicBinding {
             mDirtyFlags = 0;
         }
         com.zalvavel.module_mall.viewmodel.bigpic.BigpicViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener viewModelOnBackClick = null;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            viewModelOnBackClick = viewModel.onBackClick;
+        }
+        // The title's arrow goes back as the back key does: viewModel.onBackClick ends in onBackPressed.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.cLayoutTitle.setOnBackClick(viewModelOnBackClick);
+        }
         executeBindingsOn(cLayoutTitle);
     }
 
