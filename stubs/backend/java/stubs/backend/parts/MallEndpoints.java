@@ -604,6 +604,7 @@ public class MallEndpoints implements Endpoints {
         // orders are paid together under one parent id.
         Handler create = req -> {
             JsonObject user = req.user();
+            closeTimedOut();
             JsonObject body = req.jsonObject();
             int mailType = intOf(str(body, "mailType"), 1);
             // An oil card order (orderType OILCARD) goes to its card number (cardNum), not to an address.
@@ -974,12 +975,8 @@ public class MallEndpoints implements Endpoints {
         return str(sh, "place") + "&" + str(sh, "shopPhone");
     }
 
-    /**
-     * The user's unused coupons that have not run out (the mine part's coupon table), once the orders left
-     * unpaid past their time have given theirs back.
-     */
+    /** The user's unused coupons that have not run out (the mine part's coupon table). */
     private List<JsonObject> usableCoupons(JsonObject user) {
-        closeTimedOut();
         long now = b.now();
         return b.table("mine_user_coupons").where(r -> str(r, "userId").equals(uid(user)) && !"true".equals(str(r, "used"))
                 && r.has("defExpTimeEndLong") && r.get("defExpTimeEndLong").getAsLong() >= now);
@@ -1047,7 +1044,8 @@ public class MallEndpoints implements Endpoints {
 
     /**
      * Moves every user's waiting orders on, so that those left unpaid past their time give back their stock and
-     * coupons before anything reads them (goods detail, cart, pre-orders, coupons; the mine part's coupon list).
+     * coupons before anything reads them: once at the start of each route that does (goods detail, cart,
+     * pre-orders, order creation, coupons; the mine part's coupon list).
      */
     public void closeTimedOut() {
         b.table(ORDERS).where(o -> "waiting".equals(str(o, "status"))).forEach(this::refresh);
@@ -1700,6 +1698,7 @@ public class MallEndpoints implements Endpoints {
         // coupons, so the goods' categories and id (bigCgId, cgId, goodId) narrow nothing.
         b.get("coupon/app/coupon/getReceiveCouponList", req -> {
             JsonObject user = optionalUser(req);
+            closeTimedOut();
             String shopId = nz(req.param("shopId"));
             JsonArray available = new JsonArray();
             for (JsonObject c : couponsToGet(user, shopId)) {
