@@ -77,6 +77,7 @@ public class MainFragmentPageAdapter extends FragmentPagerAdapter {
         // Commits synchronously and ignores saved state, so it can run after onSaveInstanceState
         // without throwing; the removal may then be lost if state is restored.
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
 
     }
     private static String makeFragmentName(int viewId, long id) {
