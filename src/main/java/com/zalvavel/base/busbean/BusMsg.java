@@ -2,26 +2,26 @@ package com.zalvavel.base.busbean;
 
 /**
  * Event payload for the bus: a numeric type picks what the receiver should do, and an optional
- * message id goes with it. The INIT_ fields are neither final nor set here, so all four read 0
+ * message id goes with it. The INIT_ fields are not final; each starts with its own value here
  * until something assigns them.
  */
 public class BusMsg {
     /**
      * 底部导航栏-个人中心和底部弹窗
      */
-    public static int INIT_TOP_SHOW_PUSH;
+    public static int INIT_TOP_SHOW_PUSH = 1;
     /**
      * 底部导航栏-个人中心信息标识
      */
-    public static int INIT_UN_READ_COUNT;
+    public static int INIT_UN_READ_COUNT = 2;
     /**
      * 底部导航栏-个人中心消息增加
      */
-    public static int INIT_UN_READ_COUNT_ADD;
+    public static int INIT_UN_READ_COUNT_ADD = 3;
     /**
      * 底部导航栏-个人中心消息减少
      */
-    public static int INIT_UN_READ_COUNT_REMOVE;
+    public static int INIT_UN_READ_COUNT_REMOVE = 4;
     /**
      * 用户信息处理
      */
