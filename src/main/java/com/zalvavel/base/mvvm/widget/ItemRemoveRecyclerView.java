@@ -100,7 +100,7 @@ public class ItemRemoveRecyclerView extends RecyclerView {
                     }
                     return true;
                 }
-                if (!dragging) {
+                if (!dragging && Math.abs(x - downX) <= touchSlop && Math.abs(y - downY) <= touchSlop) {
                     super.onTouchEvent(e);
                     onTap(x, y);
                     return true;
