@@ -261,6 +261,7 @@ public class LoadingView extends LinearLayout implements View.OnClickListener{
         // Shown and reset to the main background before the switch, so HIDE_LAYOUT briefly sets a
         // background and then hides again. An unknown code still leaves the view visible with its
         // old state.
+        handler.removeCallbacksAndMessages(null);
         setVisibility(VISIBLE);
         setBackgroundColor(ContextCompat.getColor(context, R.color.bg_color_main));
         switch (showType) {
