@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public class AlertUtil {
 
     /**
      * Any open popup is dismissed and cleared first, so the null branch always runs and the
-     * content view and message are used afresh; the popup is built but not shown here.
+     * content view and message are used afresh; the popup is then shown centred over the parent view.
      */
     public static void showToast(final Context context, View contentView, final String message, final View parentView, long time) {
         try {
@@ -80,6 +81,7 @@ public class AlertUtil {
             } else {
                 textView.setText(message);
             }
+            popupWindow.showAtLocation(parentView, Gravity.CENTER, 0, 0);
             delayCanncelToast();
         } catch (Exception e) {
         }
