@@ -398,7 +398,7 @@ public class ConfigUtil {
      * @param ctx
      */
     public static UserBean getUserBean(Context ctx) {
-        // Parsed once and cached. Only saveUserBean resets the cache; cleanUserBean does not.
+        // Parsed once and cached. Only saveUserBean and cleanUserBean reset the cache.
         if (smUserBean == null) {
             String json = getString(ctx, USER);
             if (!TextUtils.isEmpty(json)) {
@@ -486,9 +486,10 @@ public class ConfigUtil {
      */
     public static void cleanUserBean(Context ctx) {
 
-        // An empty string makes getUserBean skip parsing, but a bean already cached in smUserBean
-        // is still returned.
+        // An empty string makes getUserBean skip parsing, and the cached bean in smUserBean is
+        // dropped so it is no longer returned.
         putString(ctx, USER, "");
+        smUserBean = null;
     }
 
     public static final String SP_NAME = "AD_IMG_LIST";
