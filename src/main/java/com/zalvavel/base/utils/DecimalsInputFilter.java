@@ -40,8 +40,8 @@ public class DecimalsInputFilter implements InputFilter {
         //如果输入为空或则退格
         if (TextUtils.isEmpty(sourceText)) {
             //删除小数点的时候，前面补0 例如01==0.1
-            if (dstart == 0 && destText.indexOf(POINTER) == 1) {
-                return "0.";
+            if (dstart == 0 && dend == 1 && destText.indexOf(POINTER) == 1) {
+                return ZERO;
             }
 
 
@@ -109,7 +109,10 @@ public class DecimalsInputFilter implements InputFilter {
                             StringBuffer et = new StringBuffer(destText);
                             et.insert(dstart, ".");
                             double d = Double.valueOf(et.toString());
-                            editText.setText(MoneyFomatWithTwoPoint(d));
+                            if (destText.length() - dstart > POINTER_LENGTH) {
+                                return "";
+                            }
+                            editText.setText(et.toString());
                             editText.setFilters(new InputFilter[]{this});
                             editText.setSelection(dstart + 1);
                             return "";
@@ -130,14 +133,20 @@ public class DecimalsInputFilter implements InputFilter {
         // example, "999999" + "9" = 9999999, which is over 1000000, so the input is refused.
         String str = destText + sourceText;//目标字符串
 
+        double value;
+        try {
+            value = Double.parseDouble(str);
+        } catch (NumberFormatException nfe) {
+            return dest.subSequence(dstart, dend);
+        }
         //超出最大值时不接受本次输入
-        if ((Double.parseDouble(str)) > MAX_VALUE) {
+        if (value > MAX_VALUE) {
             // Returning the replaced range leaves the existing text unchanged.
             return dest.subSequence(dstart, dend);
         }
 
         //否则返回拼接后的字符
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 
     public String MoneyFomatWithTwoPoint(double money) {
