@@ -40,7 +40,7 @@ public class DownLoadImageService implements Runnable {
         }
 
         // The name runs from the last "/" to the last ".", e.g. "/x/b123.png" gives "b123.jpg". If
-        // either character is missing, the name becomes "null.jpg".
+        // the last segment has no ".", the whole segment is used. Without a "/", the name becomes "null.jpg".
         String imageName = getFileName(url);
         imageName += ".jpg";
         currentFile = new File(file, imageName);
@@ -73,6 +73,11 @@ public class DownLoadImageService implements Runnable {
 
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        callBack.onDownLoadFailed("image load failed");
                     }
                 });
     }
@@ -127,6 +132,9 @@ public class DownLoadImageService implements Runnable {
     public String getFileName(String pathandname) {
         int start = pathandname.lastIndexOf("/");
         int end = pathandname.lastIndexOf(".");
+        if (end <= start) {
+            end = pathandname.length();
+        }
         if (start != -1 && end != -1) {
             return pathandname.substring(start + 1, end);
         } else {
