@@ -37,7 +37,11 @@ public class PhotoView extends AppCompatImageView {
                 factor = target / scale;
                 scale = target;
                 matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
-                apply();
+                if (scale == 1f) {
+                    reset();
+                } else {
+                    apply();
+                }
                 return true;
             }
         });
