@@ -102,6 +102,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
 
     private boolean actIsFinish = false;
     private DialogGoldenEggsYesShow dialogGoldenEggsYesShow;
+    private final Handler mHandler = new Handler();
 
     @Override
     public void initData() {
@@ -131,7 +132,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                     // The 2000 ms delay lets the egg animation play before the dialog or the
                     // address panel covers it; setInitAnimation then rewinds the egg and makes
                     // every control clickable again.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             setInitAnimation();
@@ -183,7 +184,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                         binding.goldenEggsTop3.setAnimation("prize_no.json");
                         binding.goldenEggsTop3.playAnimation();
                     }
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             setInitAnimation();
@@ -450,7 +451,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                 if (mDrawInfo.getLotteryDrawNum() <= 0) {
                     binding.helpNumber.setText("您还有"+num+"次抽奖机会，分享好友，获得更多机会");
                 } else {
-                    if ((mDrawInfo.getAssists().size() - (mDrawInfo.getLotteryDrawNum() - 1)) >= 0) {
+                    if (((mDrawInfo.getAssists() == null ? 0 : mDrawInfo.getAssists().size()) - (mDrawInfo.getLotteryDrawNum() - 1)) >= 0) {
                         binding.helpNumber.setText("您还有"+num+"次抽奖机会，您已获得全部助力");
                     }else {
                         binding.helpNumber.setText("您还有"+num+"次抽奖机会，分享好友，获得更多机会");
@@ -670,6 +671,12 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
