@@ -113,6 +113,7 @@ public class StarLuckDrawActivity extends BaseActivity<ActivityStarLuckDrawBindi
         if (!isUpdateAddress) {
             initData();
         }
+        isUpdateAddress = false;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -274,9 +275,9 @@ public class StarLuckDrawActivity extends BaseActivity<ActivityStarLuckDrawBindi
      * @param number 转动的步数
      */
     public void startPrize(int number) {
-        // Example: 14 steps give 14 % 6 - 1 = 1; 12 steps give -1, because the result wraps below
-        // zero.
-        mIntex = number % 6 - 1;
+        // The slot of the last step, number - 1, where the animation stops. Example: 14 steps
+        // give slot 1; 12 and 6 steps give slot 5.
+        mIntex = (number - 1) % 6;
         // Reset before the timer starts so that the first tick lights slot 1.
         this.number = 0;
         // The total is number * 300 ms. A CountDownTimer can deliver fewer ticks than the total
