@@ -151,7 +151,7 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
                             setLoadingViewState(1);
                         } else {
                             // Only page 1 replaces the list, and an empty first page shows state
-                            // 3. Results for pages after the first are not added to datalist.
+                            // 3. Results for pages after the first are appended to datalist.
                             if (1 == pageNum) {
                                 if (bean.getData().size() == 0) {
                                     setLoadingViewState(3);
@@ -159,6 +159,8 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
                                     datalist.clear();
                                     datalist.addAll(bean.getData());
                                 }
+                            } else {
+                                datalist.addAll(bean.getData());
                             }
                         }
                     }
@@ -206,6 +208,8 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
                                     datalist.clear();
                                     datalist.addAll(bean.getData());
                                 }
+                            } else {
+                                datalist.addAll(bean.getData());
                             }
                         }
                     }
