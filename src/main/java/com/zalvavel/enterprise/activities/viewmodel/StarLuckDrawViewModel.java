@@ -155,8 +155,8 @@ public class StarLuckDrawViewModel extends BaseViewModel<ActivitiesRepository> {
 
                     @Override
                     public void onNext(BaseBean<AddressInfo> o) {
-                        // The data is dereferenced without a null check, so a response without
-                        // data throws before event 258 is posted.
+                        // A response without data is ignored, and event 258 is not posted.
+                        if (o.getData() == null) return;
                         mLotteryDrawRecordId.set(o.getData().getLotteryDrawRecordId());
                         AddressInfo.set(o.getData());
                         EventBus.getDefault().post(new MessageEvent<>(258));
@@ -182,12 +182,14 @@ public class StarLuckDrawViewModel extends BaseViewModel<ActivitiesRepository> {
 
                     @Override
                     public void onNext(BaseBean<AddressInfo> o) {
-                        mLotteryDrawRecordId.set(o.getData().getLotteryDrawRecordId());
-                        // Event 260 is posted only when lotteryIsOpen is "0". This requires
-                        // getDrawInfo to have filled mDrawInfoBean2 first, because a null value
-                        // there throws.
-                        if (!("").equals(mDrawInfoBean2.get().getLotteryIsOpen())) {
-                            if ("0".equals(mDrawInfoBean2.get().getLotteryIsOpen())) {
+                        if (o.getData() != null) {
+                            mLotteryDrawRecordId.set(o.getData().getLotteryDrawRecordId());
+                        }
+                        // Event 260 is posted only when lotteryIsOpen is "0". It is not posted
+                        // until getDrawInfo has filled mDrawInfoBean2.
+                        DrawInfoBean drawInfo = mDrawInfoBean2.get();
+                        if (drawInfo != null && !("").equals(drawInfo.getLotteryIsOpen())) {
+                            if ("0".equals(drawInfo.getLotteryIsOpen())) {
                                 EventBus.getDefault().post(new MessageEvent<>(260));
                             }
                         }
