@@ -487,4 +487,16 @@ public class AuthenticationActivity1 extends BaseActivity<LoginAuthenticationAct
         super.onPause();
         TCAgent.onPageEnd(this, "实名认证");
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempPhotoImgPath", tempPhotoImgPath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempPhotoImgPath = savedInstanceState.getString("tempPhotoImgPath");
+    }
 }
