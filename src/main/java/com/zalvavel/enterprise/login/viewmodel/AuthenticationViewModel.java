@@ -216,6 +216,11 @@ public class AuthenticationViewModel extends BaseViewModel<LoginRepository> {
 
             @Override
             public void onNext(BaseBean<UploadUrlBean> uploadUrlBean) {
+                if (uploadUrlBean == null || uploadUrlBean.getData() == null) {
+                    dismissDialog();
+                    verifyResult.setValue(null);
+                    return;
+                }
                 imageID.set(uploadUrlBean.getData().getImgID());
                 Log.e("authdebug", "图片id" + uploadUrlBean.getData().getImgID());
                 Log.e("authdebug", "imageID" + imageID.get());
