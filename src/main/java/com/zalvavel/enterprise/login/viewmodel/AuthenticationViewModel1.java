@@ -230,9 +230,10 @@ public class AuthenticationViewModel1 extends BaseViewModel<LoginRepository> {
                         }
                     }
 
-                    // The dialog is not dismissed on error, so a failed call leaves it showing.
+                    // The dialog is also dismissed on error.
                     @Override
                     protected void onErrorImpl(Throwable e) {
+                        dismissDialog();
                         if (e instanceof ApiException) {
                             ToastUtils.show_middle(((ApiException) e).getMsg());
                         }
@@ -271,8 +272,7 @@ public class AuthenticationViewModel1 extends BaseViewModel<LoginRepository> {
             @Override
             public void onSubscribe(Disposable disposable) {
                 addSubscribe(disposable);
-                // The dialog is shown on subscribe and dismissed only in onNext, so on error it
-                // stays showing.
+                // The dialog is shown on subscribe and dismissed in onNext or onErrorImpl.
                 showDialog();
 
             }
@@ -280,6 +280,9 @@ public class AuthenticationViewModel1 extends BaseViewModel<LoginRepository> {
             @Override
             public void onNext(BaseBean<UploadUrlBean> data) {
                 dismissDialog();
+                if (!data.isSuccess()) {
+                    return;
+                }
                 // isFront is read when the reply arrives, not when the upload starts, so switching
                 // sides during an upload stores the id on the new side.
                 if (isFront.get()) {
@@ -293,6 +296,7 @@ public class AuthenticationViewModel1 extends BaseViewModel<LoginRepository> {
 
             @Override
             protected void onErrorImpl(Throwable e) {
+                dismissDialog();
                 if (e instanceof ApiException) {
                     ToastUtils.show_middle(((ApiException) e).getMsg());
                 }
