@@ -107,7 +107,6 @@ public class RegistViewModel extends BaseViewModel<LoginRepository> {
                             UserManager.getInstance().setToken(userInfoBaseResponse.getData().getToken());
                             com.zalvavel.base.utils.ConfigUtil.putString(application.getApplicationContext(),"token",userInfoBaseResponse.getData().getToken());
                             ConfigUtil.setHeader_token("Bearer " + userInfoBaseResponse.getData().getToken());
-                            getUserInfo(userInfoBaseResponse.getData().getToken());
                             model.saveUserName(phonenumber.get());
                             model.savePassword(pswnew.get());
                             if(TextUtils.equals(pswnew.get(),"123456")){
@@ -136,6 +135,7 @@ public class RegistViewModel extends BaseViewModel<LoginRepository> {
                                 }
                             }, 500);
                         } else {
+                            dismissDialog();
                             ToastUtils.show_middle_pic_errorMsg(userInfoBaseResponse.getMsg());
                         }
                     }
