@@ -120,12 +120,10 @@ public class GetRecDiscountBean extends BaseBean {
         }
 
         /**
-         * The result of addImageServer is discarded and the raw logo field is returned; a String
-         * cannot be changed in place, so the value comes back exactly as stored.
+         * Returns the logo with the image server prefix added by addImageServer.
          */
         public String getLogo() {
-            Utils.addImageServer(logo);
-            return logo;
+            return Utils.addImageServer(logo);
         }
 
         public void setLogo(String logo) {
@@ -353,8 +351,8 @@ public class GetRecDiscountBean extends BaseBean {
 
         /**
          * Ascending by numeric showIndex, e.g. "2" against "10" gives 2 - 10 = -8, so "2" comes
-         * first. If either side has no index the result is 0 (equal), which can leave the order
-         * inconsistent when nulls are mixed with values. A non-numeric index throws
+         * first. An entry without an index sorts after every entry that has one; two entries
+         * without an index compare equal. A non-numeric index throws
          * NumberFormatException.
          */
         @Override
@@ -363,6 +361,10 @@ public class GetRecDiscountBean extends BaseBean {
                 // Subtraction is fine for small indexes but can overflow for values near the int
                 // limits.
                 return Integer.parseInt(showIndex) - Integer.parseInt(discount.showIndex);
+            } else if (showIndex != null) {
+                return -1;
+            } else if (discount.showIndex != null) {
+                return 1;
             } else {
                 return 0;
             }
