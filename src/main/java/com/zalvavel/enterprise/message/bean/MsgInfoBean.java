@@ -171,11 +171,14 @@ public class MsgInfoBean {
 
     /**
      * Shortens msgSimple to fit one line of the message list for certain msgSend types, keeping
-     * the tail from the last marker word and cutting the front with "...". msgSimple must not be
-     * null, because content.length() is called on it.
+     * the tail from the last marker word and cutting the front with "...". A null msgSimple is
+     * returned as null.
      */
     public String getContent() {
         String content = msgSimple;
+        if (content == null) {
+            return null;
+        }
         // Available width is the screen width minus 86dp of padding, measured at 13sp text.
         int maxNumber = getLineMaxNumber(content, ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(86));
         if (getMsgSend() == 5) {
