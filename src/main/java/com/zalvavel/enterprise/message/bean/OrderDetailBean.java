@@ -996,7 +996,7 @@ public class OrderDetailBean {
                 // The "&" check keeps a detail with no separator from being treated as name plus
                 // phone.
                 if (!TextUtils.isEmpty(selfAddressDetail) && selfAddressDetail.contains("&")){
-                   String[] addresArr= selfAddressDetail.split("&");
+                   String[] addresArr= selfAddressDetail.split("&", -1);
                     selfAddressName= addresArr[0];
                     selfAddressPhone = addresArr[1];
                 }
@@ -1011,7 +1011,7 @@ public class OrderDetailBean {
         public String getSelfAddressPhone() {
             if (TextUtils.isEmpty(selfAddressPhone)){
                 if (!TextUtils.isEmpty(selfAddressDetail) && selfAddressDetail.contains("&")){
-                    String[] addresArr= selfAddressDetail.split("&");
+                    String[] addresArr= selfAddressDetail.split("&", -1);
                     selfAddressName= addresArr[0];
                     selfAddressPhone = addresArr[1];
                 }
