@@ -112,7 +112,7 @@ public class MyMsgInfoActivity extends BaseActivity<MessageActivityMsgInfoBindin
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false); //本地脚本不可访问其他本地文件
         // The body is loaded as inline HTML in UTF-8, not from a URL.
-        webView.loadData(msgBody, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, msgBody, "text/html", "UTF-8", null);
         binding.llWeb.removeAllViews();
         binding.llWeb.addView(webView);
         // Consuming the long press stops the default long-press handling of the web view.
