@@ -73,11 +73,11 @@ public class ImageViewAdapter {
     }
 
     /**
-     * Loads the launcher icon whatever resId is given; resId is never read.
+     * Loads the given resId, cropped to a circle, with the launcher icon as placeholder and error image.
      */
     public static void setRadiusSrc(QMUIRadiusImageView imageView, int resId) {
         Glide.with(imageView.getContext())
-                .load(R.mipmap.ic_launcher)
+                .load(resId)
                 .transform(new CircleCrop())
                 .placeholder(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher).into(imageView);
