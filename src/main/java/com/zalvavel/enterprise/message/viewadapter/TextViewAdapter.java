@@ -50,12 +50,12 @@ public class TextViewAdapter {
                 if (content.startsWith("您的") && content.contains("卖家")) {
                     String lastString = content.substring(content.lastIndexOf("卖家"));
                     // The head keeps maxLine minus tail length minus 2 characters; with maxLine 20
-                    // and a 6-character tail that is 12. A tail longer than the line makes
-                    // substring throw.
+                    // and a 6-character tail that is 12. A tail nearly as long as the line or
+                    // longer leaves an empty head.
                     int startLimit = maxLine - lastString.length();
                     System.out.println(startLimit);
                     String needStr = content.substring(0, content.lastIndexOf("卖家"));
-                    String changInstance = needStr.substring(0, startLimit - 2);
+                    String changInstance = needStr.substring(0, Math.max(0, startLimit - 2));
                     // replace swaps every occurrence of the head, not only the leading one.
                     String repalce = content.replace(needStr, changInstance + "...");
                     textView.setText(repalce);
@@ -77,7 +77,7 @@ public class TextViewAdapter {
                     String lastString = content.substring(content.lastIndexOf("优惠券"));
                     int startLimit = n - lastString.length();
                     String needStr = content.substring(0, content.lastIndexOf("优惠券"));
-                    String changInstance = needStr.substring(0, startLimit - 2);
+                    String changInstance = needStr.substring(0, Math.max(0, startLimit - 2));
                     String repalce = content.replace(needStr, changInstance + "...");
                     textView.setText(repalce);
                 } else {
@@ -99,7 +99,7 @@ public class TextViewAdapter {
                     int startLimit = maxLine - lastString.length();
                     System.out.println(startLimit);
                     String needStr = content.substring(0, content.lastIndexOf("任务"));
-                    String changInstance = needStr.substring(0, startLimit - 2);
+                    String changInstance = needStr.substring(0, Math.max(0, startLimit - 2));
                     String repalce = content.replace(needStr, changInstance + "...");
                     textView.setText(repalce);
                 } else {
