@@ -232,12 +232,12 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                     String strAy[] = null;
                     // Without a comma the split is skipped and the click is dropped at the length
                     // check below.
-                    if (string2.contains(",")){
+                    if (string2 != null && string2.contains(",")){
                         strAy = string2.split(",");
                     }
                     // Case 6 expects two comma-separated parts, such as "id-12,status-3". When
                     // there is no comma, strAy stays null and the click is dropped. A null
-                    // msgParam throws here, because this case does not check with TextUtils first.
+                    // msgParam is dropped the same way.
                     if (strAy==null||strAy.length<2){
                         return;
                     }
@@ -252,8 +252,8 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                 case 7:
                     String string4 = bean.getMsgParam();
                     String strAu[] = null;
-                    // Same comma rule as case 6. A null msgParam throws on contains.
-                    if (string4.contains(",")){
+                    // Same comma rule as case 6. A null msgParam drops the click.
+                    if (string4 != null && string4.contains(",")){
                         strAu = string4.split(",");
                     }
                     if (strAu==null||strAu.length<2){
@@ -287,7 +287,7 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                     String strAt[] = null;
                     // Same comma rule. The first part gives the source id and the second gives the
                     // page key.
-                    if (string5.contains(",")){
+                    if (string5 != null && string5.contains(",")){
                         strAt = string5.split(",");
                     }
                     if (strAt==null||strAt.length<2){
@@ -328,8 +328,8 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                     String orderId = "";
                     // Takes everything after the first "-" in the whole msgParam, so "orderId-88"
                     // gives "88". The contains check needs the literal "orderId-", but the cut is
-                    // made at the first dash, which may come earlier. A null msgParam throws here.
-                    if (!bean.getMsgParam().isEmpty() && bean.getMsgParam().contains("orderId-")){
+                    // made at the first dash, which may come earlier. A null msgParam opens nothing.
+                    if (!TextUtils.isEmpty(bean.getMsgParam()) && bean.getMsgParam().contains("orderId-")){
                         orderId = bean.getMsgParam().substring(bean.getMsgParam().indexOf("-")+1);
                     }
                     if (!orderId.isEmpty()){
