@@ -85,6 +85,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
     public BindingCommand loadData = new BindingCommand<>(() -> {
         if (!BaseApp.getContext().isLogin())
             return;
+        currentPage = -1;
         getSystemMessage();
     });
 
@@ -406,9 +407,8 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                 .subscribe(new Consumer<AllReadEnevt>() {
                     @Override
                     public void accept(AllReadEnevt enevt) throws Exception {
-                        // dataList.get(0) throws on an empty list; the null checks only cover a
-                        // null list or a null row 0.
-                        if (null == dataList || null == dataList.get(0)) {
+                        // A null or empty list, or a null row 0, has no summary row to update.
+                        if (null == dataList || dataList.isEmpty() || null == dataList.get(0)) {
                             return;
                         }
                         if (enevt.isAllRead()) {
@@ -539,7 +539,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
     /*全选*/
     public void selectAll() {
         if (null != dataList && dataList.size() > 0) {
-            for (int i = 0; i < dataList.size(); i++) {
+            for (int i = 1; i < dataList.size(); i++) {
                 dataList.get(i).isSelect.set(true);
             }
         }
