@@ -42,6 +42,7 @@ public class PhoneBillDialog extends AppCompatDialog implements View.OnClickList
 
     public PhoneBillDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     /**
