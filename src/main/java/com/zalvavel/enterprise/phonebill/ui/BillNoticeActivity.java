@@ -101,9 +101,9 @@ public class BillNoticeActivity extends BaseActivity<ActivityBillNoticeLayoutBin
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false);
 
-        // loadData takes the content as the page's HTML with UTF-8 encoding; it is not treated as
-        // a URL.
-        webView.loadData(content, "text/html", "UTF-8");
+        // loadDataWithBaseURL takes the content as the page's HTML with UTF-8 encoding; it is not
+        // treated as a URL.
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 
         // Clearing first keeps a single WebView in the container if this method runs more than
         // once.
