@@ -121,6 +121,7 @@ public class PhoneBillFragment extends BaseFragment<FragmentPhoneBillBinding, Ph
             // string. A different payload type would throw a ClassCastException.
             PhoneBillBean.GoodsChildList bean = (PhoneBillBean.GoodsChildList) event.getType();
             String recordCode = (String) event.getData();
+            final String telNum = phoneNum;
             mDialog = new DialogPayNotice(getActivity()).setShopName(bean.getQuota())
                     .setTag1(recordCode).setTag2(bean.getLabel())
                     .setPayPrice(bean.getSellingPrice() + "元")
@@ -134,11 +135,9 @@ public class PhoneBillFragment extends BaseFragment<FragmentPhoneBillBinding, Ph
                     }).setGoToPayDialogListener(new DialogPayNotice.OnDialogGoToPayListener() {
                         @Override
                         public void onGoToPay() {
-                            // Reads phoneNum when the button is tapped, not when the dialog was
-                            // built. A number change that arrives while the dialog is open is
-                            // therefore used for the order, while the dialog still shows the old
-                            // one.
-                            viewModel.createOrderBean(phoneNum, type, bean.getGoodsId() + "", "");
+                            // Uses the number captured when the dialog was built, so the order
+                            // matches the number the dialog shows even if it changes meanwhile.
+                            viewModel.createOrderBean(telNum, type, bean.getGoodsId() + "", "");
                             mDialog.dismiss();
                         }
                     });
