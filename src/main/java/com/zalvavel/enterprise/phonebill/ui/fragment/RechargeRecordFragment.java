@@ -186,12 +186,11 @@ public class RechargeRecordFragment extends BaseFragment<FragmentRechargeRecordB
                     }
 
                 } else {
-                    //加载非首页时如果处于批量全选状态，且返回的数据不为零并多于已选数，则重置为未选中的状态
+                    //加载非首页时如果处于批量全选状态，且返回的数据不为零并有未选中的可选项，则重置为未选中的状态
                     if (listSize > 0 && batchSelect && selectAll) {
-                        // A later page that returns more rows than are currently selected means
-                        // the new rows are unselected, so the select-all icon must drop back; a
-                        // page with fewer rows leaves it as is.
-                        if (listSize > viewModel.getSelectedCount()) {
+                        // A later page whose new rows leave selectable rows unselected means
+                        // select-all no longer holds, so the select-all icon must drop back.
+                        if (viewModel.getSelectedCount() < (viewModel.getItemCount() - viewModel.getNotSelectCount())) {
                             binding.messageSelectAllIma.setImageDrawable(getResources().getDrawable(R.mipmap.selsect_no));
                             selectAll = false;
                         }
