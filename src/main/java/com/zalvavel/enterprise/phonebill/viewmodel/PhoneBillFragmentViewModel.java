@@ -153,6 +153,9 @@ public class PhoneBillFragmentViewModel extends BaseViewModel<PhoneBillRepositor
                             ToastUtils.show_middle(bean.getMsg());
                             return;
                         }
+                        if (bean == null || bean.getData() == null) {
+                            return;
+                        }
                         CreatePhoneBillOrderBean orderBean = bean.getData();
                         String orderSn = orderBean.getOrderSn();
                         String actualPrice = orderBean.getActualPrice();
@@ -235,13 +238,13 @@ public class PhoneBillFragmentViewModel extends BaseViewModel<PhoneBillRepositor
         private String sharerId;
 
         /**
-         * The orderType argument is not stored, so the field keeps its default unless setOrderType
-         * is called.
+         * The orderType argument is stored, and setOrderType can change it later.
          */
         public createOrderBean(String rechargeMobile, int rechargeType, String goodsId,String orderType, String sharerId) {
             this.rechargeMobile = rechargeMobile;
             this.rechargeType = rechargeType;
             this.goodsId = goodsId;
+            this.orderType = orderType;
             this.sharerId = sharerId;
         }
 
