@@ -601,8 +601,11 @@ public class RefuelActivityRefuelDetailBindingImpl extends RefuelActivityRefuelD
 
             refuelDetailJavaLangObjectNull = (refuelDetail) != (null);
             if (refuelDetailJavaLangObjectNull) {
-                // the listener is only read here, it is not invoked
+                // the listener is read here and invoked when present
                 android.view.View.OnClickListener refuelDetailOnClickListener = refuelDetail.onClickListener;
+                if (refuelDetailOnClickListener != null) {
+                    refuelDetailOnClickListener.onClick(callbackArg_0);
+                }
             }
         }
     }
