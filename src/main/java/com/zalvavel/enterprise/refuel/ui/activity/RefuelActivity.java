@@ -407,8 +407,11 @@ public class RefuelActivity extends BaseActivity<RefuelActivityRefuelBinding, Re
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Runs on the main thread. Reading lists.get(index) assumes lists is non-empty. index
+            // Runs on the main thread. Nothing is shown once lists has been cleared. index
             // wraps to 0 after the last entry, so the tips cycle in order.
+            if (index >= lists.size()) {
+                return;
+            }
             binding.tsAds.setText(lists.get(index));
             index++;
             if (index == lists.size()) {
