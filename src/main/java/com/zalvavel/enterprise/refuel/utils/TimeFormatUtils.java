@@ -212,16 +212,16 @@ public class TimeFormatUtils {
             ret += formatColor(color, hours + "") + "小时";
         } else if (delta < (86400 * 30 * 12)){
             long months = delta / (86400 * 30);
-            // The modulus is 30 days minus 15 hours (54000 s), not 30 days, so the day remainder
-            // is not a plain leftover of the month count.
-            long days = (delta % (86400 * 30 - 54000)) / 86400;
+            // The modulus is 30 days, so the day remainder is the plain leftover of the month
+            // count.
+            long days = (delta % (86400 * 30)) / 86400;
             ret = formatColor(color, months + "")+ "月";
             ret += formatColor(color, days + "")+ "天";
         }else {
             long years = delta / (86400 * 30 * 12);
-            // Likewise the modulus is 360 days minus 7.5 days (648000 s), so the month remainder
-            // is offset from a plain leftover.
-            long months = (delta % (86400 * 30 * 12 - 648000)) / (86400 * 30);
+            // Likewise the modulus is 360 days, so the month remainder is the plain leftover of
+            // the year count.
+            long months = (delta % (86400 * 30 * 12)) / (86400 * 30);
             ret = formatColor(color, years + "")+ "年";
             ret += formatColor(color, months + "")+ "月";
         }
