@@ -2,6 +2,8 @@ package com.zalvavel.enterprise.rights.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -139,7 +141,7 @@ public class RightsShareWebActivity extends BaseActivity<RightsActivityWebViewBi
     }
 
     private String Base64(String string) {
-        return android.util.Base64.encodeToString(string.getBytes(), android.util.Base64.DEFAULT);
+        return Uri.encode(android.util.Base64.encodeToString(string.getBytes(), android.util.Base64.NO_WRAP));
     }
 
     ChosePhotoDialog dialog;
@@ -241,13 +243,27 @@ public class RightsShareWebActivity extends BaseActivity<RightsActivityWebViewBi
         binding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 //权限申请
                 Log.e("181", "webview ---------定位调取-----");
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(RightsShareWebActivity.this)
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
                 ActivityCompat.requestPermissions(RightsShareWebActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
-
-                super.onGeolocationPermissionsShowPrompt(origin, callback);
+                // super is not called: the X5 default grants the origin and remembers it.
             }
 
             @Override
