@@ -110,20 +110,17 @@ public class RightsFragment extends BaseFragment<RightsFragmentBinding, RightsVi
                 titles.add(bean.getBcName());
             }
         }
-        // Only the first call builds the adapter from these lists. Later calls only notify the
-        // existing adapter.
-        if (pagerAdapter == null) {
-            pagerAdapter = new RightsPagerAdapter(getActivity().getSupportFragmentManager(), fragments, titles);
-            pagerAdapter.clear(binding.viewPager);
-            binding.viewPager.setAdapter(pagerAdapter);
-            // Keeps one page on each side of the current one alive.
-            binding.viewPager.setOffscreenPageLimit(1);
-            // setupWithViewPager replaces the existing tabs with tabs built from the adapter's
-            // page titles.
-            binding.tabLayout.setupWithViewPager(binding.viewPager);
-            // false switches to the first page without a scroll animation.
-            binding.viewPager.setCurrentItem(0, false);
-        }
+        // Every call builds a new adapter from these lists and notifies it.
+        pagerAdapter = new RightsPagerAdapter(getChildFragmentManager(), fragments, titles);
+        pagerAdapter.clear(binding.viewPager);
+        binding.viewPager.setAdapter(pagerAdapter);
+        // Keeps one page on each side of the current one alive.
+        binding.viewPager.setOffscreenPageLimit(1);
+        // setupWithViewPager replaces the existing tabs with tabs built from the adapter's
+        // page titles.
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        // false switches to the first page without a scroll animation.
+        binding.viewPager.setCurrentItem(0, false);
         pagerAdapter.notifyDataSetChanged();
 
     }
