@@ -62,17 +62,23 @@ public class InsuranceFinancialActivity extends BaseActivity<InsuranceActivityIn
 
         // Both pages come from the same route and differ only by itemType, so list order must
         // match itemType order.
-        listFragment.add((Fragment) ARouter.getInstance().build
+        Fragment restored0 = supportFragmentManager.findFragmentByTag(itemType[0]);
+        Fragment restored1 = supportFragmentManager.findFragmentByTag(itemType[1]);
+        listFragment.add(restored0 != null ? restored0 : (Fragment) ARouter.getInstance().build
                 ("/InsuranceFinancial/INSURANCE_FINANCIAL_HOME_FRAGMENT").withString("itemType",itemType[0]).navigation());
-        listFragment.add((Fragment) ARouter.getInstance().build
+        listFragment.add(restored1 != null ? restored1 : (Fragment) ARouter.getInstance().build
                 ("/InsuranceFinancial/INSURANCE_FINANCIAL_HOME_FRAGMENT").withString("itemType",itemType[1]).navigation());
         //开启事务
-        supportFragmentManager.beginTransaction()
-                .add(R.id.fl_content, listFragment.get(0), itemType[0]).commitAllowingStateLoss();
+        if (restored0 == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.fl_content, listFragment.get(0), itemType[0]).commitAllowingStateLoss();
+        }
         // Both fragments are added up front and later only hidden or shown, so each keeps its
         // state across switches.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.fl_content, listFragment.get(1), itemType[1]).commitAllowingStateLoss();
+        if (restored1 == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.fl_content, listFragment.get(1), itemType[1]).commitAllowingStateLoss();
+        }
 
         // Any later choiceIndex value shows that page; it must be 0 or 1.
         viewModel.choiceIndex.observe(this, this::switchFragment);
