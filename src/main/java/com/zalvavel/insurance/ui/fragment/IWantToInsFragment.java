@@ -295,11 +295,20 @@ public class IWantToInsFragment extends BaseFragment<InsuranceFragmentIWantInsBi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PHOTO_REQUEST_CAMERA) {
-            // On denial nothing is sent back, so the page's file callback stays unanswered.
+            // On denial the page's file callback is answered with null so it can choose again.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //调用相机
                 String currPath = getFilePath();//可自定义路径名称
                 takePhoto(currPath);
+            } else {
+                if (uploadFile != null) {
+                    uploadFile.onReceiveValue(null);
+                    uploadFile = null;
+                }
+                if (mUploadMessageForAndroid5 != null) {
+                    mUploadMessageForAndroid5.onReceiveValue(null);
+                    mUploadMessageForAndroid5 = null;
+                }
             }
         }
     }
