@@ -128,8 +128,8 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
     }
 
     /**
-     * Unlike the "dadi" path, this path does not advance pageNo or stop the refresh and load-more
-     * indicators here.
+     * Unlike the "dadi" path, this path does not advance pageNo, and stops the refresh and
+     * load-more indicators here only on error.
      */
     private void getTaiPingList() {
         model.GetInsuranceListTP(UserManager.getInstance().getToken(), selectStart, selectEnd, pageSize, pageNo)
@@ -139,7 +139,13 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        // pageNo stays 1 on this path, so the full-page error state is shown only
+                        // while no rows are loaded; loaded rows are kept.
+                        if (policyList.isEmpty()) {
+                            setLoadingViewState(1);
+                        }
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                     }
 
                     @Override
