@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalvavel.base.mvvm.utils.StringUtils;
 import com.zalvavel.base.utils.GlideUtils;
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.bean.PreOrderJCBean;
@@ -131,7 +130,13 @@ public class FillOrderJCAdapter extends BaseExpandableListAdapter {
         holder.ivShopTag.setVisibility(View.GONE);
 
         //留言
-        holder.edittextOrder.addTextChangedListener(new TextWatcher() {
+        if (holder.edittextOrder.getTag( ) instanceof TextWatcher) {
+            holder.edittextOrder.removeTextChangedListener((TextWatcher) holder.edittextOrder.getTag( ));
+        }
+        holder.edittextOrder.setText(list.get(groupPosition)
+                                         .getShop( )
+                                         .getMark( ));
+        TextWatcher markWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -139,25 +144,26 @@ public class FillOrderJCAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!StringUtils.isNullOrEmpty(String.valueOf(s))) {
-                    // Calling this with no listener registered throws NullPointerException,
-                    // because setOnMarkChangeListener ignores null.
-                    mMarkChangeListener.onMarkChangeListener(String.valueOf(s), list.get(groupPosition)
-                                                                                    .getShop( )
-                                                                                    .getShopId( ));
-                    // The note is written back onto the shop bean so it survives view recycling
-                    // and can be read back from getList().
-                    list.get(groupPosition)
-                        .getShop( )
-                        .setMark(String.valueOf(s));
-                }
+                // An emptied note is passed on too, so the removed text is not submitted.
+                // Calling this with no listener registered throws NullPointerException,
+                // because setOnMarkChangeListener ignores null.
+                mMarkChangeListener.onMarkChangeListener(String.valueOf(s), list.get(groupPosition)
+                                                                                .getShop( )
+                                                                                .getShopId( ));
+                // The note is written back onto the shop bean so it survives view recycling
+                // and can be read back from getList().
+                list.get(groupPosition)
+                    .getShop( )
+                    .setMark(String.valueOf(s));
             }
 
             @Override
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.edittextOrder.addTextChangedListener(markWatcher);
+        holder.edittextOrder.setTag(markWatcher);
 
         holder.CLAllinvite.setVisibility(View.GONE);
 
