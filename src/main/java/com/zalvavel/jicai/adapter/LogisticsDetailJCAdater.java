@@ -152,6 +152,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
         switch (state) {
             case "已下单":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) { // 现在
                     if (!isLanJian) {
                         holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yi_xia_dan_now);
@@ -170,6 +171,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "已发货":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     if (!isLanJian) {
                         holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yi_fa_huo_now);
@@ -184,6 +186,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "待清关":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_dai_qing_guan_now);
                 } else {
@@ -200,6 +203,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "清关中":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_qing_guan_zhong_now);
                 } else {
@@ -214,6 +218,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "已清关":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yi_qing_guan_now);
                 } else {
@@ -228,6 +233,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "清关异常":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_qing_guan_yi_chang_now);
                 } else {
@@ -242,6 +248,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "揽收":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yi_lan_jian_now);
                 } else {
@@ -256,6 +263,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "在途":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yun_shu_ing_now);
                 } else {
@@ -270,6 +278,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "转单":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_zhuan_dan_now);
                 } else {
@@ -285,6 +294,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "疑难":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yi_nan_now);
                 } else {
@@ -299,6 +309,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "派件":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_pei_song_ing_now);
                 } else {
@@ -313,6 +324,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "退回":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_tui_hui_now);
                 } else {
@@ -327,6 +339,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "收件人拒签":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_ju_qian_now);
                 } else {
@@ -341,6 +354,7 @@ public class LogisticsDetailJCAdater  extends RecyclerView.Adapter<LogisticsDeta
 
             case "退签":
                 holder.viewDot.setVisibility(View.GONE);
+                holder.ivState.setVisibility(View.VISIBLE);
                 if (isNow) {
                     holder.ivState.setImageResource(R.mipmap.ic_wu_liu_tui_qian_know);
                 } else {
