@@ -54,6 +54,9 @@ public class UploadImgAdapter extends RecyclerView.Adapter<UploadImgAdapter.Sele
 
     public void removeImages() {
         mData.clear();
+        mData.add(new LocalMedia());
+        isAdded = true;
+        notifyDataSetChanged();
     }
 
     public List<LocalMedia> getImages() {
@@ -89,11 +92,11 @@ public class UploadImgAdapter extends RecyclerView.Adapter<UploadImgAdapter.Sele
             return;
         }
         // The last element is assumed to be the placeholder and is removed before the new items
-        // are appended. If mData is empty, the new data is never added.
+        // are appended. If mData is empty, nothing is removed before the new data is added.
         if (mData.size() > 0) {
             mData.remove(mData.size() - 1);
-            mData.addAll(data);
         }
+        mData.addAll(data);
         if (getItemCount() < MAX_IMG_COUNT) {
             mData.add(new LocalMedia());
             isAdded = true;
