@@ -83,13 +83,13 @@ public class GoodsDetailBean {
         if (TextUtils.isEmpty(mailMoldDetail) || !mailMoldDetail.contains("&")) {
             returnMailMold = "免运费";
         } else {
-            // A value ending in "&" (such as "x&") splits into one element, so index 1 throws
-            // ArrayIndexOutOfBoundsException.
-            String[] splitArray = mailMoldDetail.split("&");
+            // A value ending in "&" (such as "x&") keeps an empty amount as its second element,
+            // which is shown as free shipping.
+            String[] splitArray = mailMoldDetail.split("&", -1);
             String suffix;
             String moneyStr = splitArray[1];
             // Only the exact strings "0" and "0.00" count as free, so "0.0" is shown as "0.0元".
-            if (TextUtils.equals(splitArray[1], "0") || TextUtils.equals(splitArray[1], "0.00")) {
+            if (TextUtils.isEmpty(moneyStr) || TextUtils.equals(splitArray[1], "0") || TextUtils.equals(splitArray[1], "0.00")) {
                 suffix = "免运费";
             } else if (moneyStr.endsWith(".00")) {
                 // Removes every ".00", not just the trailing one. "5.00" becomes "5元".
