@@ -130,7 +130,7 @@ public interface HttpApiService {
 
     //获取地址列表数据
     @GET("va2/system/address/addressList")
-    Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Query("Authorization") String token);
+    Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Header("Authorization") String token);
 
 
     //获取预处理订单域结算信息
