@@ -84,11 +84,12 @@ public class GoodsClassifyActivity_JiCai extends BaseActivity<JiCaiActivitySearc
             }else {
                 viewModel.pageTitleName.set("搜索分类内商品");
             }
-            // Added, not replaced, every time initData runs, so a second call would stack another
-            // fragment in fl_content.
-            getSupportFragmentManager().beginTransaction()
-                                       .add(R.id.fl_content, fragment)
-                                       .commit();
+            // Added only when fl_content holds no fragment yet, so a restored one is kept.
+            if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+                getSupportFragmentManager().beginTransaction()
+                                           .add(R.id.fl_content, fragment)
+                                           .commit();
+            }
         } else {
             finish();
         }
