@@ -229,7 +229,7 @@ public class GoodsDetailActivity_JiCai extends BaseActivity<JiCaiActivityGoodsDe
         mWebViewSettings.setDefaultTextEncodingName("UTF-8");
         mWebViewSettings.setAllowContentAccess(true);
         mWebViewSettings.setAllowFileAccessFromFileURLs(false);
-        webView.loadData(viewModel.goodsDetailBean.get().getGoodsDetail(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, viewModel.goodsDetailBean.get().getGoodsDetail(), "text/html", "UTF-8", null);
         binding.llGoodsDetailWeb.addView(webView);
         // Page scripts call imgClick.openImage to open the big-picture viewer for images inside
         // the detail HTML.
@@ -242,10 +242,10 @@ public class GoodsDetailActivity_JiCai extends BaseActivity<JiCaiActivityGoodsDe
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                // Every error reloads the page, so a persistently failing resource keeps the view
-                // reloading.
-                webView.reload();
+                // Only a main frame error reloads the page; failing sub-resources are left as they
+                // are.
                 if (webResourceRequest.isForMainFrame()) {
+                    webView.reload();
                     LogUtils.d("onReceivedError____1");
                 }
 
@@ -262,14 +262,18 @@ public class GoodsDetailActivity_JiCai extends BaseActivity<JiCaiActivityGoodsDe
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 super.onReceivedSslError(view, handler, error);
                 LogUtils.d("onReceivedError____3");
-                view.reload();
+                if (error.getUrl() != null && error.getUrl().equals(view.getUrl())) {
+                    view.reload();
+                }
             }
 
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
                 LogUtils.d("onReceivedError____4");
-                view.reload();
+                if (request.isForMainFrame()) {
+                    view.reload();
+                }
             }
 
             @Override
