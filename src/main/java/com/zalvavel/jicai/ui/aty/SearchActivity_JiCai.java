@@ -110,9 +110,14 @@ public class SearchActivity_JiCai extends BaseActivity<JiCaiActivitySearchBindin
         }
 
         // Every branch assigns fragment, so the add never receives null from the branching itself.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content,fragment)
-                .commit();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        if (restored != null) {
+            fragment = restored;
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content,fragment)
+                    .commit();
+        }
 
 
         binding.cLayoutTitle.etSearch.requestFocus();
