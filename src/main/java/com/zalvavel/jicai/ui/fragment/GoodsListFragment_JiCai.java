@@ -73,6 +73,7 @@ public class GoodsListFragment_JiCai extends BaseFragment<JiCaiGoodsListFragment
             binding.refreshLayout.setEnableLoadMore(false);
         }
         binding.refreshLayout.setNoMoreData(false);
+        viewModel.searchStr.set(searchKey);
         // A type-4 list with an empty search key makes no request and sets loading state 4.
         if (type == 4 && TextUtils.isEmpty(searchKey)) {
             viewModel.loadingViewState.set(4);
@@ -84,9 +85,11 @@ public class GoodsListFragment_JiCai extends BaseFragment<JiCaiGoodsListFragment
     @Override
     public void onResume() {
         super.onResume();
-        // A fresh two-column staggered layout is set on every resume.
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        // A two-column staggered layout is set on resume when the list does not have one yet.
+        if (!(binding.recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
+            StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+            binding.recyclerView.setLayoutManager(gridLayoutManager);
+        }
     }
 
     /**
