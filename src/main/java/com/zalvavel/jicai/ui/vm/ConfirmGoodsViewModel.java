@@ -78,7 +78,8 @@ public class ConfirmGoodsViewModel extends BaseViewModel<JiCaiRepository> {
 
                     @Override
                     public void onNext(BaseBean<UploadUrlBean> bean) {
-                        // On a failed response only a toast is shown. The chain stops here, and
+                        // On a failed response a toast is shown, the loading dialog closes and a
+                        // retry is offered. The chain stops here, and
                         // the progress counter and collected IDs stay as they are.
                         if (bean.isSuccess()) {
                             mCurrentUploadProgress++;
@@ -97,6 +98,8 @@ public class ConfirmGoodsViewModel extends BaseViewModel<JiCaiRepository> {
                             }
                         } else {
                             ToastUtils.show_middle(bean.getMsg());
+                            dismissDialog();
+                            showUploadImgErrorDialog();
                         }
                     }
                 });
@@ -153,9 +156,10 @@ public class ConfirmGoodsViewModel extends BaseViewModel<JiCaiRepository> {
                 .setDialogListener(new MessageDialog.DialogListener() {
                     @Override
                     public void onConfirmClick(MessageDialog messageDialog) {
-                        // A retry resets the counter to zero, but it does not clear mMediaIdList.
-                        // IDs from images uploaded before the error stay in the list.
+                        // A retry resets the counter to zero and clears mMediaIdList, so the
+                        // upload starts again from the first image.
                         mCurrentUploadProgress = 0;
+                        mMediaIdList.clear();
                         if (mLocalMediaList.size() > 0) {
                             String filePath = TextUtils.isEmpty(mLocalMediaList.get(mCurrentUploadProgress).getCompressPath()) ? mLocalMediaList.get(mCurrentUploadProgress).getRealPath() : mLocalMediaList.get(mCurrentUploadProgress).getCompressPath();
                             uploadFile(new File(filePath));
