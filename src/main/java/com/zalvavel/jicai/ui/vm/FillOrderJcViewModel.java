@@ -112,8 +112,8 @@ public class FillOrderJcViewModel extends BaseViewModel<JiCaiRepository> {
                     @Override
                     public void onNext(BaseBean<PreOrderJCBean> value) {
 
-                        // Only code 200 publishes the pre-order data. Other codes and errors are
-                        // dropped silently, with no toast and no loading-state change.
+                        // Only code 200 publishes the pre-order data. Other codes are dropped
+                        // silently; a transport error shows a toast.
                         if (value.getCode() == 200) {
                             preOrderCallback.setValue(value.getData());
                         }
@@ -121,7 +121,7 @@ public class FillOrderJcViewModel extends BaseViewModel<JiCaiRepository> {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        ToastUtils.show_middle("网络请求失败了");
                     }
 
                     @Override
