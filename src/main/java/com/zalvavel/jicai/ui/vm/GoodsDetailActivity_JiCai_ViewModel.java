@@ -98,7 +98,7 @@ public class GoodsDetailActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepo
                             imgBanner.setValue(goodsDetailBean.get().getGoodsImages().split(","));
                             // A single SKU is preselected, so the user can buy without choosing a
                             // specification.
-                            if(goodsDetailBean.get().getGoodsSkuList().size()==1){
+                            if(goodsDetailBean.get().getGoodsSkuList() != null && goodsDetailBean.get().getGoodsSkuList().size()==1){
                                 choicePosition.set(0);
                                 choiceSkuStr.set("已选："+goodsDetailBean.get().getGoodsSkuList().get(0).getSkuName());
                             }
