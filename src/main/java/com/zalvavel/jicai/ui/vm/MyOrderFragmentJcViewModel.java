@@ -123,15 +123,18 @@ public class MyOrderFragmentJcViewModel extends BaseRefreshViewModel<JiCaiReposi
                             enableLoadMore.set(false);
                             setLoadingViewState(1);
                         } else {
-                            // An empty first page shows the empty state and returns before the
-                            // finish flags are set.
+                            // An empty first page shows the empty state, ends loading and returns
+                            // early.
                             if (pageNow == 1) {
                                 if (listBaseBean.getData() == null || listBaseBean.getData().size() == 0) {
                                     setLoadingViewState(3);
+                                    finishLoadMore.set(true);
+                                    finishRefresh.set(true);
                                     return;
                                 } else {
                                     List<OrderListJCBean> data = listBaseBean.getData();
                                     listSingleLiveEvent.setValue(data);
+                                    enableLoadMore.set(data.size() >= pageSize);
                                 }
                             } else if (pageNow > 1) {//加载更多
                                 List<OrderListJCBean> rows = listBaseBean.getData();
