@@ -151,6 +151,8 @@ public class ProductsClassifyFragment_JiCai_VM extends BaseRefreshViewModel<JiCa
                             // above 1.
                             isNoData.setValue(true);
                         }
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
 
                     }
                 });
