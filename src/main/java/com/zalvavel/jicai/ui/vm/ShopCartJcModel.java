@@ -78,7 +78,7 @@ public class ShopCartJcModel extends BaseViewModel<JiCaiRepository> {
                         setLoadingViewState(4);
                         // dataList is replaced wholesale, never merged, so it always matches the
                         // last server reply.
-                        if (listBaseBean != null) {
+                        if (listBaseBean != null && listBaseBean.getData() != null) {
                             dataList.clear();
                             dataList.addAll(listBaseBean.getData());
                             shopCartBean.setValue(listBaseBean.getData());
