@@ -112,8 +112,11 @@ public class ShopListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCai
 
                         @Override
                         public void onNext(BaseBean result) {
-                            // The state is flipped without checking isSuccess, and a failure is
-                            // silent.
+                            // The state is flipped only when the server reports success, and a
+                            // failure is silent.
+                            if (!result.isSuccess()) {
+                                return;
+                            }
                             ToastUtils.show_middle(bean.isCollect() ? "取消收藏":"收藏成功");
                             bean.setCollect(!bean.isCollect());
                             // The bus event also reaches this model's own onCreate subscriber,
