@@ -287,6 +287,10 @@ public class ShopCartDialogChoiceGoods extends AppCompatDialog implements View.O
 
     @Override
     public void onClick(View view) {
+        if (view.getId() != R.id.iv_close && adapter.getChoicePosition() < 0) {
+            ToastUtils.show_middle("当前商品库存为0");
+            return;
+        }
         if (view.getId() == R.id.iv_close) {
             cancel();
         } else if (view.getId() == R.id.btn_add_cart) {
