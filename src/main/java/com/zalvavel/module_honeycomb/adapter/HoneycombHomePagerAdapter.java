@@ -21,7 +21,7 @@ public class HoneycombHomePagerAdapter extends FragmentPagerAdapter {
 
 
     /**
-     * Fragments are cached by tab name, so two tabs with the same name share one fragment
+     * Fragments are cached by tab id, so two tabs with the same id share one fragment
      * instance.
      */
     private HashMap<String, Fragment> map = new HashMap<>();
@@ -53,8 +53,9 @@ public class HoneycombHomePagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         CareListBean bean = listTab.get(position);
-        if (map.containsKey(bean.getSecondFollowName()) && map.get(bean.getSecondFollowName()) != null) {
-            return map.get(bean.getSecondFollowName());
+        String key = String.valueOf(bean.getSecondFollowId());
+        if (map.containsKey(key) && map.get(key) != null) {
+            return map.get(key);
         } else {
             // A missing id of 0 is sent as an empty typeId rather than "0".
             HoneycombHomeTaskHallFragment_Tab homeTaskListFragmentTab = (HoneycombHomeTaskHallFragment_Tab) ARouter.getInstance()
@@ -62,7 +63,7 @@ public class HoneycombHomePagerAdapter extends FragmentPagerAdapter {
                     .withString("typeId", bean.getSecondFollowId() == 0 ? "" : String.valueOf(bean.getSecondFollowId()))
                     .navigation();
 
-            map.put(bean.getSecondFollowName(), homeTaskListFragmentTab);
+            map.put(key, homeTaskListFragmentTab);
             return homeTaskListFragmentTab;
         }
     }
