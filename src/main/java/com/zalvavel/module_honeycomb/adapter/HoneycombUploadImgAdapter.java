@@ -53,6 +53,7 @@ public class HoneycombUploadImgAdapter extends RecyclerView.Adapter<HoneycombUpl
 
     public void removeImages() {
         mData.clear();
+        setImages(mData);
     }
 
     /**
