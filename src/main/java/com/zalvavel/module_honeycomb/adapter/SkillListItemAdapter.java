@@ -75,11 +75,11 @@ public class SkillListItemAdapter extends RecyclerView.Adapter<SkillListItemAdap
     }
 
     /**
-     * Null empties the current list. A non-null list is kept by reference, so the caller's later
+     * Null replaces the list with a new empty one. A non-null list is kept by reference, so the caller's later
      * changes show up here. Either way everything is rebound.
      */
     public void update(List<ClassicBean.ChildrenBeanX> list) {
-        if (list == null) this.list.clear();
+        if (list == null) this.list = new ArrayList<>();
         else this.list = list;
         notifyDataSetChanged();
 
