@@ -58,6 +58,8 @@ public class TaskDetailMissionAdapter extends RecyclerView.Adapter<RecyclerView.
         binding.viewRight.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         HoneycombMyTaskBean.PhasesBean phasesBean = list.get(position);
         //首项隐藏左侧横杆，末项隐藏右侧横杆
+        binding.viewLeft.setVisibility(View.VISIBLE);
+        binding.viewRight.setVisibility(View.VISIBLE);
         if (position == 0) {
             // With a single phase, only the left bar is hidden, because position 0 is checked
             // first.
@@ -115,10 +117,10 @@ public class TaskDetailMissionAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public void setList(List<HoneycombMyTaskBean.PhasesBean> list) {
-        // Null or empty clears the adapter's own list. Otherwise the caller's list is kept by
+        // Null or empty gives the adapter a fresh empty list. Otherwise the caller's list is kept by
         // reference.
         if (list == null || list.isEmpty()) {
-            this.list.clear();
+            this.list = new ArrayList<>();
             notifyDataSetChanged();
             return;
         }
