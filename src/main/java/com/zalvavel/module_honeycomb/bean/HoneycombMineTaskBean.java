@@ -369,11 +369,11 @@ public class HoneycombMineTaskBean {
          * and a name with no dot is returned whole.
          */
         public String getNamee() {
-            if(name.contains(".")){
+            if(getName().contains(".")){
                 namee = name.substring(0,name.lastIndexOf("."));
             }
             else{
-                namee = name;
+                namee = getName();
             }
             return namee;
         }
@@ -389,7 +389,7 @@ public class HoneycombMineTaskBean {
          * size number as text, such as "12".
          */
         public String getSizee() {
-            if(name.contains(".")){
+            if(getName().contains(".")){
                 sizee = name.substring(name.lastIndexOf("."));
             }else {
                 sizee = size + "";
