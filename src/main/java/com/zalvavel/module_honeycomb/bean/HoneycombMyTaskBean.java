@@ -196,7 +196,7 @@ public class HoneycombMyTaskBean {
             taskPhaseList.add(new PhasesBean(taskNames1[1], TimeFormatUtils.simpleDateFormat(statusTime2,"yyyy.MM.dd"), false,true, taskStatus));
         } else {
             // This copy is made so that the removal below does not change the stored phases.
-            ArrayList<PhasesBean> phases1 = new ArrayList<>(phases);
+            ArrayList<PhasesBean> phases1 = phases == null ? new ArrayList<>() : new ArrayList<>(phases);
             // When there are more than two records, the record at index 1 is dropped before the
             // records are lined up with the five labels. For example, records [a,b,c,d] map to the
             // first three steps as a,c,d.
