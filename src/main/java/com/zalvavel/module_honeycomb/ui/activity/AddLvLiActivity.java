@@ -68,8 +68,8 @@ public class AddLvLiActivity extends BaseActivity<ActivityAddLvliBinding, AddLvL
         }
         if (addOrupdate==2){//修改
             binding.deleteLvLiBTN.setVisibility(View.VISIBLE);
-            // A missing bean in edit mode leaves the fields empty, but the picker handlers below
-            // still read its dates.
+            // A missing bean in edit mode leaves the fields empty, and the pickers below then open
+            // on today's date.
             if (niuRenLvLiListBean!=null){
                 viewModel.id.set(niuRenLvLiListBean.getId());
                 viewModel.lvLiContext.set(niuRenLvLiListBean.getContent());
@@ -93,7 +93,7 @@ public class AddLvLiActivity extends BaseActivity<ActivityAddLvliBinding, AddLvL
                         }
                     });
                 }else if (addOrupdate==2){
-                    PickDataPopWindowsUtil.showPopwindowData(AddLvLiActivity.this, niuRenLvLiListBean.getStartTime(), new PickDataPopWindowsUtil.CallBack() {
+                    PickDataPopWindowsUtil.showPopwindowData(AddLvLiActivity.this, niuRenLvLiListBean == null ? "" : niuRenLvLiListBean.getStartTime(), new PickDataPopWindowsUtil.CallBack() {
                         @Override
                         public void setTime(String timeStr) {
                             viewModel.startTime.set(timeStr);
@@ -114,7 +114,7 @@ public class AddLvLiActivity extends BaseActivity<ActivityAddLvliBinding, AddLvL
                         }
                     });
                 }else if (addOrupdate==2){
-                    PickDataPopWindowsUtil.showPopwindowData(AddLvLiActivity.this, niuRenLvLiListBean.getEndTime(), new PickDataPopWindowsUtil.CallBack() {
+                    PickDataPopWindowsUtil.showPopwindowData(AddLvLiActivity.this, niuRenLvLiListBean == null ? "" : niuRenLvLiListBean.getEndTime(), new PickDataPopWindowsUtil.CallBack() {
                         @Override
                         public void setTime(String timeStr) {
                             viewModel.endTime.set(timeStr);
