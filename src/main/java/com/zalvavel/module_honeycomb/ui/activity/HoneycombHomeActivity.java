@@ -29,6 +29,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Honeycomb home screen. Three bottom tabs drive a pager whose swiping is turned off, so tapping a
  * tab is the only way to change pages.
@@ -53,6 +55,8 @@ public class HoneycombHomeActivity extends BaseActivity<HoneycombActivityHomeBin
      */
     @Autowired
     int showIndex = 0;
+
+    private Disposable busSubscription;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -113,7 +117,7 @@ public class HoneycombHomeActivity extends BaseActivity<HoneycombActivityHomeBin
 
     private void initRxBus() {
         //获取任务失败弹窗
-        RxSubscriptions.add(RxBus.getDefault().toObservable(BusCommonBean.class).subscribe(busCommonBean -> {
+        busSubscription = RxBus.getDefault().toObservable(BusCommonBean.class).subscribe(busCommonBean -> {
             if (busCommonBean.getType() == 1000) {
                 new HoneycombSkillDialog(this).setTitle("任务抢光啦")
                         .setShowTagLable(false)
@@ -126,7 +130,14 @@ public class HoneycombHomeActivity extends BaseActivity<HoneycombActivityHomeBin
                             }
                         }).show();
             }
-        }));
+        });
+        RxSubscriptions.add(busSubscription);
+    }
+
+    @Override
+    protected void onDestroy() {
+        RxSubscriptions.remove(busSubscription);
+        super.onDestroy();
     }
 
     private void initTab() {
