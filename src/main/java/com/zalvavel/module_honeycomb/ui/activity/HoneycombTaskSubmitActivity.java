@@ -95,6 +95,18 @@ public class HoneycombTaskSubmitActivity extends BaseActivity<ActivityHoneycombT
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempPhotoImgPath", tempPhotoImgPath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempPhotoImgPath = savedInstanceState.getString("tempPhotoImgPath");
+    }
+
+    @Override
     public void initData() {
         TYImmersionBar.with(this).barColor(R.color.transparent).statusBarDarkFont(true).init();
         initUpdateImg();
@@ -189,11 +201,14 @@ public class HoneycombTaskSubmitActivity extends BaseActivity<ActivityHoneycombT
     }
 
     /**
-     * Assumes the chooser dialog has been shown, because dialog is only set in showChoseDialog.
+     * dialog is only set in showChoseDialog, so after the activity was recreated there is none to
+     * dismiss.
      */
     private void uploadImg(File file) {
         viewModel.uploadimg(file);
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     @Override
