@@ -70,8 +70,8 @@ public class InviteNumberNiuRenDetailActivity extends BaseActivity<ActivityInvit
                 if (!checkPermissionS()) {
                     return;
                 }
-                // Assumes the detail has finished loading; before that, detail.get() may be null.
-                inviteNumber = viewModel.detail.get().getInviteNumber();
+                // Before the detail has finished loading, detail.get() is null and sharing is refused below.
+                inviteNumber = viewModel.detail.get() == null ? null : viewModel.detail.get().getInviteNumber();
                 if(TextUtils.isEmpty(inviteNumber)){
                     ToastUtils.show_middle("未获取到邀请码，不能分享！",3000);
                     return;
