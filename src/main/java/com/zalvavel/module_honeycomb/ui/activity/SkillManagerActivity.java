@@ -74,8 +74,11 @@ public class SkillManagerActivity extends BaseActivity<ActivityCaremanagerLayout
     @Override
     public void initData() {
         // Reads the "skill" list that the caller supplies. startThis puts no "skill" extra, so
-        // skillList.size() below assumes the caller passes one.
+        // an empty list is used when none is passed.
         ArrayList<CareListBean> skillList = getIntent().getParcelableArrayListExtra("skill");
+        if (skillList == null) {
+            skillList = new ArrayList<>();
+        }
         TYImmersionBar.with(this).titleBar(binding.clTitle).statusBarDarkFont(true).init();
 
 
