@@ -31,10 +31,14 @@ public class HoneycombHomeTaskHallFragment_Tab extends BaseFragment<HoneycombFra
     String typeId;
 
     /**
-     * The type argument is ignored, so the typeId field is never filled through this factory.
+     * The type argument is stored as the "typeId" argument, from which the typeId field is filled.
      */
     public static HoneycombHomeTaskHallFragment_Tab newInstance(String type) {
-        return new HoneycombHomeTaskHallFragment_Tab();
+        HoneycombHomeTaskHallFragment_Tab fragment = new HoneycombHomeTaskHallFragment_Tab();
+        Bundle args = new Bundle();
+        args.putString("typeId", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public static HoneycombHomeTaskHallFragment_Tab getInstance() {
