@@ -213,9 +213,13 @@ public class HoneycombMineFragment extends BaseFragment<HoneycombFragmentMineBin
     }
 
     private void intentNiuRen(){
-        // Unlike the info click, a missing user or status is not checked here.
-        String status = ConfigUtil.getUserBean(getActivity()).getRealNameStatus();
-        if (status.equals("1")){
+        // As with the info click, nothing happens when no user is stored.
+        UserBean userBean = ConfigUtil.getUserBean(getActivity());
+        if (userBean == null) {
+            return;
+        }
+        String status = userBean.getRealNameStatus();
+        if ("1".equals(status)){
             // An expert goes to the edit page; anyone else is sent to the application page.
             if ( ConfigUtil.getBoolean("NIURENSTATUS")) {
                 //修改牛人资料
