@@ -16,6 +16,9 @@ public class CenterSnapHelper extends RecyclerView.OnFlingListener {
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                snapping = false;
+            }
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 if (snapping) {
                     snapping = false;
