@@ -223,6 +223,7 @@ public class HoneycombUtils {
             if(secondFollowId!=0){
                 if (secondFollowId == seletDateBeans.get(m).getSecondFollowId()) {
                     seletDateBeans.remove(m);
+                    m = -1;
                 }
             }
 
