@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class StackLayoutManager extends ViewPagerLayoutManager {
     private final int space;
+    private RecyclerView.ItemDecoration decoration;
 
     public StackLayoutManager(Context context, int space) {
         super(context);
@@ -25,7 +26,10 @@ public class StackLayoutManager extends ViewPagerLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
-        view.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (decoration != null) {
+            view.removeItemDecoration(decoration);
+        }
+        view.addItemDecoration(decoration = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View child, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 if (parent.getChildAdapterPosition(child) > 0) {
