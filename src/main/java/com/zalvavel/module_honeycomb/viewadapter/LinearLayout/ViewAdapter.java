@@ -26,8 +26,7 @@ public class ViewAdapter {
     }
 
     /**
-     * Appends one block per entry without clearing llContent first, so a second bind adds
-     * duplicate rows; a null list throws.
+     * Clears llContent, then appends one block per entry; a null list throws.
      */
     public static void addView(LinearLayout llContent, List<JiNengListBean> goodsJsonList) {
         // Collects at most the first four second-level names across all entries, but the list is
@@ -36,6 +35,7 @@ public class ViewAdapter {
         // Inflation uses the current activity from LoginUtil, not llContent's context, so theming
         // follows whatever activity is current.
         LayoutInflater layoutInflater = LayoutInflater.from(LoginUtil.getInstance().getActivityNow());
+        llContent.removeAllViews();
         for (JiNengListBean data : goodsJsonList) {
             View view = layoutInflater.inflate(R.layout.niuren_detail_item_ly, null);
             LinearLayout niurenDetailLY = view.findViewById(R.id.niurenDetailLY);
