@@ -96,6 +96,7 @@ public class ViewAdapter {
     @BindingAdapter(value = {"mytaskstatus"})
     public static void setStatus(TextView view, HoneycombMyTaskListBean.TaskListBean data) {
         if (data != null) {
+            view.setBackgroundResource(R.color.transparent);
             if (TextUtils.equals(data.getTaskStatus(), "000")) {
                 view.setText("待发布");
             } else if (TextUtils.equals(data.getTaskStatus(), "001")) {
@@ -116,8 +117,8 @@ public class ViewAdapter {
                 }
             } else if (TextUtils.equals(data.getTaskStatus(), "007")) {
                 view.setText("接单未通过");
-                // Only 007 sets a red background, and nothing resets it, so a recycled view keeps
-                // it after the status changes.
+                // Only 007 sets a red background; every other status clears it above, so a
+                // recycled view does not keep it after the status changes.
                 view.setBackgroundResource(R.drawable.shape_honeycomb_details_btn_bg_red);
             }
         }
