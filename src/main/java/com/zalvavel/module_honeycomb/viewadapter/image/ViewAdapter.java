@@ -90,9 +90,9 @@ public final class ViewAdapter {
             if (url.endsWith("jpg") || url.endsWith("png") || url.endsWith("jpeg") || url.endsWith("gif") ){
               imageView.setImageResource(R.drawable.icon_annex_jpg);
             }else {
-                // This is a substring test, so any URL containing "do" anywhere, including in its
-                // host or path, gets the document icon; it runs before the pdf and xls checks.
-                if (url.contains("do")){
+                // URLs ending in "doc" or "docx" get the document icon; this runs before the pdf
+                // and xls checks.
+                if (url.endsWith("doc") || url.endsWith("docx")){
                   imageView.setImageResource(R.drawable.icon_annex_dox);
                 }else if (url.endsWith("pdf")){
                   imageView.setImageResource(R.drawable.icon_annex_pdf);
