@@ -111,10 +111,9 @@ public class HoneycombMineInfoViewModel  extends BaseViewModel<HoneycombReposito
 
                     @Override
                     public void onNext(BaseBean<HoneycombMineBean> baseBean) {
-                        // On a non-success response the dialog opened in onSubscribe is never
-                        // dismissed.
+                        // The dialog opened in onSubscribe is dismissed on every response.
+                        dismissDialog();
                         if(baseBean.isSuccess()){
-                            dismissDialog();
                             contentbean.set(baseBean.getData());
                             if (!TextUtils.isEmpty(contentbean.get().getName())){
                                 realname.set(contentbean.get().getName());
