@@ -93,11 +93,13 @@ public class HoneycombMyTaskFragmentViewModel  extends BaseRefreshViewModel<Hone
                         finishRefresh.set(true);
                         if(baseBean.isSuccess()){
                             List<HoneycombMyTaskListBean.TaskListBean> mList = new ArrayList<>();
-                            // An empty first page shows state 3 and returns early, leaving the old
-                            // rows in place. A non-empty first page clears the list before
+                            // An empty first page clears the list, disables load more, shows state 3
+                            // and returns early. A non-empty first page clears the list before
                             // appending.
                             if (pageNo == 1){
                                 if (baseBean.getData().getAppVTaskVos().size() == 0){
+                                    observableList.clear();
+                                    enableLoadMore.set(false);
                                     setLoadingViewState(3);
                                     return;
                                 }
