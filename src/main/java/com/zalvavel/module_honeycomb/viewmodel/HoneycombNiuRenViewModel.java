@@ -27,11 +27,6 @@ import java.util.List;
  * constructor loads nothing and leaves model unset.
  */
 public class HoneycombNiuRenViewModel extends BaseViewModel<HoneycombRepository> {
-    /**
-     * Captured once when the view model is created, so dialogs and user lookups use whatever
-     * activity was current at that moment.
-     */
-    private Activity activity = BaseApplication.getInstance().getActivityNow();
     List<NiuRenTabListBean> listBean = new ArrayList<>();
     public HoneycombNiuRenViewModel(Application application) {
         super(application);
@@ -52,6 +47,9 @@ public class HoneycombNiuRenViewModel extends BaseViewModel<HoneycombRepository>
     public View.OnClickListener toBeNiuRenClick = new  View.OnClickListener(){
         @Override
         public void onClick(View v) {
+            // The activity current when the click is handled, not when the view model was made:
+            // the view model outlives a recreated activity.
+            Activity activity = BaseApplication.getInstance().getActivityNow();
             //判断是否已经实名认证了
             if (ConfigUtil.getUserBean(activity).getRealNameStatus().equals("1")){
                 //判断是否成为过牛人
