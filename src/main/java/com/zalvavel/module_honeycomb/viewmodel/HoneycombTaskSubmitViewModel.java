@@ -90,8 +90,8 @@ public class HoneycombTaskSubmitViewModel extends BaseViewModel<HoneycombReposit
 
                    @Override
                    protected void onErrorImpl(Throwable throwable) {
-                       // Non-API failures produce no toast and the loading dialog is not dismissed
-                       // here.
+                       // Non-API failures produce no toast.
+                       dismissDialog();
                        if (throwable instanceof ApiException){
                            ToastUtils.show_middle(((ApiException) throwable).getMsg());
                        }
@@ -121,6 +121,7 @@ public class HoneycombTaskSubmitViewModel extends BaseViewModel<HoneycombReposit
 
                      @Override
                      protected void onErrorImpl(Throwable throwable) {
+                          dismissDialog();
                           if (throwable instanceof ApiException){
                               ToastUtils.show_middle("任务提交失败，"+((ApiException) throwable).getMsg());
                           }
