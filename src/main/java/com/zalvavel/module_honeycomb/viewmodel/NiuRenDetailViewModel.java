@@ -91,9 +91,11 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
     public View.OnClickListener telClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // detail is null until the profile request succeeds, so a tap before then throws a
-            // NullPointerException.
-            showPhoneNum(detail.get().getGreatPeoplePhone());
+            // detail is null until the profile request succeeds, so a tap before then does
+            // nothing.
+            NiuRenDetailBean detailBean = detail.get();
+            if (detailBean == null) return;
+            showPhoneNum(detailBean.getGreatPeoplePhone());
         }
     };
 
