@@ -203,9 +203,10 @@ public class NiuRenListFragmentViewModel extends BaseRefreshViewModel<HoneycombR
                                 return;
                             }
                             homeNiuRenListBeans = baseBean.getData();
-                            // listTop3 is never cleared, so each refresh adds the top entries
-                            // again.
+                            // listTop3 is cleared on each first-page load before the top entries
+                            // are added.
                             if (typeId == 0L) {//typeId为0时前三名单独展示，其余进入列表
+                                listTop3.clear();
                                 List<NiuRenListBean> listBeanAll = new ArrayList<>();
                                 if (homeNiuRenListBeans.size() > 2) {
                                     listTop3.addAll(homeNiuRenListBeans.subList(0, 3));
