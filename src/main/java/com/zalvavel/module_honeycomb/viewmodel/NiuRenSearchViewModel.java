@@ -50,9 +50,9 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
 
     //刷新
     public BindingCommand loadData = new BindingCommand(() -> {
-        // Refresh only resets the page counter and issues no request here; the next getData or
-        // loadMore continues from page 1.
+        // Refresh resets the page counter and reloads the current query from page 1.
         page = 1;
+        getData(page, greatePeopleName);
     });
 
     //加载更多
