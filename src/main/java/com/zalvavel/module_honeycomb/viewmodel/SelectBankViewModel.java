@@ -62,8 +62,7 @@ public class SelectBankViewModel extends BaseViewModel<HoneycombRepository> {
 
     // 加载银行列表
     public BindingCommand loadData = new BindingCommand<>(()->{
-        // The list is never cleared before loading, so running this again appends a second copy to
-        // both lists.
+        // Both lists are replaced when the data arrives, so running this again does not duplicate banks.
         page = 1;
         getData();
     });
@@ -177,6 +176,8 @@ public class SelectBankViewModel extends BaseViewModel<HoneycombRepository> {
                             // the filtered and full lists.
                             List<BankBean> beans = new ArrayList<>(data.getData());
 
+                            observableList.clear();
+                            observablesearchList.clear();
                             observableList.addAll(beans);
                             observablesearchList.addAll(beans);
 
