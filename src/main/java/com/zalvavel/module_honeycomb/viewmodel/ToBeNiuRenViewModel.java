@@ -271,6 +271,7 @@ if (baseBean.getData()==null){
                                 lvLiListBeans.clear();
                             }
                             List<NiuRenLvLiListBean> newDatas = new ArrayList<>(listBaseBean.getData());
+                            listPopStr_LVLI.clear();
                             // Both branches add every entry's content to listPopStr_LVLI, whatever
                             // the size of the list.
                             if (newDatas.size()>3){
@@ -357,12 +358,11 @@ if (baseBean.getData()==null){
                                         data.getErJi().add(beanErJi.getSecondSkillName());
                                         isEq = true;
                                     }
-                                    // listPopStr_LY stops growing at 4 entries. A name is offered
-                                    // once for every existing group it is compared with, so the
-                                    // first groups can fill it quickly.
-                                    if (listPopStr_LY.size()<4){
-                                        listPopStr_LY.add(beanErJi.getSecondSkillName());
-                                    }
+                                }
+                                // listPopStr_LY stops growing at 4 entries. Each name is offered
+                                // once.
+                                if (listPopStr_LY.size()<4){
+                                    listPopStr_LY.add(beanErJi.getSecondSkillName());
                                 }
                                 if (!isEq) {
                                     JiNengListBean jiNengListBean = new JiNengListBean();
