@@ -493,7 +493,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show_middle("申请失败", 3000);
                     }
 
                     @Override
@@ -529,7 +529,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show_middle("申请失败", 3000);
                     }
 
                     @Override
