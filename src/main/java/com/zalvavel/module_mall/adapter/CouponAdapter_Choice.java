@@ -103,6 +103,7 @@ public class CouponAdapter_Choice extends RecyclerView.Adapter<CouponAdapter_Cho
             // like a normal one.
             if (TextUtils.isEmpty(bean.getReason())) {
                 holder.viewCover.setVisibility(View.GONE);
+                holder.llCause.setVisibility(View.GONE);
             } else {
                 // Rows are recycled, so the cause block shown here is reset in the usable branch
                 // below.
