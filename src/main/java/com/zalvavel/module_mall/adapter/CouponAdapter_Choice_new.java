@@ -162,6 +162,7 @@ public class CouponAdapter_Choice_new extends RecyclerView.Adapter<CouponAdapter
             holder.viewCover.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(choiceCouponItemBean.getReason())) {
                 holder.viewCover.setVisibility(View.GONE);
+                holder.llCause.setVisibility(View.GONE);
             } else {
                 holder.couponOpentv.setVisibility(View.VISIBLE);
                 holder.tvDetail.setVisibility(View.VISIBLE);
