@@ -258,10 +258,18 @@ public class CourierShoppingCarAdapter extends BaseExpandableListAdapter {
         select_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Flips the shared flag first; if any item cannot be selected, the select branch
-                // resets it to false, so the icon does not show "all" while unsellable goods
-                // remain unselected.
-                isSelectAll = !isSelectAll;
+                // Selects when any selectable item is unselected, otherwise clears; if any item
+                // cannot be selected, the select branch resets it to false, so the icon does not
+                // show "all" while unsellable goods remain unselected.
+                boolean allEligibleSelected = true;
+                for (int i = 0; i < list.size(); i++) {
+                    for (ShopCardBean.CartGoodsListBean.GoodsListBean bean : list.get(i).getGoodsList()) {
+                        if (((bean.isStocked() && bean.isVendibility()) || isEditItem) && !bean.isSelect()) {
+                            allEligibleSelected = false;
+                        }
+                    }
+                }
+                isSelectAll = !allEligibleSelected;
                 if (isSelectAll) {//当前状态是选中
                     for (int i = 0; i < list.size(); i++) {
                         List<ShopCardBean.CartGoodsListBean.GoodsListBean> listchild = list.get(i).getGoodsList();
@@ -348,13 +356,14 @@ public class CourierShoppingCarAdapter extends BaseExpandableListAdapter {
         }
 
         // The strike-through flag is OR-ed in, so applying it twice has no effect; text is only
-        // updated when an original price exists, otherwise a recycled view keeps its previous
-        // text.
+        // set from the original price when one exists, otherwise it is cleared.
         childViewHolder.tv_price_discount.setPaintFlags(childViewHolder.tv_price_discount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (!TextUtils.isEmpty(list.get(groupPosition).getGoodsList().get(childPosition).getSkuOriginal())) {
             childViewHolder.tv_price_discount.setPaintFlags(childViewHolder.tv_price_discount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             String prefix = isJD ?  "京东价" : "原价";
             childViewHolder.tv_price_discount.setText(prefix + "：¥" + list.get(groupPosition).getGoodsList().get(childPosition).getSkuOriginal());
+        } else {
+            childViewHolder.tv_price_discount.setText("");
         }
         if(list.get(groupPosition).getGoodsList().get(childPosition).getShopType() == 2
 
