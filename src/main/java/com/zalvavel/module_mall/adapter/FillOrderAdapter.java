@@ -178,10 +178,12 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
             holder.ivShopTag.setVisibility(View.GONE);
         }
 
-        // A new watcher is added each time the row is bound, and the old ones are never removed. A
-        // recycled EditText therefore also writes its text into the marks of groups it showed
-        // before.
-        holder.edittextOrder.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added each time the row is bound, and the one from the previous bind is
+        // removed first, so a recycled EditText writes only into the mark of the group it shows.
+        if (holder.edittextOrder.getTag() instanceof TextWatcher) {
+            holder.edittextOrder.removeTextChangedListener((TextWatcher) holder.edittextOrder.getTag());
+        }
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -189,10 +191,12 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text is not written back, so clearing the field leaves the previous mark
-                // on the shop.
+                // Empty text is written back too, so clearing the field clears the mark on the
+                // shop.
                 if (!StringUtils.isNullOrEmpty(String.valueOf(s))) {
                     list.get(groupPosition).getCartGoodsList().getShop().setMark(String.valueOf(s));
+                } else {
+                    list.get(groupPosition).getCartGoodsList().getShop().setMark("");
                 }
 
 
@@ -202,7 +206,9 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.edittextOrder.addTextChangedListener(remarkWatcher);
+        holder.edittextOrder.setTag(remarkWatcher);
 
 
         // A type of "cart" lays out the delivery rows using the adapter-wide fillordermailType. A
@@ -211,15 +217,15 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
         if (StringUtils.equals(type,"cart")) {
             IsVisibleLastView(groupPosition, childPosition, holder);
         } else if (StringUtils.equals(type,"goods")) {
-            fillordermailType = list.get(groupPosition).getCartGoodsList().getMail().getMailType();
             holder.CLAllinvite.setVisibility(View.VISIBLE);
-            // A stored choice of "1" forces every group to mail type 1 in the data. This row still
-            // uses the value it read from the group just before.
+            // A stored choice of "1" forces every group to mail type 1 in the data. This row then
+            // reads the value from the group after that.
             if (!TextUtils.isEmpty(ConfigUtil.getString("fillordermailType")) && ConfigUtil.getString("fillordermailType").equals("1")) {
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).getCartGoodsList().getMail().setMailType(1);
                 }
             }
+            fillordermailType = list.get(groupPosition).getCartGoodsList().getMail().getMailType();
 
             // Mail type 1 is courier, type 2 is self pickup, and type 3 means no choice has been
             // made yet, so the row prompts the user to choose.
