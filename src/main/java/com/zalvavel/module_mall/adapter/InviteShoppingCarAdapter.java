@@ -183,6 +183,9 @@ public class InviteShoppingCarAdapter extends BaseExpandableListAdapter {
         for (int i = 0; i < list.size(); i++) {
             List<ShopCardBean.CartGoodsListBean.GoodsListBean> goods_list1 = list.get(i).getGoodsList();
             for (int j = 0; j < goods_list1.size(); j++) {
+                if (!isEditItem && !(goods_list1.get(j).isStocked() && goods_list1.get(j).isVendibility())) {
+                    continue;
+                }
                 if (goods_list1.get(j).isSelect()) {
                     isSelectAll = true;
                 } else {
