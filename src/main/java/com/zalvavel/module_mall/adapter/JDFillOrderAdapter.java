@@ -161,9 +161,12 @@ public class JDFillOrderAdapter extends BaseExpandableListAdapter {
             GlideUtils.showImgRoundedTop(holder.image, bean.getSkuImage(), 0);
         }
 
-        // A new watcher is added on every bind and none is removed, so a recycled EditText
-        // collects watchers from earlier positions. Each one writes to the group it captured.
-        holder.edittextOrder.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before the text is reset, so a recycled
+        // EditText only writes to the group it is bound to now.
+        if (holder.remarkWatcher != null)
+            holder.edittextOrder.removeTextChangedListener(holder.remarkWatcher);
+        holder.edittextOrder.setText(list.get(groupPosition).getCartGoodsList().getShop().getMark());
+        holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -171,17 +174,16 @@ public class JDFillOrderAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // An empty text is never written back, so clearing the box leaves the last
-                // non-empty remark on the shop.
-                if (!StringUtils.isNullOrEmpty(String.valueOf(s)))
-                    list.get(groupPosition).getCartGoodsList().getShop().setMark(String.valueOf(s));
+                // Every change is written back, an empty text included.
+                list.get(groupPosition).getCartGoodsList().getShop().setMark(String.valueOf(s));
             }
 
             @Override
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.edittextOrder.addTextChangedListener(holder.remarkWatcher);
         // Must run after the price fields are set: it can overwrite the subtotal text and decides
         // whether the remark and total area is shown.
         viewSetDate(groupPosition, childPosition, holder);
@@ -318,6 +320,7 @@ public class JDFillOrderAdapter extends BaseExpandableListAdapter {
         RelativeLayout rlRemarks;
         TextView tvRemarkT;
         EditText edittextOrder;//输入框
+        TextWatcher remarkWatcher;
         ImageView ivRemarkRightArrow;//备注后面的小图标
         ImageView ivShopTag;//店铺标识
         RelativeLayout rlLittleTotal;
