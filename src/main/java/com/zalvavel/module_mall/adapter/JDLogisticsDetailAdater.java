@@ -1,5 +1,6 @@
 package com.zalvavel.module_mall.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -57,6 +58,12 @@ public class JDLogisticsDetailAdater extends RecyclerView.Adapter<JDLogisticsDet
        TextView tvOperator;
        TextView tvContent;
        ImageView ivState;
+       int defaultOperatorGravity;
+       float defaultOperatorTextSize;
+       int defaultContentVisibility;
+       int defaultDotVisibility;
+       int defaultStateVisibility;
+       Drawable defaultStateDrawable;
         public MyViewHolder(View view) {
             super(view);
             viewTimeLineTop =  view.findViewById(R.id.view_time_line_top);
@@ -66,6 +73,12 @@ public class JDLogisticsDetailAdater extends RecyclerView.Adapter<JDLogisticsDet
             viewDot =  view.findViewById(R.id.view_dot);
             tvOperator =  view.findViewById(R.id.tv_operator);
             tvContent =  view.findViewById(R.id.tv_content);
+            defaultOperatorGravity = tvOperator.getGravity();
+            defaultOperatorTextSize = tvOperator.getTextSize();
+            defaultContentVisibility = tvContent.getVisibility();
+            defaultDotVisibility = viewDot.getVisibility();
+            defaultStateVisibility = ivState.getVisibility();
+            defaultStateDrawable = ivState.getDrawable();
         }
     }
 
@@ -106,7 +119,7 @@ public class JDLogisticsDetailAdater extends RecyclerView.Adapter<JDLogisticsDet
 
         // operator must be non-null or this throws. An "address" entry turns the row into a
         // delivery-address line: no time, no content, a blue point in place of the dot. These
-        // changes are not undone in the else branch, so a recycled row keeps that styling.
+        // changes are undone in the else branch, so a recycled row gets its layout styling back.
         if (operator.equals("address")){
             holder.tvOperator.setText("收货地址："+list.get(position).getContent());
             holder.tvOperator.setGravity(Gravity.LEFT);
@@ -118,6 +131,12 @@ public class JDLogisticsDetailAdater extends RecyclerView.Adapter<JDLogisticsDet
             holder.ivState.setVisibility(View.VISIBLE);
         }else {
             holder.tvOperator.setVisibility(View.VISIBLE);
+            holder.tvOperator.setGravity(holder.defaultOperatorGravity);
+            holder.tvOperator.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultOperatorTextSize);
+            holder.tvContent.setVisibility(holder.defaultContentVisibility);
+            holder.viewDot.setVisibility(holder.defaultDotVisibility);
+            holder.ivState.setImageDrawable(holder.defaultStateDrawable);
+            holder.ivState.setVisibility(holder.defaultStateVisibility);
         }
         // Position 1 is drawn in the dark colour with a blue point. Position 0 matches neither
         // branch and keeps whatever colours the view already had.
