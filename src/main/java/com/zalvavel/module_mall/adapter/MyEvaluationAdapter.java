@@ -62,12 +62,12 @@ public class MyEvaluationAdapter extends RecyclerView.Adapter<MyEvaluationAdapte
     }
 
     /**
-     * No change is notified here, so the view shows stale rows until setList or another notify
-     * call.
+     * The view is notified that the data set changed, so it drops the cleared rows.
      */
     public void ClearList() {
         if (null != list) {
             list.clear();
+            notifyDataSetChanged();
         }
     }
 
@@ -176,10 +176,9 @@ public class MyEvaluationAdapter extends RecyclerView.Adapter<MyEvaluationAdapte
 
     @Override
     public int getItemCount() {
-        // In detail mode exactly one row is reported whatever the list holds, so onBindViewHolder
-        // reads list.get(0) and an empty list there throws IndexOutOfBoundsException.
+        // In detail mode at most one row is reported, and none while the list is empty.
         if (isDetailEvaluation) {
-            return 1;
+            return list.isEmpty() ? 0 : 1;
         } else {
             return list.size();
         }
