@@ -104,6 +104,9 @@ public class WuLiuDetailAdapter extends RecyclerView.Adapter<WuLiuDetailAdapter.
 
         // the entry at positionNow is shown as the current stage
         boolean isNow = position == positionNow;
+        holder.ivState.setVisibility(View.VISIBLE);
+        holder.ivState.setImageResource(R.mipmap.ic_wu_liu_yun_shu_ing_gray);
+        holder.viewDot.setVisibility(View.GONE);
         // A "签收" row is always treated as current, wherever it sits. It shows the signed icon
         // instead of the dot. Its status has no case in the switch, so this is its only icon
         // setup.
@@ -335,8 +338,7 @@ public class WuLiuDetailAdapter extends RecyclerView.Adapter<WuLiuDetailAdapter.
     }
 
     /**
-     * Caches the row's child views. Every bind writes all of them again, apart from ivState
-     * visibility in some branches.
+     * Caches the row's child views. Every bind writes all of them again.
      */
     static class MyViewHolder extends RecyclerView.ViewHolder {
         View viewTimeLineTop, viewTimeLineBottom, viewDot;
