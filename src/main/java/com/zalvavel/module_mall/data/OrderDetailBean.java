@@ -994,7 +994,7 @@ public class OrderDetailBean {
          */
         public String getSelfAddressName() {
             if (TextUtils.isEmpty(selfAddressName) && !TextUtils.isEmpty(selfAddressDetail) && selfAddressDetail.contains("&")) {
-                String[] strings = selfAddressDetail.split("&");
+                String[] strings = selfAddressDetail.split("&", -1);
                 selfAddressName = strings[0];
                 selfAddressPhone = strings[1];
             }
@@ -1007,7 +1007,7 @@ public class OrderDetailBean {
          */
         public String getSelfAddressPhone() {
             if (TextUtils.isEmpty(selfAddressPhone) && !TextUtils.isEmpty(selfAddressDetail) && selfAddressDetail.contains("&")) {
-                String[] strings = selfAddressDetail.split("&");
+                String[] strings = selfAddressDetail.split("&", -1);
                 selfAddressName = strings[0];
                 selfAddressPhone = strings[1];
             }
