@@ -200,6 +200,7 @@ public class MoreShopListHolder extends RecyclerView.ViewHolder {
                 viewHolder.textView.setTextJD(rowsBean.getGoodsTitle());
             }else{
                 GlideUtils.showImg_fitxy(viewHolder.iv, rowsBean.getGoodsImageSmall());
+                viewHolder.textView.setText(rowsBean.getGoodsTitle());
             }
 
             // Prefixes the currency sign to the display price.
