@@ -64,19 +64,17 @@ import retrofit2.http.Query;
  * Retrofit endpoint declarations for the mall module. Every call returns a cold RxJava Observable,
  * so no request is sent until something subscribes, and each subscription sends a fresh request.
  * Paths carry no leading slash, so Retrofit resolves them against the configured base URL's path
- * rather than replacing it. Most calls send the token in an Authorization header; the two address
- * calls above send it as a query parameter named Authorization instead, so the token ends up in
- * the URL.
+ * rather than replacing it. Calls that carry the token send it in an Authorization header.
  */
 public interface HttpApiService {
 
     //返回备选地址list
     @GET("va2/system/address/checkAddress")
-    Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(@Query("Authorization") String Authorization, @Query("code") String code);
+    Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(@Header("Authorization") String Authorization, @Query("code") String code);
 
     //地址列表
     @GET("va2/system/address/addressList")
-    Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Query("Authorization") String Authorization);
+    Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Header("Authorization") String Authorization);
 
     //轮播图
     @GET("va2/mall/shop/goods/bannerList")
