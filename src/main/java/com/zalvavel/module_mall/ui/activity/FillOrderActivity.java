@@ -209,11 +209,11 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
                     if (TextUtils.equals(type, "goods")) {
                         preOrderBean = new FillOrderRequestBean.PreOrderBean
                                 (type, cartGoodsIds, goodsId, skuId, count,
-                                        "", String.valueOf(addressBeanItem.getAddressId()), jd_labelName, shareUserId);
+                                        "", addressBeanItem == null ? "" : String.valueOf(addressBeanItem.getAddressId()), jd_labelName, shareUserId);
                     } else {
                         preOrderBean = new FillOrderRequestBean.PreOrderBean
                                 (type, cartGoodsIds, goodsId, skuId, count,
-                                        String.valueOf(mailType), String.valueOf(addressBeanItem.getAddressId()), jd_labelName,
+                                        String.valueOf(mailType), addressBeanItem == null ? "" : String.valueOf(addressBeanItem.getAddressId()), jd_labelName,
                                         "");
                     }
                     viewModel.preOrder(preOrderBean.getBody());
@@ -414,7 +414,7 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
             public void onClick(View v) {
                 // Address checks apply only to delivery. An address flagged for reset scrolls to
                 // the top and highlights the address row instead of submitting.
-                if (mailType == 1 && !goodsType.equals("OILCARD")) {
+                if (mailType == 1 && !"OILCARD".equals(goodsType)) {
                     if (addressBeanItem != null) {
                         if (addressBeanItem.isNeedReset()) {
                             binding.scrollView.scrollTo(0, 0);
@@ -755,7 +755,7 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
 
         // When the coupons reach or exceed the goods price, the user must confirm first. Delivery
         // fees are ignored in this comparison.
-        if (couponPrice.compareTo(total_price) >= 0) {
+        if (couponPrice != null && couponPrice.compareTo(total_price) >= 0) {
             new MessageDialog(FillOrderActivity.this)
                     .setDialogCancelable(true)
                     .setMessage("优惠券额度大于商品价格，确认抵扣吗？")
@@ -821,7 +821,7 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
                         if (fillOrderBean.getShopCoupon() != null) {
                             for (ChoiceCouponItemBean coupon_choice : fillOrderBean.getShopCoupon()) {
                                 coupon_choice.setType(0);
-                                isplateformCoupon = false;
+                                isstoreCoupon = false;
                             }
                         }
                     }
