@@ -540,11 +540,11 @@ public class JDFillOrderActivity extends BaseActivity<MallActivityFillOrderJdBin
             // mailType is 1. When mailType is 2, it is dropped: goods 100 with coupons 30 shows
             // 70.
             if (initial== 3) {
-                binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).toString()));
+                binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).max(BigDecimal.ZERO).toString()));
                 if (mailType==1){
                     binding.sunprice.setText(getTextPriceReality(total_price.add(CourierPrice).subtract(couponPrice).toString()));
                 }else if (mailType==2){
-                    binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).toString()));
+                    binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).max(BigDecimal.ZERO).toString()));
                 }
             }
         }
@@ -618,6 +618,7 @@ public class JDFillOrderActivity extends BaseActivity<MallActivityFillOrderJdBin
                 }
             }
         }
+        isstoreCoupon = false;
         if (list != null) {
             for (FillOrderBean fillOrderBean : list) {
                 CartGoodsIdsBean cartGoodsIdsBean = new CartGoodsIdsBean();
