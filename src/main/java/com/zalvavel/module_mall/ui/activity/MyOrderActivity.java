@@ -70,6 +70,8 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
             viewModel.pageTitleName.set("全部订单");
             // Titles and fragments are added in pairs, so index i in mTitleList names the page at
             // index i in mFragments. The adapter relies on both lists having equal length.
+            mTitleList.clear();
+            mFragments.clear();
             mTitleList.add("全部");
             mFragments.add(MyOrderFragment.newInstance("all"));
             mTitleList.add("待支付");
