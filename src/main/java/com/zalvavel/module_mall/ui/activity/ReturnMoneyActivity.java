@@ -143,14 +143,17 @@ public class ReturnMoneyActivity extends BaseActivity<ActivityReturnMoneyBinding
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if (!TextUtils.isEmpty(binding.etReturnMoney.getText())) {
                         // This can throw NumberFormatException on partial input such as ".".
-                        // Nothing in this listener catches it.
-                        double price = Double.valueOf("" + binding.etReturnMoney.getText());
-                        // The amount is clamped only on key-down, so text set programmatically or
-                        // pasted is not checked here. The submit handler repeats the check against
-                        // totalActualPrice.
-                        if (event.getAction() == KeyEvent.ACTION_DOWN && price > Double.valueOf(totalActualPriceStr)) {
-                            ToastUtils.show_middle("输入价格不得超过总价");
-                            binding.etReturnMoney.setText(totalActualPriceStr);
+                        // It is caught below and the key is left to the field.
+                        try {
+                            double price = Double.valueOf("" + binding.etReturnMoney.getText());
+                            // The amount is clamped only on key-down, so text set programmatically or
+                            // pasted is not checked here. The submit handler repeats the check against
+                            // totalActualPrice.
+                            if (event.getAction() == KeyEvent.ACTION_DOWN && price > Double.valueOf(totalActualPriceStr)) {
+                                ToastUtils.show_middle("输入价格不得超过总价");
+                                binding.etReturnMoney.setText(totalActualPriceStr);
+                            }
+                        } catch (NumberFormatException e) {
                         }
                     }
                     // Returning false lets the EditText still process the key normally.
@@ -317,8 +320,7 @@ public class ReturnMoneyActivity extends BaseActivity<ActivityReturnMoneyBinding
                 // 拍照
                 if (existSDCard()) {
                     // tempPhotoImgPath was set just before the camera launched. If the activity
-                    // was recreated in between, the value is gone, since it is not saved in
-                    // instance state.
+                    // was recreated in between, the value is restored from instance state.
                     long fileLength = FileUtils.getFileLength(tempPhotoImgPath);
                     if (fileLength > 5 * 1024 * 1024) {
                         File file = BitmapUtil.compressFile(tempPhotoImgPath, getFilePath());
@@ -522,6 +524,18 @@ public class ReturnMoneyActivity extends BaseActivity<ActivityReturnMoneyBinding
         if (event.getCode() == 150) {
             mAdapter.addImages(tempUploadFilePath);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempPhotoImgPath", tempPhotoImgPath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempPhotoImgPath = savedInstanceState.getString("tempPhotoImgPath");
     }
 
     @Override
