@@ -107,19 +107,6 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding, Shop
             fragments.clear();
         }
 
-        // shopId takes priority. Tabs are then built only after the event with code 17 delivers
-        // the loaded shop. With neither shopId nor goods there is nothing to show, so the activity
-        // closes.
-        if (null != shopId) {
-            viewModel.getShopinfo(shopId);
-            viewModel.getShopCount();
-        } else if (null != goods) {
-            initFragments();
-            initTabs();
-        } else {
-            finish();
-        }
-
         // This intent is built here but never started or stored.
         Intent intent = new Intent(ShopHomeActivity.this, ShopHomeActivity.class);
         Bundle bundle = new Bundle();
@@ -178,6 +165,19 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding, Shop
         binding.cLayoutTitle.rightIcon.setVisibility(View.VISIBLE);
         binding.cLayoutTitle.ivShopCount.setVisibility(View.VISIBLE);
         binding.cLayoutTitle.tvShopCount.setVisibility(View.VISIBLE);
+
+        // shopId takes priority. Tabs are then built only after the event with code 17 delivers
+        // the loaded shop. With neither shopId nor goods there is nothing to show, so the activity
+        // closes.
+        if (null != shopId) {
+            viewModel.getShopinfo(shopId);
+            viewModel.getShopCount();
+        } else if (null != goods) {
+            initFragments();
+            initTabs();
+        } else {
+            finish();
+        }
 
         binding.cLayoutTitle.rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
