@@ -223,10 +223,11 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void RefreshCart(CartEvent event) {
-        // A refresh event reruns initData in full, which re-requests the data and sets up the
-        // tabs, listeners and collect handlers again.
+        // A refresh event only re-requests the data; the tabs, listeners and collect handlers set
+        // up in initData are kept.
         if (event.getMessage() == CartEvent.productdetailrefresh) {
-            initData();
+            viewModel.setLoadingViewState(2);
+            viewModel.getdata(id_2);
         }
     }
 
@@ -303,9 +304,11 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
         GoodsShopItemBean shop = viewModel.databean.get().getGoodsShop();
         GlideUtils.showImg(binding.content.ivShop, shop.getShopLogo());
         binding.content.tvShopName.setText(shop.getShopName());
-        binding.content.tvShopGoodsDesScore.setText("宝贝描述  " + Utils.formatNum(shop.getShopScore().getGoodsScore(), 1));
-        binding.content.tvShopServerScore.setText("卖家服务  " + Utils.formatNum(shop.getShopScore().getShopScore(), 1));
-        binding.content.tvShopExpressScore.setText("物流服务  " + Utils.formatNum(shop.getShopScore().getExpressScore(), 1));
+        if (shop.getShopScore() != null) {
+            binding.content.tvShopGoodsDesScore.setText("宝贝描述  " + Utils.formatNum(shop.getShopScore().getGoodsScore(), 1));
+            binding.content.tvShopServerScore.setText("卖家服务  " + Utils.formatNum(shop.getShopScore().getShopScore(), 1));
+            binding.content.tvShopExpressScore.setText("物流服务  " + Utils.formatNum(shop.getShopScore().getExpressScore(), 1));
+        }
         binding.content.btnAllProducts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,8 +329,8 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
             binding.content.rlNewScale.setVisibility(View.GONE);
         }
         if (shop.getShopScore() != null) {
-            // Only calls initStarLevel after checking for a null score; the three score lines
-            // above read getShopScore() before that check.
+            // Only calls initStarLevel after checking for a null score, as the three score lines
+            // above also do.
             shop.getShopScore().getShopAvgScore();
             initStarLevel(shop.getShopScore().getShopAvgScore());
         }
@@ -359,8 +362,8 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
     /********** 初始化商品webview数据 ***********/
     private void initWeb() {
 
-        // A new WebView is created and appended on each call, so the detail HTML is rendered from
-        // databean rather than fetched from a URL.
+        // A new WebView is created on each call and replaces any earlier one, so the detail HTML
+        // is rendered from databean rather than fetched from a URL.
         WebView myWebView = new WebView(this);
         WebSettings settings = myWebView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -376,6 +379,7 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
         // The product HTML is passed as inline data, so relative links and images in it have no
         // base URL to resolve against.
         myWebView.loadData(viewModel.databean.get().getGoodsDetail(), "text/html", "UTF-8");
+        binding.content.llGoodsDetailWeb.removeAllViews();
         binding.content.llGoodsDetailWeb.addView(myWebView);
         myWebView.addJavascriptInterface(new ImageListener(), "imgClick");
         myWebView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -390,9 +394,9 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                // Any resource error, not only one for the main frame, reloads the whole page.
-                webView.reload();
+                // Only an error for the main frame reloads the whole page.
                 if (webResourceRequest.isForMainFrame()) {
+                    webView.reload();
                     LogUtils.d("onReceivedError____1");
                 }
             }
@@ -404,11 +408,16 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
                 LogUtils.d("onReceivedError____2");
             }
 
+            private boolean sslReloaded = false;
+
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                 super.onReceivedSslError(webView, sslErrorHandler, sslError);
                 LogUtils.d("onReceivedError____3");
-                webView.reload();
+                if (!sslReloaded) {
+                    sslReloaded = true;
+                    webView.reload();
+                }
             }
 
             @Override
@@ -528,8 +537,8 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
             GoodsAllowAreaBean item = list.get(i);
             City mc = new City(item.getName(), true);
             data.add(mc);
-            // Every top-level area must have a non-null child list; a null list throws here.
-            int length2 = item.getChild().size();
+            // A top-level area with a null child list adds no child entries.
+            int length2 = item.getChild() == null ? 0 : item.getChild().size();
             for (int j = 0; length2 > j; j++) {
                 StringBuilder stringBuilder = new StringBuilder("");
                 GoodsAllowAreaBean item1 = item.getChild().get(j);
@@ -676,8 +685,8 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
             @Override
             public void onClick(View v) {
                 // The review page opens only when the evaluation total is non-empty and not "0";
-                // the click reads getGoodsEvaluate() without a null check.
-                if (TextUtils.isEmpty(viewModel.databean.get().getGoodsEvaluate().getTotal()) || viewModel.databean.get().getGoodsEvaluate().getTotal().equals("0")) {
+                // a missing evaluation object also does nothing.
+                if (viewModel.databean.get().getGoodsEvaluate() == null || TextUtils.isEmpty(viewModel.databean.get().getGoodsEvaluate().getTotal()) || viewModel.databean.get().getGoodsEvaluate().getTotal().equals("0")) {
                     return;
                 } else
                     ARouter.getInstance().build("/Mall/seeallevaluation").withString("goodsId", id_2).withBoolean("isDetailEvaluation", false).withString("jdIds", "").navigation();
@@ -734,10 +743,10 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
                 // "address&phone" and is only shown when it contains '&'.
                 if (viewModel.databean.get().getMailType() > 1) {
                     if (!TextUtils.isEmpty(viewModel.databean.get().getSelfAddressDetail()) && viewModel.databean.get().getSelfAddressDetail().contains("&")) {
-                        String[] address = viewModel.databean.get().getSelfAddressDetail().split("&");
+                        String[] address = viewModel.databean.get().getSelfAddressDetail().split("&", -1);
                         DialogShowPickUpAddress dialog = new DialogShowPickUpAddress(OilCardDetailActivity.this);
-                        // With a string such as "addr&" split drops the trailing empty part, so
-                        // the array holds only one element here.
+                        // With a string such as "addr&" split keeps the trailing empty part, so
+                        // the array holds two elements here.
                         dialog.setStrAddress(address[0])
                                 .setStrPhoneNum(address[1]);
                         dialog.show();
