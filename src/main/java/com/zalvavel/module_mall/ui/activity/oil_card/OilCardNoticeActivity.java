@@ -94,9 +94,9 @@ public class OilCardNoticeActivity extends BaseActivity<ActivityOilCardNoticeBin
         webSettings.setAllowContentAccess(false);                                //启用或禁用WebView的的内容url访问（默认情况下启用）。
         webSettings.setAllowFileAccessFromFileURLs(false);
 
-        // loadData takes the content as the page itself, not as a URL; the charset argument must
+        // loadDataWithBaseURL takes the content as the page itself, not as a URL; the encoding argument must
         // match the encoding set above for non-ASCII text to display correctly.
-        webView.loadData(content, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         // Clears any earlier WebView so the container holds only one.
         binding.llWeb.removeAllViews();
         binding.llWeb.addView(webView);
