@@ -87,6 +87,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
     private int[] choicePosition;
     private float screenW_DP = 0;
     private int reloadTimes = 0;
+    private int paramReloadTimes = 0;
     private int choiceNum = 1;
 
     @Override
@@ -289,6 +290,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
             webViewInfo.loadData("<div>无详情数据" + viewModel.databean.get().getSkuId() + "(只有debug模式才显示这一条文案)" + "</div>", "text/html", "UTF-8");
         } else {
             viewModel.setwebloadingViewState(2);
+            reloadTimes = 0;
             webViewInfo.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             webViewInfo.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         }
@@ -298,6 +300,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
             binding.content.llGoodsParam.removeView(webViewParam);
         if (!TextUtils.isEmpty(viewModel.databean.get().getParam())) {
             binding.content.llGoodsParam.setVisibility(View.VISIBLE);
+            paramReloadTimes = 0;
             webViewParam.loadData(viewModel.databean.get().getParam().replace("\n", "").replace("\t", ""), "text/html", "UTF-8");
             binding.content.llGoodsParam.addView(webViewParam);
         } else binding.content.llGoodsParam.setVisibility(View.GONE);
@@ -401,7 +404,6 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
                 super.onPageFinished(webView, s);
                 binding.content.llGoodsDetailWeb.invalidate();
                 if (isJdInfo) {
-                    reloadTimes = 0;
                     viewModel.setwebloadingViewState(4);
                     webView.setVisibility(View.VISIBLE);
                 }
@@ -418,6 +420,11 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
             reloadTimes++;
             if (reloadTimes >= 3) {
                 viewModel.setwebloadingViewState(1);
+                return;
+            }
+        } else {
+            paramReloadTimes++;
+            if (paramReloadTimes >= 3) {
                 return;
             }
         }
@@ -449,9 +456,11 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
         GoodsShopItemBean shopBean = viewModel.databean.get().getGoodsShop();
         GlideUtils.showImg(binding.content.ivShop, shopBean.getShopLogo());
         binding.content.tvShopName.setText(shopBean.getShopName());
-        binding.content.tvShopGoodsDesScore.setText("宝贝描述  " + Utils.formatNum(shopBean.getShopScore().getGoodsScore(),1));
-        binding.content.tvShopServerScore.setText("卖家服务  " + Utils.formatNum(shopBean.getShopScore().getShopScore(),1));
-        binding.content.tvShopExpressScore.setText("物流服务  " + Utils.formatNum(shopBean.getShopScore().getExpressScore(),1));
+        if (shopBean.getShopScore() != null) {
+            binding.content.tvShopGoodsDesScore.setText("宝贝描述  " + Utils.formatNum(shopBean.getShopScore().getGoodsScore(),1));
+            binding.content.tvShopServerScore.setText("卖家服务  " + Utils.formatNum(shopBean.getShopScore().getShopScore(),1));
+            binding.content.tvShopExpressScore.setText("物流服务  " + Utils.formatNum(shopBean.getShopScore().getExpressScore(),1));
+        }
         binding.content.btnAllProducts.setOnClickListener(this);
         binding.content.btnEnterShop.setOnClickListener(this);
         float shopAvgScore = 0;
@@ -548,6 +557,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
             public void onClick(View v) {
                 if (webViewInfo != null) {
                     viewModel.setwebloadingViewState(2);
+                    reloadTimes = 0;
                     webViewInfo.reload();
                 }
             }
@@ -1018,6 +1028,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
                     //到这里默认
                     addressDetail = bean.getProvince() + bean.getCity() + bean.getArea() + bean.getStreet();
                     viewModel.addressId.set("");
+                    viewModel.addressDetail.set(addressDetail);
                     binding.content.tvChoiceAddress.setText(addressDetail);
 
                     viewModel.getDate(viewModel.goodsId.get(), viewModel.jd_skuId.get(),
