@@ -111,8 +111,8 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
 
     private List<City> newList = new ArrayList<>();
     /**
-     * Entry point from BaseActivity; also re-run on a CartEvent refresh, so every listener and tab
-     * it adds here is added again on each refresh.
+     * Entry point from BaseActivity; a CartEvent refresh reloads only the data, so the listeners
+     * and tabs added here are added once.
      */
     @Override
     public void initData() {
@@ -206,7 +206,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
     public void RefreshCart(CartEvent event) {
 
         if (event.getMessage() == CartEvent.productdetailrefresh) {
-            initData();
+            viewModel.getdata(productId);
         }
     }
     //订阅监听  刷新页面数据
@@ -266,8 +266,8 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
     }
 
     /**
-     * A null databean returns early, but a null goodsShop or null shop score in the three score
-     * lines throws before the null check further down.
+     * A null databean returns early, but a null goodsShop throws; the score lines are skipped
+     * when the shop score is null.
      */
     private void initShop() {
         if (viewModel.databean.get() == null){
@@ -276,9 +276,11 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
         GoodsShopItemBean goodsShop = viewModel.databean.get().getGoodsShop();
         GlideUtils.showImg(binding.content.ivShop, goodsShop.getShopLogo());
         binding.content.tvShopName.setText(goodsShop.getShopName());
-        binding.content.tvShopGoodsDesScore.setText("宝贝描述  " + Utils.formatNum(goodsShop.getShopScore().getGoodsScore(), 1));
-        binding.content.tvShopServerScore.setText("卖家服务  " + Utils.formatNum(goodsShop.getShopScore().getShopScore(), 1));
-        binding.content.tvShopExpressScore.setText("物流服务  " + Utils.formatNum(goodsShop.getShopScore().getExpressScore(), 1));
+        if (goodsShop.getShopScore() != null) {
+            binding.content.tvShopGoodsDesScore.setText("宝贝描述  " + Utils.formatNum(goodsShop.getShopScore().getGoodsScore(), 1));
+            binding.content.tvShopServerScore.setText("卖家服务  " + Utils.formatNum(goodsShop.getShopScore().getShopScore(), 1));
+            binding.content.tvShopExpressScore.setText("物流服务  " + Utils.formatNum(goodsShop.getShopScore().getExpressScore(), 1));
+        }
         binding.content.btnAllProducts.setOnClickListener(v -> ARouter.getInstance().build("/Mall/shophome").withString("shopId", viewModel.shopid.get()).withInt("showPage", 0).navigation());
         binding.content.btnEnterShop.setOnClickListener(v -> ARouter.getInstance().build("/Mall/shophome").withString("shopId", viewModel.shopid.get()).navigation());
         // Shop type 2 is the only type that shows the new/old condition row.
@@ -327,8 +329,8 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 //加载失败 重新加载数据
-                view.reload();
                 if (request.isForMainFrame()) {
+                    view.reload();
                     LogUtils.d("onReceivedError____1");
                 }
             }
@@ -344,7 +346,6 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                 super.onReceivedSslError(webView, sslErrorHandler, sslError);
                 LogUtils.d("onReceivedError____3");
-                webView.reload();
             }
 
             @Override
@@ -439,10 +440,10 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
     private boolean iscity = false;
 
     /**
-     * Empty allowed-area list means sale is not restricted; a null list throws on size().
+     * An empty or null allowed-area list means sale is not restricted.
      */
     private void initsellcity() {
-        if (viewModel.databean.get().getAllowArea().size() <= 0) {
+        if (viewModel.databean.get().getAllowArea() == null || viewModel.databean.get().getAllowArea().size() <= 0) {
 
             iscity = false;
 
@@ -496,8 +497,8 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
             City city = new City(b.getName(), true);
             citylist.add(city);
 
-            // Assumes every province has a non-null child list; null here throws.
-            int number = b.getChild().size();
+            // A province with a null child list adds no cities.
+            int number = b.getChild() == null ? 0 : b.getChild().size();
             for (int n = 0; number > n; n++) {
                 //市
                 GoodsAllowAreaBean c = b.getChild().get(n);
@@ -622,7 +623,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
             // Self pickup needs mail type above 1 and an address of the form "address&phone";
             // anything after a second & is dropped.
             if (viewModel.databean.get().getMailType() > 1 && !TextUtils.isEmpty(viewModel.databean.get().getSelfAddressDetail()) && viewModel.databean.get().getSelfAddressDetail().contains("&")) {
-                String[] split = viewModel.databean.get().getSelfAddressDetail().split("&");
+                String[] split = viewModel.databean.get().getSelfAddressDetail().split("&", -1);
                 new DialogShowPickUpAddress(this).setStrAddress(split[0]).setStrPhoneNum(split[1]).show();
             }
         });
