@@ -99,9 +99,9 @@ public class MallHomeFragment extends BaseFragment<FragmentDiscountBuyBinding, M
             titles.add(tabLayoutBeans.get(i).getCname());
             fragments.add(RecommendGoodsFragment.newInstance(tabLayoutBeans.get(i)));
         }
-        // The adapter uses the activity's fragment manager, not the child one, so pages left by an
+        // The adapter uses this fragment's child fragment manager, so pages left by an
         // earlier adapter live on there until clear removes them.
-        mPagerAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(),
+        mPagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(),
                 getActivity(), fragments, titles);
         // Removes fragments under this pager's tags before setAdapter; otherwise
         // FragmentPagerAdapter would find and reuse the old pages for the same positions.
