@@ -64,9 +64,9 @@ public class MallHomeNewFragment extends BaseFragment<FragmentDiscountBuyNewBind
         // A single page with no shop bean and type -1, which GoodsListFragment serves with
         // getgoodslist and no pull-to-refresh.
         fragments.add(GoodsListFragment.newInstance(null,-1,true));
-        // Built on the activity's fragment manager, and clear is never called before setAdapter,
-        // so pages from an earlier instance with the same pager id may be reused.
-        mPagerAdapter = new MallHomeNewFragment.MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(),
+        // Built on this fragment's child fragment manager, and clear is never called before setAdapter,
+        // so pages from an earlier view of this fragment with the same pager id may be reused.
+        mPagerAdapter = new MallHomeNewFragment.MyFragmentPagerAdapter(getChildFragmentManager(),
                 getActivity(), fragments);
         binding.viewpager.setAdapter(mPagerAdapter);
         binding.viewpager.setCurrentItem(0);
