@@ -66,9 +66,9 @@ public class ProductsClassifyFragment extends BaseFragment<FragmentProductsClass
             if (getActivity() != null) {
                 binding.tvNoClassify.setVisibility(View.VISIBLE);
                 binding.flListGoods.setVisibility(View.VISIBLE);
-                // The transaction goes through the activity's fragment manager, not the child
-                // manager, so the container fl_list_goods is looked up through the activity.
-                getActivity().getSupportFragmentManager().beginTransaction()
+                // The transaction goes through the child fragment manager, so the container
+                // fl_list_goods is looked up in this fragment's own view.
+                getChildFragmentManager().beginTransaction()
                         .replace(R.id.fl_list_goods, GoodsListFragment.newInstance(shopBean, 1,
                                 false)).commit();
             }
