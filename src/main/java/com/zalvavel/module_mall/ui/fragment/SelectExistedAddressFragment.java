@@ -44,6 +44,9 @@ public class SelectExistedAddressFragment extends BaseFragment<FragmentSelectExi
         mSelectNewAddress = selectNewAddress;
     }
 
+    public SelectExistedAddressFragment() {
+    }
+
     public static SelectExistedAddressFragment newInstance(SelectNewAddressCallback selectNewAddress,
                                                            ArrayList<AddressBeanItem> list) {
 
