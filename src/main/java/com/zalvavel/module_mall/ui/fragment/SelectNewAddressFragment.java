@@ -217,10 +217,9 @@ public class SelectNewAddressFragment extends BaseFragment<FragmentCityPickerBin
                 mAreaAdapter.setSelection(position);
                 mAreaAdapter.notifyDataSetChanged();
 
-                // Unlike province, the area id is only stored while the area is empty, but the
-                // street list is requested on every tap. Tapping a second area loads its streets
-                // while the bean and tab still hold the first area.
-                if (TextUtils.isEmpty(mSelectAddressBean.getArea())) {
+                // Unlike province, the area is stored whenever a different area is tapped, and the
+                // street list is requested on every tap.
+                if (!TextUtils.equals(name, mSelectAddressBean.getArea())) {
                     mSelectAddressBean.setArea(name);
                     mSelectAddressBean.setAreaId(id);
 
@@ -456,9 +455,9 @@ public class SelectNewAddressFragment extends BaseFragment<FragmentCityPickerBin
                 mCityAdapter.setSelection(position);
                 mCityAdapter.notifyDataSetChanged();
 
-                // Like area, a second tap on a city keeps the first city in the bean but still
-                // loads the areas of the tapped one.
-                if (TextUtils.isEmpty(mSelectAddressBean.getCity())) {
+                // Like area, a tap on a different city replaces the city in the bean and loads
+                // the areas of the tapped one.
+                if (!TextUtils.equals(name, mSelectAddressBean.getCity())) {
 
                     mSelectAddressBean.setCity(name);
                     mSelectAddressBean.setCityId(id);
