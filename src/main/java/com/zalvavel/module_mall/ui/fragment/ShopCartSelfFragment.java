@@ -288,6 +288,7 @@ public class ShopCartSelfFragment extends BaseFragment<FragmentShopCartSelfBindi
             // An empty or null result clears the shared list in place. The adapter keeps whatever
             // it was last given, since setData is not called on this path.
             list.clear();
+            inviteShoppingCarAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new CartEvent(CartEvent.CourierRefreshNODATA));
             viewModel.setLoadingViewState(3);
         }
