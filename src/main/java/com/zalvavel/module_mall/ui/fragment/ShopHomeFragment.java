@@ -337,8 +337,7 @@ public class ShopHomeFragment extends BaseFragment<FragmentShopHomeBinding, Shop
         // Nothing is removed once the activity is finishing, because its FragmentManager is
         // already tearing down every fragment it holds.
         if (goodsListFragment != null && getActivity() != null && !getActivity().isFinishing()){
-            getActivity().getSupportFragmentManager().beginTransaction().remove(goodsListFragment);
-            getActivity().getSupportFragmentManager().beginTransaction().commit();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(goodsListFragment).commitAllowingStateLoss();
             goodsListFragment = null;
         }
         super.onDestroyView();
