@@ -45,8 +45,8 @@ public class CustomizeGoodsAddView extends LinearLayout {
         addView(tvSub);
         addView(etValue);
         addView(tvAdd);
-        tvSub.setOnClickListener(v -> change(value - 1));
-        tvAdd.setOnClickListener(v -> change(value + 1));
+        tvSub.setOnClickListener(v -> change(getValue() - 1));
+        tvAdd.setOnClickListener(v -> change(getValue() + 1));
         etValue.setOnClickListener(v -> {
             if (textViewClick && onValueChangeListener != null) {
                 onValueChangeListener.onClickTextView();
