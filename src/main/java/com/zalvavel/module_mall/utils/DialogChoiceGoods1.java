@@ -175,7 +175,7 @@ public class DialogChoiceGoods1 extends AppCompatDialog {
             public void onClick(View v) {
                 // Saving refuses an item with no stock. A quantity of 0 is reset to 1 and the save
                 // waits for another tap.
-                if (list.get(adapter.getChoicePosition()).getNumber()==0){
+                if (adapter.getChoicePosition() < 0 || list.get(adapter.getChoicePosition()).getNumber()==0){
                     ToastUtils.show_middle("当前商品库存为0");
                 }else {
                     if (listener != null) {
@@ -196,7 +196,7 @@ public class DialogChoiceGoods1 extends AppCompatDialog {
         bt_add_cart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
+                if (listener != null && adapter.getChoicePosition() >= 0) {
                     listener.callFromDialog(list.get(adapter.getChoicePosition()), sub_add.getValue(), false);
                 }
                 cancel();
@@ -207,7 +207,7 @@ public class DialogChoiceGoods1 extends AppCompatDialog {
             public void onClick(View v) {
                 // Buy-now refuses an item with no stock. Otherwise it reports with toOrder set to
                 // true and closes.
-                if (list.get(adapter.getChoicePosition()).getNumber()==0){
+                if (adapter.getChoicePosition() < 0 || list.get(adapter.getChoicePosition()).getNumber()==0){
                     ToastUtils.show_middle("当前商品库存为0");
                 }else {
                     if (listener != null) {
