@@ -295,12 +295,14 @@ public class ShopCartDialogChoiceGoods extends AppCompatDialog implements View.O
             if (listener != null) {
                 // Add to cart has no stock check, unlike buy now and save. The dialog closes
                 // whether or not a listener is set.
-                listener.callFromDialog(list.get(adapter.getChoicePosition()), binding.subAdd.getValue(), false);
+                if (adapter.getChoicePosition() >= 0) {
+                    listener.callFromDialog(list.get(adapter.getChoicePosition()), binding.subAdd.getValue(), false);
+                }
             }
             cancel();
         } else if (v.getId() == R.id.btn_buy_now) {
             // Buy now and save both refuse a sku with zero stock and keep the dialog open.
-            if (list.get(adapter.getChoicePosition()).getNumber() != 0) {
+            if (adapter.getChoicePosition() >= 0 && list.get(adapter.getChoicePosition()).getNumber() != 0) {
                 if (listener != null) {
                     listener.callFromDialog(list.get(adapter.getChoicePosition()), binding.subAdd.getValue(), true);
                 }
@@ -310,7 +312,7 @@ public class ShopCartDialogChoiceGoods extends AppCompatDialog implements View.O
             }
 
         } else if (v.getId() == R.id.btn_save) {//保存按钮
-            if (list.get(adapter.getChoicePosition()).getNumber() != 0) {
+            if (adapter.getChoicePosition() >= 0 && list.get(adapter.getChoicePosition()).getNumber() != 0) {
                 if (listener != null) {
                     listener.call(list.get(adapter.getChoicePosition()), binding.subAdd.getValue());
                 }
