@@ -158,7 +158,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
             if (position > mDatas.size() - 1 || position < 0){
                 continue;
             }
-            if (!mDatas.get(position).isShowSuspension()){
+            if (!mDatas.get(position).isShowSuspension() || mDatas.get(position).getSuspensionTag() == null){
                 continue;
             }
             if (position > -1){
@@ -209,7 +209,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
             if (position > mDatas.size() - 1 || position < 0){
 
             } else{
-                if(mDatas.get(position).isShowSuspension()){
+                if(mDatas.get(position).isShowSuspension() && mDatas.get(position).getSuspensionTag() != null){
                     String tag = mDatas.get(position).getSuspensionTag();
                     //找到当前组头部view
                     View child = parent.findViewHolderForLayoutPosition(position + getHeaderViewCount()).itemView;
