@@ -104,7 +104,7 @@ public class ViewAdapter {
                     10, R.drawable.ic_default_middle);
 
         }else {
-            GlideUtils.mallShowImgRounded(iv, goodsItemBean.getPicUrl(),
+            GlideUtils.mallShowImgRounded(iv, goodsItemBean != null ? goodsItemBean.getPicUrl() : null,
                     10, R.drawable.ic_default_middle);
 
         }
@@ -216,6 +216,7 @@ public class ViewAdapter {
         if (evaluateItemBean.getImgList() != null && evaluateItemBean.getImgList().size() > 0) {
             GlideUtils.mallHome_showRoundedCorners(iv, (String) evaluateItemBean.getImgList().get(0),
                     10, R.drawable.bg_sp_gray_e5_circle_10dp);
+            iv.setVisibility(View.VISIBLE);
 
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -336,7 +337,7 @@ public class ViewAdapter {
                     10, R.drawable.ic_place_holder);
 
         }else {
-            GlideUtils.mallShowImgRounded(iv, goodsItemBean.getGoodsImageSmall(),
+            GlideUtils.mallShowImgRounded(iv, goodsItemBean != null ? goodsItemBean.getGoodsImageSmall() : null,
                     10, R.drawable.ic_place_holder);
 
         }
