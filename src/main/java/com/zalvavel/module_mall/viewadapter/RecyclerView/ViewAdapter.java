@@ -27,8 +27,8 @@ import java.util.List;
 public class ViewAdapter {
 
     /**
-     * Static, so one MoreShopAdapter is shared by every binding in the process; once built, later
-     * RecyclerViews only get setAddData and never get this adapter set on them.
+     * Static, so one MoreShopAdapter is kept in the process; it is rebuilt when a RecyclerView that
+     * does not hold it binds, so each new list gets its own layout manager and adapter.
      */
     static MoreShopAdapter mallHomeAdapter;
 
@@ -60,13 +60,13 @@ public class ViewAdapter {
     }
 
     /**
-     * The first non-null list sets the layout manager, data and adapter; every later call only
-     * passes the list to setAddData on the existing adapter.
+     * The first non-null list for a RecyclerView sets the layout manager, data and adapter; every
+     * later call for that view only passes the list to setAddData on the existing adapter.
      */
     @BindingAdapter({"MoreShopListBeans","TypeDate"})
     public static void setMoreShopList(RecyclerView recyclerView, ObservableList<MoreShopListBean> recData,int type) {
         if (recData != null) {
-            if (mallHomeAdapter == null){
+            if (mallHomeAdapter == null || recyclerView.getAdapter() != mallHomeAdapter){
                 mallHomeAdapter = new MoreShopAdapter(BaseApplication.getInstance().getActivityNow());
                 SmoothScrollLayoutManager linearLayoutManager = new SmoothScrollLayoutManager(BaseApplication.getInstance().getActivityNow());
                 recyclerView.setLayoutManager(linearLayoutManager);
