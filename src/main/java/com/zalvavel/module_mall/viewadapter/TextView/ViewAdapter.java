@@ -77,8 +77,8 @@ public class ViewAdapter {
                         System.out.println(maxNumber);
 
                         // replace swaps every occurrence of the lead-in; if maxNumber - 2 is
-                        // negative, substring throws.
-                        String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("卖家")), mescontent.substring(0, maxNumber - 2) + "...");
+                        // negative, the lead-in is cut to nothing.
+                        String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("卖家")), mescontent.substring(0, Math.max(0, maxNumber - 2)) + "...");
                         textView.setText(aa);
 
                     }else{
@@ -99,15 +99,18 @@ public class ViewAdapter {
                 int allwidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(86);//指定的宽度
                 int lineMaxNumber = getLineMaxNumber(mescontent, textView.getPaint(), allwidth);//指定宽度下最大行的字符数量
 
-                // Text over one line that lacks the expected prefix or keyword is not set here, so
-                // the view keeps its previous text.
+                // Text over one line that lacks the expected prefix or keyword is shown with end
+                // ellipsis.
                 if (mescontent.length() > lineMaxNumber) {//超出指定宽度的文字做的操作
 
                     if (mescontent.startsWith("您收到") && mescontent.contains("优惠券")) {
                         String two = mescontent.substring(mescontent.lastIndexOf("优惠券"));
                         int maxNumber = lineMaxNumber - two.length();
-                        String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("优惠券")), mescontent.substring(0, maxNumber - 2) + "...");
+                        String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("优惠券")), mescontent.substring(0, Math.max(0, maxNumber - 2)) + "...");
                         textView.setText(aa);
+                    } else {
+                        textView.setText(mescontent);
+                        textView.setEllipsize(TextUtils.TruncateAt.END);
                     }
 
                 }else {//未超出指定宽度的文字做的操作
@@ -129,7 +132,7 @@ public class ViewAdapter {
                         int maxNumber = lineMaxNumber - two.length();
                         System.out.println(maxNumber);
 
-                        String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("任务")), mescontent.substring(0, maxNumber - 2) + "...");
+                        String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("任务")), mescontent.substring(0, Math.max(0, maxNumber - 2)) + "...");
                         textView.setText(aa);
 
                     }
