@@ -146,11 +146,10 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                     havedata.set(true);
                                 }
                                 if (1 == pageNo) {
-                                    // A null rows list passes the check above but then fails here
-                                    // on size(). On page 1 with no rows, the loader shows the
-                                    // empty state, posts event 21 and returns with the old rows
-                                    // still in place.
-                                    if (bean.getData().getRows().size() == 0) {
+                                    // On page 1 with no rows, or a null rows list, the loader
+                                    // shows the empty state, posts event 21 and returns with the
+                                    // old rows still in place.
+                                    if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
                                         setLoadingViewState(3);
                                         EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(21));
                                         return;
@@ -162,7 +161,9 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                 }
                                 EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(20));
                                 EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(22));
-                                datalist.addAll(bean.getData().getRows());
+                                if (bean.getData().getRows() != null) {
+                                    datalist.addAll(bean.getData().getRows());
+                                }
                                 // The show-shop flag is written onto every row, old and new, so a
                                 // change to isShowShop takes effect on the next load.
                                 for (int i = 0; i < datalist.size(); i++) {
@@ -207,7 +208,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                     havedata.set(true);
                                 }
                                 if (1 == pageNo) {
-                                    if (bean.getData().getRows().size() == 0) {
+                                    if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
                                         setLoadingViewState(3);
                                         EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(21));
                                         return;
@@ -217,7 +218,9 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                 }
                                 EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(20));
                                 EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(22));
-                                datalist.addAll(bean.getData().getRows());
+                                if (bean.getData().getRows() != null) {
+                                    datalist.addAll(bean.getData().getRows());
+                                }
                                 for (int i = 0; i < datalist.size(); i++) {
                                     datalist.get(i).setShowShop(isShowShop.get());
                                 }
@@ -265,7 +268,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                 havedata.set(true);
                             }
                             if (1 == pageNo) {
-                                if (bean.getData().getRows().size() == 0) {
+                                if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
                                     setLoadingViewState(3);
                                     EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(21));
                                     return;
@@ -275,7 +278,9 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                             }
                             EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(20));
                             EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(22));
-                            datalist.addAll(bean.getData().getRows());
+                            if (bean.getData().getRows() != null) {
+                                datalist.addAll(bean.getData().getRows());
+                            }
                             for (int i = 0; i < datalist.size(); i++) {
                                 datalist.get(i).setShowShop(isShowShop.get());
                             }
