@@ -162,10 +162,9 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
                                 setLoadingViewState(2);
                                 getDate(goodsId.get(), jd_skuId.get(), addressId.get(), addressDetail.get());
                             }
-                        } else {
-                            // This branch also runs when an address was already chosen, not only
-                            // when the list is empty. showDefaultAddress then clears that choice
-                            // and falls back to the fixed region.
+                        } else if (myAddressList.size() == 0) {
+                            // This branch runs only when the list is empty. showDefaultAddress
+                            // then clears any choice and falls back to the fixed region.
                             showDefaultAddress();
                             // This replaces the field with a new list instead of clearing it, so
                             // anything still holding the old list keeps the entries.
