@@ -54,6 +54,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<MallRepository> {
 
             @Override
             protected void onErrorImpl(Throwable e) {
+                setLoadingViewState(3);
                 // 根据抛出的异常，获取详细的错误信息
                 if (e instanceof ApiException) {
                     ToastUtils.show_middle_pic_errorMsg(((ApiException) e).getMsg());
