@@ -46,12 +46,11 @@ public class MallHomeFragmentViewModel extends BaseRefreshViewModel<MallReposito
     });
 
     /**
-     * Load-more also goes through goodsHomeBanner, which clears datalist, so the next page
-     * replaces rather than extends the list.
+     * Load-more requests the next recommendation page directly, so it extends the list.
      */
     public BindingCommand loadMore = new BindingCommand(() -> {
         pageNo++;
-        goodsHomeBanner();
+        requestShop();
     });
 
 
@@ -182,8 +181,10 @@ public class MallHomeFragmentViewModel extends BaseRefreshViewModel<MallReposito
             @Override
             public void onNext(BaseBean<List<MallHomeGoodsCategoryBean>> mallHomeCategoryBean) {
                 tablist.clear();
-                // addAll throws if getData() is null.
-                tablist.addAll(mallHomeCategoryBean.getData());
+                // A reply without data leaves tablist empty.
+                if (mallHomeCategoryBean.getData() != null) {
+                    tablist.addAll(mallHomeCategoryBean.getData());
+                }
                 // Event code 16 signals that tablist was refreshed; listeners depend on it being
                 // sent after the list is filled.
                 EventBus.getDefault().post(new MessageEvent<>(16));
