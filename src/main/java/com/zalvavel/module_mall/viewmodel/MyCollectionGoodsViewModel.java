@@ -82,7 +82,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
     @Override
     protected void loadMoreList() {
         super.loadMoreList();
-        // The counter goes up before the request; a failed load-more leaves it one page ahead.
+        // The counter goes up before the request; a failed load-more steps it back again.
         currentPage++;
         getCollectionGoodsList();
     }
@@ -188,6 +188,9 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
                         finishLoadMore.set(true);//加载更多
                         setLoadingViewState(1);
                         mControl.isHaveData.set(false);
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
                     }
                 });
     }
