@@ -151,8 +151,8 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
     @Override
     protected void loadMoreList() {
         super.loadMoreList();
-        // The page number is raised before the request. If the request fails it is not lowered, so
-        // the next load-more skips that page.
+        // The page number is raised before the request. If the request fails it is lowered again,
+        // so the next load-more requests that page again.
         currentPage++;
         getCollectionStoreList();
     }
@@ -274,6 +274,9 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
                     protected void onErrorImpl(Throwable throwable) {
 
                         Log.e("181", "onErrorImpl");
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
                         finishRefresh.set(true);//表示刷新完成
                         finishLoadMore.set(true);//表示加载完成
 
