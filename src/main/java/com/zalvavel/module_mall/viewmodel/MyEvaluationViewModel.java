@@ -43,8 +43,8 @@ public class MyEvaluationViewModel extends BaseRefreshViewModel<MallRepository> 
     }
 
     public BindingCommand loadMore = new BindingCommand(() -> {
-        // The page number is raised before the request. A failed or empty request does not roll it
-        // back.
+        // The page number is raised before the request. A failed request rolls it back; an empty
+        // request does not.
         pageNo++;
         getlist(goodsId.get(), jdIds.get());
     });
@@ -62,7 +62,7 @@ public class MyEvaluationViewModel extends BaseRefreshViewModel<MallRepository> 
 
     public void getlist(String goodsId, String jdIds) {
         // Both finish flags are cleared before each request, and onNext sets them back to true.
-        // onErrorImpl does not, so after an error they stay false.
+        // onErrorImpl sets them back to true as well.
         finishLoadMore.set(false);
         finishRefresh.set(false);
         model.getGoodsEvaluateList(ConfigUtil.getHeader_token(), goodsId, jdIds
@@ -104,17 +104,26 @@ public class MyEvaluationViewModel extends BaseRefreshViewModel<MallRepository> 
                         // false only when the list holds 100 to 109 items and true for any other
                         // size.
                         havedata.set(!(datalist.size() / pageSize == pageSize));
-                        // An empty or missing row list shows the empty view and stops load-more,
-                        // even when earlier pages are still displayed.
+                        // An empty or missing row list stops load-more, and shows the empty view
+                        // only on the first page.
                         if (list == null || list.size() == 0) {
-                            setLoadingViewState(3);
+                            if (pageNo == 1) {
+                                setLoadingViewState(3);
+                            }
                             enableLoadMore.set(false);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
-
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
+                        if (pageNo > 1) {
+                            pageNo--;
+                            setLoadingViewState(4);
+                        } else {
+                            setLoadingViewState(1);
+                        }
                     }
                 });
     }
