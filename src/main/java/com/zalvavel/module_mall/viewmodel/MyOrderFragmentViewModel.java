@@ -84,6 +84,10 @@ public class MyOrderFragmentViewModel extends BaseRefreshViewModel<MallRepositor
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
                         if (bean == null || !bean.isSuccess() || bean.getData() == null) {
+                            if (page > 1) {
+                                // The failed page is asked for again on the next load more.
+                                pageNow = page - 1;
+                            }
                             setLoadingViewState(page == 1 ? 1 : 4);
                             if (bean != null && !TextUtils.isEmpty(bean.getMsg())) {
                                 ToastUtils.show_middle(bean.getMsg());
