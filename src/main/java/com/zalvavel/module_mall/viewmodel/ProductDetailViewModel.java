@@ -307,7 +307,7 @@ public class ProductDetailViewModel extends BaseRefreshViewModel<MallRepository>
             // "&", or a value of "0" or "0.00", keeps the default "免运费".
             if (databean.get().getMailMoldDetail().contains("&")) {
                 String[] split = databean.get().getMailMoldDetail().split("&");
-                if (!TextUtils.equals(split[1], "0") && !TextUtils.equals(split[1], "0.00")) {
+                if (split.length > 1 && !TextUtils.equals(split[1], "0") && !TextUtils.equals(split[1], "0.00")) {
                     tvExpress1 = split[1] + "元";
                 }
             }
