@@ -92,7 +92,7 @@ public class ProductsClassifyFragmentViewModel extends BaseViewModel<MallReposit
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-
+                        setLoadingViewState(3);
                     }
 
                     @Override
