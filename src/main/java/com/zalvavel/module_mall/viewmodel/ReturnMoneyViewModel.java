@@ -64,7 +64,7 @@ public class ReturnMoneyViewModel extends BaseViewModel<MallRepository> {
      */
     public void upFeedBackImg(File file) {
         RequestBody mFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        // The dialog is shown before the request and dismissed only in the success branch below.
+        // The dialog is shown before the request and dismissed once the request completes or fails.
         showDialog();
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), mFile);
         model.upFeedBackImg(ConfigUtil.getHeader_token(),body)
@@ -78,7 +78,7 @@ public class ReturnMoneyViewModel extends BaseViewModel<MallRepository> {
                     }
                     @Override
                     protected void onErrorImpl(@NonNull Throwable e) {
-
+                        dismissDialog();
                     }
                     @Override
                     public void onNext(@NonNull BaseBean<UploadUrlBean> bean) {
@@ -88,6 +88,7 @@ public class ReturnMoneyViewModel extends BaseViewModel<MallRepository> {
                             mTempUploadImgIdList.add(bean.getData().getImgID());
 
                         }else {
+                            dismissDialog();
                             ToastUtils.show_middle(bean.getMsg());
                         }
                     }
