@@ -233,6 +233,8 @@ public class SendOrderEvaluationViewModel extends BaseViewModel<MallRepository> 
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        ToastUtils.show_middle("图片上传失败，请重新提交");
+                        SendOrderEvaluationViewModel.this.dismissDialog();
                     }
                     @Override
                     public void onComplete() {
