@@ -104,8 +104,9 @@ public class WriteOff_MyOrderDetailViewModel extends BaseViewModel<MallRepositor
                     isDetail.set(true);
                     if (null != response) {
                         bean.set(response.getData());
-                        // The goods are appended without clearing the list, so a second lookup
-                        // adds to the goods already listed.
+                        // The list is cleared before the goods are added, so a second lookup
+                        // replaces the goods already listed.
+                        list.clear();
                         list.addAll(bean.get().getGoodsList());
                     }
                 } else {
