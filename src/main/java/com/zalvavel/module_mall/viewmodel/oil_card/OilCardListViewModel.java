@@ -73,8 +73,8 @@ public class OilCardListViewModel extends BaseRefreshViewModel<MallRepository> {
      * 加载更多
      */
     public BindingCommand loadMore = new BindingCommand(() -> {
-        // The page is advanced before the request and is not rolled back if it fails, so a failed
-        // load-more skips that page next time.
+        // The page is advanced before the request and is rolled back if it fails, so a failed
+        // load-more retries that page next time.
         pageNum++;
         getOilCardList();
     });
@@ -198,6 +198,7 @@ public class OilCardListViewModel extends BaseRefreshViewModel<MallRepository> {
                     // Page 1 always clears the old rows, so an empty first page shows an empty
                     // list.
                     if (1 == pageNum) {
+                        enableLoadMore.set(data.getData().size() < pageSize ? false : true);
                         if (data.getData().size() == 0) {
                             oilCardBeanList.clear();
                         } else {
@@ -207,8 +208,8 @@ public class OilCardListViewModel extends BaseRefreshViewModel<MallRepository> {
                     } else {
                         oilCardBeanList.addAll(data.getData());
                         // Load-more stays on only while pages come back full. For example, 15 rows
-                        // keep it enabled; 9 rows mark the last page. Page 1 never changes this
-                        // flag.
+                        // keep it enabled; 9 rows mark the last page. Page 1 sets this flag the
+                        // same way.
                         enableLoadMore.set(data.getData().size() < pageSize ? false : true);
                     }
                 }
@@ -216,6 +217,9 @@ public class OilCardListViewModel extends BaseRefreshViewModel<MallRepository> {
 
             @Override
             public void onError(Throwable e) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
             }
