@@ -53,7 +53,7 @@ public class OilCardRecordListViewModel extends BaseRefreshViewModel<MallReposit
      */
     public BindingCommand loadMore = new BindingCommand(() -> {
         pageNum++;
-        // The page is not rolled back when the request fails.
+        // The page is rolled back when the request fails.
         getOilCardRecordList(cardNum, recordDate);
     });
 
@@ -104,6 +104,7 @@ public class OilCardRecordListViewModel extends BaseRefreshViewModel<MallReposit
                 setLoadingViewState(4);
                 if (null != data && data.getData() != null) {
                     if (1 == pageNum) {
+                        enableLoadMore.set(data.getData().size() < pageSize ? false : true);
                         // An empty first page keeps the old rows on screen behind the empty state;
                         // the list is cleared only when new rows arrive.
                         if (data.getData().size() == 0) {
@@ -122,6 +123,9 @@ public class OilCardRecordListViewModel extends BaseRefreshViewModel<MallReposit
 
             @Override
             public void onError(Throwable e) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
                 setLoadingViewState(1);
