@@ -154,7 +154,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
         } else {
             addressCondition = "";
         }
-        // The refresh indicator is reset before the request and set again only in onNext, and only
+        // The refresh indicator is reset before the request and set again on error, or in onNext
         // when the response is non-null.
         finishRefresh.set(false);
         model.getshopcardJD(ConfigUtil.getHeader_token(), mailtype.get(), addressCondition, addresstype)
@@ -162,6 +162,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                 .subscribe(new BaseObserver<BaseBean<ShopCardBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
+                        finishRefresh.set(true);
                         setLoadingViewState(1);
                     }
 
@@ -178,12 +179,15 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
                         if (baseBean.getData() != null && baseBean.getData().getCartGoodsList() != null) {
-                            // An empty list posts BusHaveData with the current isHide (true) and
-                            // then falls through. isHide becomes false, the state is overwritten
-                            // to 4, and BusHaveData(false) is posted after MessageEvent 85.
+                            // An empty list sets the empty state, empties datalist, posts
+                            // MessageEvent 85 and BusHaveData with the current isHide (true),
+                            // and stops there.
                             if (baseBean.getData().getCartGoodsList().size() == 0) {
                                 setLoadingViewState(3);
+                                datalist = baseBean.getData().getCartGoodsList();
+                                EventBus.getDefault().post(new MessageEvent(85));
                                 RxBus.getDefault().post(new BusHaveData(isHide));
+                                return;
                             }
                             isHide = false;
                             setLoadingViewState(4);
@@ -357,8 +361,8 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
 
     }
     /**
-     * The loading dialog opens on subscribe and closes only in onNext. This subscription is not
-     * added with addSubscribe.
+     * The loading dialog opens on subscribe and closes in onNext or on error. This subscription
+     * is not added with addSubscribe.
      */
     public void getGoodsDetail(String goodsId) {
         model.goodsDetail(ConfigUtil.getHeader_token(), goodsId)
@@ -367,6 +371,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         setLoadingViewState(1);
+                        dismissDialog();
                     }
 
                     @Override
