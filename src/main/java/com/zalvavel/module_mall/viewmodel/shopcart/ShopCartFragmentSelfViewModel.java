@@ -158,12 +158,13 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         setLoadingViewState(1);
+                        dismissDialog();
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // The dialog opens on subscribe and closes only in onNext; it stays open
-                        // if the request fails.
+                        // The dialog opens on subscribe and closes in onNext or when the
+                        // request fails.
                         showDialog();
                     }
 
