@@ -103,7 +103,7 @@ public class UserCouponList {
         sttims = formtime.format(date);
 
         minutesUntilEnd=  TimeUtils.getTimeSpanByNow(endtime, TimeConstants.MIN);
-        minutesSinceStart=  TimeUtils.getTimeSpanByNow(sttims, TimeConstants.MIN);
+        minutesSinceStart=  -TimeUtils.getTimeSpanByNow(sttims, TimeConstants.MIN);
 
 
 
