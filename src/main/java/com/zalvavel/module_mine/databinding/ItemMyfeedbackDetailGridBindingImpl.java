@@ -146,8 +146,10 @@ public class ItemMyfeedbackDetailGridBindingImpl extends ItemMyfeedbackDetailGri
         } else {
             com.zalvavel.module_mine.viewadapter.imageview.image.ViewAdapter.setRelativeUrl(this.iv, item == null ? null : item.imgFile, R.drawable.ic_place_holder);
         }
-        if (viewModel != null && !longClickSet) {
+        if (viewModel != null && (!longClickSet || item != longClickItem || viewModel != longClickViewModel)) {
             longClickSet = true;
+            longClickItem = item;
+            longClickViewModel = viewModel;
             com.zalvavel.module_mine.viewadapter.imageview.image.ViewAdapter.onLongClickCommand(this.iv, viewModel.onglongClic1, item);
         }
         final com.zalvavel.base.mvvm.base.OnCustomItemClickListener clickListener = listener;
@@ -160,6 +162,8 @@ public class ItemMyfeedbackDetailGridBindingImpl extends ItemMyfeedbackDetailGri
         });
     }
 
-    /** The long press is subscribed once; each further subscription would run the command again. */
+    /** The long press is subscribed once per item and view model; each further subscription would run the command again. */
     private boolean longClickSet;
+    private com.zalvavel.module_mine.ui.activity.MyFeedBackActivity2.Img longClickItem;
+    private com.zalvavel.module_mine.viewmodel.MyFeedBackDetailViewModel longClickViewModel;
 }
