@@ -196,7 +196,7 @@ public interface HttpApiService {
 
     //用户地址列表
     @GET("va2/system/address/addressList")
-    Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Query("Authorization") String token);
+    Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Header("Authorization") String token);
 
     /**
      * The first argument is sent as a query parameter named Authorization, not as a header. The
