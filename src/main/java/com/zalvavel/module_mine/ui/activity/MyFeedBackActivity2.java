@@ -184,18 +184,24 @@ public class MyFeedBackActivity2 extends BaseActivity<ActivityMyFeedBack2Binding
             // shown instead of uploading.
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor actualimagecursor = this.getContentResolver().query(uri,proj,null,null,null);
-            // query can return null and moveToFirst can return false; neither case is checked
-            // here.
-            actualimagecursor.moveToFirst(); //将游标移至开头
-            int actual_image_column_index = actualimagecursor.getColumnIndex(proj[0]);//按照指定的列进行检索。
-            String img_path = actualimagecursor.getString(actual_image_column_index);//根据列的索引值获取图片真实路径
+            // query can return null, moveToFirst can return false and the column can be missing;
+            // in those cases the path stays null.
+            String img_path = null;
+            if (actualimagecursor != null && actualimagecursor.moveToFirst()) { //将游标移至开头
+                int actual_image_column_index = actualimagecursor.getColumnIndex(proj[0]);//按照指定的列进行检索。
+                if (actual_image_column_index >= 0) {
+                    img_path = actualimagecursor.getString(actual_image_column_index);//根据列的索引值获取图片真实路径
+                }
+            }
             if (img_path != null) {
                 tempFile = new File(img_path);
                 viewModel.uploadimg(tempFile);
             } else {
                 ToastUtils.show_middle("获取图片失败，请检查权限是否开启");
             }
-            actualimagecursor.close();
+            if (actualimagecursor != null) {
+                actualimagecursor.close();
+            }
         }
     }
     public static class Img{
