@@ -496,6 +496,44 @@ public class LoginJobsTest {
         draw("messages-read");
     }
 
+    /** A message of the user's, as the backend keeps it. */
+    private static JsonObject message(int msgSend, String subject, String text) {
+        JsonObject m = new JsonObject();
+        m.addProperty("userId", 1);
+        m.addProperty("flag", "1");
+        m.addProperty("msgSubject", subject);
+        m.addProperty("msgSimple", text);
+        m.addProperty("msgBody", "<p>" + text + "</p>");
+        m.addProperty("msgDate", "1797000000000");
+        m.addProperty("msgSend", msgSend);
+        return m;
+    }
+
+    @Test
+    public void aLongSellerMessageShowsItsTailAndAReplyWithoutParameterStaysOpen() {
+        // a seller's message whose words from 卖家 on are longer than a line; a feedback reply without a parameter
+        String tail = "卖家已发货，快递单号一二三四五六七八九零一二三四五六七八九零，请注意查收";
+        backend.table("messages").insert(message(5, "发货提醒", "您的订单" + tail));
+        backend.table("messages").insert(message(6, "反馈回复", "您的反馈已处理"));
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        Fragment messages = (Fragment) ARouter.getInstance().build("/message/fragment/MessageFragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
+        waitUntil("the messages on screen", () -> Screens.find("反馈回复") != null && Screens.find("发货提醒") != null);
+        draw("messages-long-seller");
+        // the head before the last 卖家 gives way to "..."
+        shown("..." + tail);
+
+        Screens.tap("反馈回复");
+        Activity reply = open(nextStarted());
+        waitUntil("the reply", () -> Screens.find("您的反馈已处理") != null);
+        tapButton((TextView) reply.findViewById(R.id.tv_msg_goto));
+        org.junit.Assert.assertNull("nothing to open", nextStarted());
+        assertFalse(reply.isFinishing());
+        draw("message-reply");
+    }
+
     @Test
     public void rightsShowTheBackendsBenefitsAndOneOpensItsSharePage() {
         logIn("13800000001", "abc12345");
@@ -514,6 +552,27 @@ public class LoginJobsTest {
         assertEquals("com.zalvavel.enterprise.rights.activity.RightsShareWebActivity", share.getClass().getName());
         assertEquals("https://example.invalid/benefit/1", share.getIntent().getStringExtra("url"));
         draw("rights-share");
+    }
+
+    @Test
+    public void rightsShowTheCategoriesOfTheNextLogIn() {
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        Fragment rights = (Fragment) ARouter.getInstance().build("/rights/fragment/RightsFragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rights).commitNow();
+        waitUntil("the categories on screen", () -> Screens.find("生活服务") != null);
+        // the company adds a category; the user logs in again
+        JsonObject travel = new JsonObject();
+        travel.addProperty("bcName", "出行优惠");
+        travel.addProperty("bcOrder", "3");
+        backend.table("benefitCategories").insert(travel);
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        new java.util.ArrayList<>(SCREENS.keySet()).stream().filter(Activity::isFinishing).forEach(LoginJobsTest::close);
+        waitUntil("the new category's tab", () -> Screens.find("出行优惠") != null);
+        shown("生活服务");
+        draw("rights-next-log-in");
     }
 
     /** Opens the activities list from its route, as the mine page's 活动 entry does, and taps the row of an activity. */

@@ -245,6 +245,17 @@ public class RefuelPhoneBillJobsTest {
         draw("job46-station-detail");
     }
 
+    /** Job 46: a tap on a station's distance offers the map apps, or says that none is installed. */
+    @Test
+    public void job46TheStationsDistanceOffersTheMapApps() {
+        GasListBean_Item item = new Gson().fromJson("{\"gasId\":\"G1001\",\"gasName\":\"东湖加油站\",\"distance\":\"800\"}", GasListBean_Item.class);
+        RefuelDetailActivity detail = openStation(item);
+        waitRows("the grades", detail.findViewById(R.id.rv_oil_num), 3);
+        Screens.tap("800m");
+        assertEquals("未检出到地图软件，请安装高德地图、腾讯地图或百度地图后使用", Screens.lastToast());
+        draw("job46-no-map-app");
+    }
+
     /** Job 47: two refuel orders that the platform reports show in the paid list; a tap opens an order's detail. */
     @Test
     public void job47RefuelOrdersShowInListAndDetail() throws Exception {
