@@ -85,13 +85,16 @@ public class DecimalsInputFilter implements InputFilter {
                     } else if (dstart == 0) {
                         //点号在开头的 自动补0
                         try {
-                            // A dot typed before existing digits turns "25" into "0.25". The field
-                            // is rewritten directly through "#.##", and "" is returned so the dot
-                            // is not inserted a second time.
+                            // A dot typed before existing digits turns "25" into "0.25", and is
+                            // refused before more than two digits. The field is rewritten
+                            // directly, and "" is returned so the dot is not inserted a second time.
                             StringBuffer et = new StringBuffer(destText);
                             et.insert(dstart, "0.");
                             double d = Double.valueOf(et.toString());
-                            editText.setText(MoneyFomatWithTwoPoint(d));
+                            if (destText.length() - dstart > POINTER_LENGTH) {
+                                return "";
+                            }
+                            editText.setText(et.toString());
                             // Reinstalls this filter on the field after the text is replaced
                             // directly.
                             editText.setFilters(new InputFilter[]{this});
