@@ -40,11 +40,13 @@ public class PrizeMyNameListAdapter extends RecyclerView.Adapter<PrizeMyNameList
 
     /**
      * Clears the old list before swapping in the new one. If the caller passes back the same list
-     * object, it ends up empty. A null list is ignored.
+     * object, it is kept as it is. A null list is ignored.
      */
     public void setList(List<PrizeNameListBean> list) {
         if (list != null) {
-            dataBeanList.clear();
+            if (dataBeanList != list) {
+                dataBeanList.clear();
+            }
             dataBeanList = list;
             notifyDataSetChanged();
         }
