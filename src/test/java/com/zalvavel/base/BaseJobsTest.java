@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
+import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,6 +18,7 @@ import android.widget.FrameLayout;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.bean.GetHomePageIcons;
 import com.zalvavel.base.dialog.ChosePhotoDialog;
+import com.zalvavel.base.utils.DecimalsInputFilter;
 import com.zalvavel.base.utils.InputTextHelper;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Rules of base that the pages rest on: status bar, photo choice, input-gated buttons, icon order. */
+/** Rules of base that the pages rest on: status bar, photo choice, input-gated buttons, amount input, icon order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // these rules need no app start
 public class BaseJobsTest {
@@ -88,6 +90,22 @@ public class BaseJobsTest {
         assertTrue(login.isEnabled());
         account.setText(" ");
         assertFalse(login.isEnabled());
+    }
+
+    /** The amount fields (return money, withdraw): typing keeps one amount of at most two decimals. */
+    @Test
+    public void amountFieldReplacesASelectionAndRefusesASecondDot() {
+        EditText amount = new EditText(activity());
+        amount.setFilters(new InputFilter[]{new DecimalsInputFilter(amount)});
+        amount.setText("12");
+        amount.getText().replace(1, 2, "3");       // the 2 selected and a 3 typed over it
+        assertEquals("13", amount.getText().toString());
+        amount.getText().append(".5");
+        amount.getText().append("1.5");            // pasted, while the amount has its dot
+        assertEquals("13.5", amount.getText().toString());
+        amount.setText("5.25");
+        amount.getText().delete(0, 1);             // the digit before the dot deleted
+        assertEquals("0.25", amount.getText().toString());
     }
 
     @Test

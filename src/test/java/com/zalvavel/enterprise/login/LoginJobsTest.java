@@ -316,6 +316,38 @@ public class LoginJobsTest {
         assertNotNull(backend.accounts().byPhone(phone));
     }
 
+    /** Job 10: the new user, logged in after registering, is taken to the next screen once. */
+    @Test
+    public void registeringOpensTheNextScreenOnce() {
+        String phone = "13911113333";
+        open("/login/Login");
+        Screens.tap("注册账号");
+        Activity regist = open(nextStarted());
+        type(regist, R.id.et_account, phone);
+        tapButton(regist.findViewById(R.id.q_btn_send));
+        waitUntil("the captcha", () -> backend.accounts().lastCaptcha(phone) != null);
+        type(regist, R.id.et_code, backend.accounts().lastCaptcha(phone));
+        regist.findViewById(R.id.cb_agreement).performClick();
+        tapButton(regist.findViewById(R.id.q_btn_reg));
+        waitUntil("the password step", () -> regist.findViewById(R.id.ll_pwd).getVisibility() == View.VISIBLE);
+        type(regist, R.id.et_pwd, "pass1234");
+        type(regist, R.id.et_pwd1, "pass1234");
+        tapButton(regist.findViewById(R.id.q_btn_reg));
+
+        List<String> opened = new java.util.ArrayList<>();
+        BooleanSupplier collect = () -> {
+            for (Intent next; (next = nextStarted()) != null; ) {
+                opened.add(next.getComponent().getClassName());
+            }
+            return !opened.isEmpty();
+        };
+        waitUntil("the next screen", collect);
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil("the app to settle", () -> collect.getAsBoolean() && System.currentTimeMillis() > end);
+        assertEquals(1, opened.size());
+        assertTrue(regist.isFinishing());
+    }
+
     @Test
     public void resettingAForgottenPasswordLetsTheUserLogInWithTheNewOne() {
         String phone = "13800000002";
@@ -723,5 +755,42 @@ public class LoginJobsTest {
         waitUntil("the draw's result", () -> Screens.find("恭喜，您中奖了啦") != null && Screens.find("蓝牙耳机") != null);
         draw("star-draw-won");
         assertEquals("3", record.get("prizeId").getAsString());
+    }
+
+    /** Job 15: at the end of the activities list the user pulls up, and the next page shows below the first. */
+    @Test
+    public void theActivitiesListLoadsItsNextPageBelowTheFirst() {
+        logIn("13800000001", "abc12345");
+        nextStarted();
+        for (int i = 1; i <= 15; i++) {   // with the 3 seeded, 18: a page of 15 and one of 3
+            JsonObject a = new JsonObject();
+            a.addProperty("title", "新活动" + i);
+            a.addProperty("activeKey", "zajindan");
+            a.addProperty("activeImage", "/profile/activity/eggs.png");
+            a.addProperty("startTime", 1764547200000L);
+            a.addProperty("endTime", 4102444800000L);
+            backend.table("activities").insert(a);
+        }
+        AppCompatActivity list = (AppCompatActivity) open("/active/activity/ActiveListActivity");
+        View[] page = new View[1];
+        waitUntil("the first page", () -> {
+            for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+                View v = f.getView();
+                androidx.recyclerview.widget.RecyclerView rv = v == null ? null : v.findViewById(R.id.rv_list);
+                if (rv != null && rv.isShown() && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 15) {
+                    page[0] = v;
+                    return true;
+                }
+            }
+            return false;
+        });
+        androidx.recyclerview.widget.RecyclerView rows = page[0].findViewById(R.id.rv_list);
+        rows.scrollToPosition(14);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) page[0].findViewById(R.id.refresh_layout)).autoLoadMore();
+        waitUntil("the second page", () -> rows.getAdapter().getItemCount() == 18);
+        rows.scrollToPosition(17);
+        draw("activities-next-page");
+        View last = rows.getLayoutManager().findViewByPosition(17);
+        assertTrue("the last row is not on screen", last != null && last.isShown() && last.getHeight() > 0);
     }
 }
