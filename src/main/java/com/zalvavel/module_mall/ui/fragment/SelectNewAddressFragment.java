@@ -94,12 +94,15 @@ public class SelectNewAddressFragment extends BaseFragment<FragmentCityPickerBin
     }
 
     /**
-     * The constructor takes an argument and the class has no no-arg constructor, so the framework
-     * cannot recreate this fragment on its own.
+     * The constructor takes the listener; the framework recreates this fragment through the
+     * no-arg constructor below, and such a fragment has no listener.
      */
     @SuppressLint("ValidFragment")
     public SelectNewAddressFragment(OnCitySelect citySelect) {
         this.citySelect = citySelect;
+    }
+
+    public SelectNewAddressFragment() {
     }
 
     @Override
@@ -134,7 +137,9 @@ public class SelectNewAddressFragment extends BaseFragment<FragmentCityPickerBin
         } else if (messageEvent.getCode() == 82) {//街道刷新
             initStreet();
         } else if (messageEvent.getCode() == 83) {
-            citySelect.onSelect(mSelectAddressBean);
+            if (citySelect != null) {
+                citySelect.onSelect(mSelectAddressBean);
+            }
         }
     }
 
@@ -320,7 +325,9 @@ public class SelectNewAddressFragment extends BaseFragment<FragmentCityPickerBin
                     // The street adapter keeps no selection highlight here, because the selector
                     // closes after this tap.
                     mLlSelect.setVisibility(View.GONE);
-                    citySelect.onSelect(mSelectAddressBean);
+                    if (citySelect != null) {
+                        citySelect.onSelect(mSelectAddressBean);
+                    }
                 }
             }
         });
