@@ -319,7 +319,7 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
                 holder.ctInvitemessage.setVisibility(View.VISIBLE);
                 // The pickup detail must hold "address&phone". It throws if the text is null or
                 // has no '&'.
-                String[] messageText = list.get(groupPosition).getCartGoodsList().getMail().getSelfAddressDetail().split("&");
+                String[] messageText = list.get(groupPosition).getCartGoodsList().getMail().getSelfAddressDetail().split("&", -1);
                 holder.tvInviteAdress.setText(messageText[0]);
                 holder.tvInvitePhone.setText(messageText[1]);
             } else {
@@ -367,7 +367,7 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
         holder.tvCourierfullsub.setVisibility(View.GONE);
         // The address and phone are joined with no separator. The text needs at least one '&' or
         // this line throws.
-        holder.txAllinviteStyle.setText(list.get(groupPosition).getCartGoodsList().getMail().getSelfAddressDetail().split("&")[0] + list.get(groupPosition).getCartGoodsList().getMail().getSelfAddressDetail().split("&")[1]);
+        holder.txAllinviteStyle.setText(list.get(groupPosition).getCartGoodsList().getMail().getSelfAddressDetail().split("&", -1)[0] + list.get(groupPosition).getCartGoodsList().getMail().getSelfAddressDetail().split("&", -1)[1]);
     }
 
     /**
