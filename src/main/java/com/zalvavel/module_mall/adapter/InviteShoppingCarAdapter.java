@@ -568,7 +568,7 @@ public class InviteShoppingCarAdapter extends BaseExpandableListAdapter {
                 // The pickup detail is split on "&", with address in the first part and phone in
                 // the second, e.g. "A&B" gives address A and phone B. A missing mail object or a
                 // value with no "&" throws, and this is caught and reported with a toast.
-                String[] detail_at = list.get(groupPosition).getMail().getSelfAddressDetail().split("&");
+                String[] detail_at = list.get(groupPosition).getMail().getSelfAddressDetail().split("&", -1);
                 viewHolder.tv_invite_adress.setText(detail_at[0]);
                 viewHolder.tv_invite_phone.setText(detail_at[1]);
             } catch (Exception e) {
