@@ -378,7 +378,7 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
         settings.setAllowFileAccessFromFileURLs(false);
         // The product HTML is passed as inline data, so relative links and images in it have no
         // base URL to resolve against.
-        myWebView.loadData(viewModel.databean.get().getGoodsDetail(), "text/html", "UTF-8");
+        myWebView.loadDataWithBaseURL(null, viewModel.databean.get().getGoodsDetail(), "text/html", "UTF-8", null);
         binding.content.llGoodsDetailWeb.removeAllViews();
         binding.content.llGoodsDetailWeb.addView(myWebView);
         myWebView.addJavascriptInterface(new ImageListener(), "imgClick");
