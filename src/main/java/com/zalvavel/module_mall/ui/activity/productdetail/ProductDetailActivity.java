@@ -313,7 +313,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false);
         // Detail HTML is loaded from a string, not a URL, so relative links have no base.
-        webView.loadData(viewModel.databean.get().getGoodsDetail(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, viewModel.databean.get().getGoodsDetail(), "text/html", "UTF-8", null);
         binding.content.llGoodsDetailWeb.addView(webView);
         //Android 与JS交互
         webView.addJavascriptInterface(new ImageListener(), "imgClick");
