@@ -301,7 +301,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
         if (!TextUtils.isEmpty(viewModel.databean.get().getParam())) {
             binding.content.llGoodsParam.setVisibility(View.VISIBLE);
             paramReloadTimes = 0;
-            webViewParam.loadData(viewModel.databean.get().getParam().replace("\n", "").replace("\t", ""), "text/html", "UTF-8");
+            webViewParam.loadDataWithBaseURL(null, viewModel.databean.get().getParam().replace("\n", "").replace("\t", ""), "text/html", "UTF-8", null);
             binding.content.llGoodsParam.addView(webViewParam);
         } else binding.content.llGoodsParam.setVisibility(View.GONE);
         if (TextUtils.isEmpty(viewModel.databean.get().getWareQD())) {
