@@ -1013,6 +1013,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
                     //到这里默认
                     viewModel.addressId.set(String.valueOf(viewModel.myAddressList.get(position).getAddressId()));
                     addressDetail = addressBeanItems.get(position).getRegionCodeName();
+                    viewModel.addressDetail.set(addressDetail);
                     binding.content.tvChoiceAddress.setText(addressDetail);
 
                     viewModel.getDate(viewModel.goodsId.get(), viewModel.jd_skuId.get(),
