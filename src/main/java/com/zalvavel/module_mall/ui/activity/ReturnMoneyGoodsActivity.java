@@ -155,15 +155,20 @@ public class ReturnMoneyGoodsActivity extends BaseActivity<ActivityReturnMoneyGo
                 @Override
                 public boolean onKey(View view, int i, KeyEvent keyEvent) {
                     if (!TextUtils.isEmpty(binding.etReturnMoney.getText())) {
-                        double yyy = Double.valueOf(binding.etReturnMoney.getText().toString());
-                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                            // Checked only on key-down while the field is non-empty; pasted or
-                            // soft-keyboard text may not send key events, so the commit handler
-                            // checks the cap again.
-                            if (yyy > Double.valueOf(totalActualPriceStr)) {
-                                ToastUtils.show_middle("输入价格不得超过总价");
-                                binding.etReturnMoney.setText(totalActualPriceStr);
+                        // A partial amount such as "." or an empty cap throws NumberFormatException;
+                        // it is caught below and the key is left to the field.
+                        try {
+                            double yyy = Double.valueOf(binding.etReturnMoney.getText().toString());
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                                // Checked only on key-down while the field is non-empty; pasted or
+                                // soft-keyboard text may not send key events, so the commit handler
+                                // checks the cap again.
+                                if (yyy > Double.valueOf(totalActualPriceStr)) {
+                                    ToastUtils.show_middle("输入价格不得超过总价");
+                                    binding.etReturnMoney.setText(totalActualPriceStr);
+                                }
                             }
+                        } catch (NumberFormatException e) {
                         }
                     }
                     // Returning false lets the key event reach the EditText normally.
@@ -444,6 +449,18 @@ public class ReturnMoneyGoodsActivity extends BaseActivity<ActivityReturnMoneyGo
             }
         }
         return needRequestPermissionList;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempPhotoImgPath", tempPhotoImgPath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempPhotoImgPath = savedInstanceState.getString("tempPhotoImgPath");
     }
 
     /**
