@@ -491,9 +491,9 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
 
     /********** 配送，初始化可配送城市 ***********/
     private void initsellcity() {
-        // An empty allowed-area list means the product ships anywhere; the arrow is hidden and
-        // iscity stays false, so the row does not open the city page.
-        if (viewModel.databean.get().getAllowArea().size() <= 0) {
+        // An empty or null allowed-area list means the product ships anywhere; the arrow is hidden
+        // and iscity stays false, so the row does not open the city page.
+        if (viewModel.databean.get().getAllowArea() == null || viewModel.databean.get().getAllowArea().size() <= 0) {
             iscity = false;
             binding.content.txSellAdressXs.setText("不限地区");
             binding.content.ivSellAddressMore.setVisibility(View.GONE);
