@@ -593,7 +593,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
         binding.content.llGuige.setOnClickListener(view -> add2Pay(true, true));
 
         binding.content.clEvaluation.setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(viewModel.databean.get().getGoodsEvaluate().getTotal())) {
+            if (viewModel.databean.get().getGoodsEvaluate() != null && !TextUtils.isEmpty(viewModel.databean.get().getGoodsEvaluate().getTotal())) {
                 // A total of "0" opens nothing, matching the "no reviews" title.
                 if (viewModel.databean.get().getGoodsEvaluate().getTotal().equals("0")) return;
                 ARouter.getInstance().build("/Mall/seeallevaluation").withString("goodsId", productId).withBoolean("isDetailEvaluation", false).withString("jdIds", "").navigation();
