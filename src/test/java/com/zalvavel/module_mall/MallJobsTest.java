@@ -277,6 +277,18 @@ public class MallJobsTest extends MallTestBase {
         waitUntil("the viewer closing", viewer::isFinishing);
     }
 
+    /** Job 18: the pick-up row of a goods whose shop gave no phone shows the pick-up place. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void goodsDetailShowsThePickUpPlaceOfAShopWithoutPhone() throws Exception {
+        logIn();
+        backend.table("mall_shops").get("18").addProperty("shopPhone", "");
+        ProductDetailActivity detail = shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1003"));
+        Screens.waitUntil("the goods on screen", () -> Screens.find("东北五常大米 10kg") != null);
+        ((View) bound(detail, "content.rlPickUpSelf")).performClick();
+        Screens.waitUntil("the pick-up place", () -> Screens.find("北京市朝阳区福利中心一层") != null);
+    }
+
     /**
      * Job 19: the cart screen lists what was added, grouped by shop, with counts that + raises; settling it fills one
      * order of both shops' goods, sent for payment, and back on the cart, emptied by the order, 管理 is gone.
@@ -342,6 +354,25 @@ public class MallJobsTest extends MallTestBase {
         assertTrue("结算 clickable", !submit.isClickable());
         submit.performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Job 19: beside a sold-out goods, 全选 chooses the goods on sale and a second tap clears them again. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void cartSelectAllClearsBesideASoldOutGoods() throws Exception {
+        logIn();
+        addToCart("1001", "100101", 1);
+        addToCart("1005", "100501", 1);
+        backend.table("mall_goods").get("1005").getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", 0);
+        com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = shown(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
+                new Intent(app, com.zalvavel.module_mall.ui.activity.ShopCartActivity.class));
+        waitUntil("the cart page", () -> expressPage(cart) != null);
+        Screens.waitUntil("both goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null);
+        TextView total = (TextView) bound(expressPage(cart), "tvShopcartTotalprice");
+        ((View) bound(expressPage(cart), "selectAll")).performClick();
+        Screens.waitUntil("the goods on sale chosen", () -> "¥39.90".equals(total.getText().toString()));
+        ((View) bound(expressPage(cart), "selectAll")).performClick();
+        Screens.waitUntil("nothing chosen", () -> "¥0.00".equals(total.getText().toString()));
     }
 
     /**
@@ -751,6 +782,17 @@ public class MallJobsTest extends MallTestBase {
         Intent next = nextScreen();
         assertEquals(com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("18", next.getStringExtra("shopId"));
+    }
+
+    /** Job 25: the more shops list names each goods under its picture. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void moreShopsListNamesTheGoods() {
+        ARouter.getInstance().build("/Mall/MoreShopListActivity").withInt("type", 0).navigation();
+        Activity more = showNext(com.zalvavel.module_mall.ui.activity.MoreShopListActivity.class);
+        androidx.recyclerview.widget.RecyclerView shops = more.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the shops on screen", () -> shops.getChildCount() >= 2);
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("东北五常大米 10kg", "原木抽纸 24包整箱", "赣南脐橙 3斤装")));
     }
 
     /** Job 25: a shop's home shows the shop, its goods and its tabs. */
