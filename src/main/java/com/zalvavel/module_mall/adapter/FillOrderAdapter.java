@@ -179,10 +179,12 @@ public class FillOrderAdapter extends BaseExpandableListAdapter {
         }
 
         // A new watcher is added each time the row is bound, and the one from the previous bind is
-        // removed first, so a recycled EditText writes only into the mark of the group it shows.
+        // removed first and the field is reset to the group's mark, so a recycled EditText shows
+        // and writes only the mark of the group it shows.
         if (holder.edittextOrder.getTag() instanceof TextWatcher) {
             holder.edittextOrder.removeTextChangedListener((TextWatcher) holder.edittextOrder.getTag());
         }
+        holder.edittextOrder.setText(list.get(groupPosition).getCartGoodsList().getShop().getMark());
         TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
