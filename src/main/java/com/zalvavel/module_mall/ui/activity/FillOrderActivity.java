@@ -626,11 +626,11 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
             // When the initial method is 3, the delivery fee counts only once delivery is chosen.
             // Goods 50, fee 10 and coupon 5 give 55 for delivery and 45 for pickup.
             if (initial == 3) {
-                binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).toString()));
+                binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).max(BigDecimal.ZERO).toString()));
                 if (mailType == 1) {
                     binding.sunprice.setText(getTextPriceReality(total_price.add(CourierPrice).subtract(couponPrice).toString()));
                 } else if (mailType == 2) {
-                    binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).toString()));
+                    binding.sunprice.setText(getTextPriceReality(total_price.subtract(couponPrice).max(BigDecimal.ZERO).toString()));
                 }
             }
 
