@@ -102,7 +102,7 @@ public class RecommendGoodsFragmentViewModel extends BaseRefreshViewModel<MallRe
                         setLoadingViewState(4);//请求成功  loading消失
 
                         //判断是否最后一页
-                        if (baseBean != null && baseBean.getData() != null && baseBean.getData().getRows().size() == 0) {
+                        if (baseBean != null && baseBean.getData() != null && (baseBean.getData().getRows() == null || baseBean.getData().getRows().size() == 0)) {
                             havedata.set(true);
                         }
 
@@ -117,7 +117,7 @@ public class RecommendGoodsFragmentViewModel extends BaseRefreshViewModel<MallRe
                         // without clearing the old rows; later pages append.
                         if (1 == pageNo) {
                             //如果为空数据提示
-                            if (baseBean.getData().getRows().size() == 0) {
+                            if (baseBean.getData().getRows() == null || baseBean.getData().getRows().size() == 0) {
                                 setLoadingViewState(3);
                                 return;
                             }
@@ -125,7 +125,9 @@ public class RecommendGoodsFragmentViewModel extends BaseRefreshViewModel<MallRe
                         }
 
 
-                        datalist.addAll(baseBean.getData().getRows());
+                        if (baseBean.getData().getRows() != null) {
+                            datalist.addAll(baseBean.getData().getRows());
+                        }
 
                         // Reapplies the shop-button flag to every row, not just the new ones, so
                         // all rows follow the current isShowShop.
