@@ -342,7 +342,7 @@ public class OilCardDetailViewModel extends BaseRefreshViewModel<MallRepository>
         if (!TextUtils.isEmpty(databean.get().getMailMoldDetail())) {
             if (databean.get().getMailMoldDetail().contains("&")) {
                 String[] fee = databean.get().getMailMoldDetail().split("&");
-                if (!TextUtils.equals(fee[1], "0") && (!TextUtils.equals(fee[1], "0.00"))){
+                if (fee.length > 1 && !TextUtils.equals(fee[1], "0") && (!TextUtils.equals(fee[1], "0.00"))){
                     fre = fee[1]+"元";
                 }
 
