@@ -69,6 +69,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                 .subscribe(new BaseObserver<BaseBean<ShopCardBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
+                        finishRefresh.set(true);
                         setLoadingViewState(1);
                     }
 
