@@ -84,14 +84,14 @@ public class ViewAdapter {
 
     @BindingAdapter({"setmallimg"})
     public static void setmallimg(ImageView iv, GoodsItemBean goodsItemBean) {
-        // For JD goods the JD loader is used; a null bean reaches the else branch and fails when
-        // its image is read.
+        // For JD goods the JD loader is used; a null bean reaches the else branch and shows the
+        // placeholder.
         if (goodsItemBean!=null&&goodsItemBean.getGoodsType()!=null&&TextUtils.equals(goodsItemBean.getGoodsType(),"JD")){
             GlideUtils.JDmallHome_showImgRoundedTop(iv, goodsItemBean.getGoodsImageSmall(),
                     10, R.drawable.ic_default_middle);
 
         }else {
-            GlideUtils.mallHome_showImgRoundedTop(iv, goodsItemBean.getGoodsImageSmall(),
+            GlideUtils.mallHome_showImgRoundedTop(iv, goodsItemBean != null ? goodsItemBean.getGoodsImageSmall() : null,
                     10, R.drawable.ic_default_middle);
 
         }
