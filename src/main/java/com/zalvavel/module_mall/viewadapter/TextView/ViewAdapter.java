@@ -135,6 +135,9 @@ public class ViewAdapter {
                         String aa = mescontent.replace(mescontent.substring(0, mescontent.lastIndexOf("任务")), mescontent.substring(0, Math.max(0, maxNumber - 2)) + "...");
                         textView.setText(aa);
 
+                    } else {
+                        textView.setText(mescontent);
+                        textView.setEllipsize(TextUtils.TruncateAt.END);
                     }
 
                 } else {//未超出指定宽度的文字做的操作
