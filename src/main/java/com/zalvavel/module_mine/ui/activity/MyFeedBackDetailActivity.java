@@ -96,7 +96,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<ActivityFeedbackDetai
         String path = null;
         Uri uri = data.getData();
         try (Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                 path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
             }
         }
