@@ -724,6 +724,31 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(1, first.size());
     }
 
+    /** Job 23: a goods with one full page of evaluations (ten) keeps them on screen when loading more finds no more. */
+    @Test
+    public void evaluationsStayWhenLoadingMoreFindsNoMore() throws Exception {
+        for (int i = 3; i <= 10; i++) {
+            JsonObject e = new JsonObject();
+            e.addProperty("goodsId", 1001);
+            e.addProperty("userName", "赵**");
+            e.addProperty("skuName", "5斤装");
+            e.addProperty("desc", "第" + i + "条评价");
+            e.addProperty("points", "5");
+            e.addProperty("createTime", "2026-12-01 09:00:00");
+            backend.table("mall_evaluations").insert(e);
+        }
+        ARouter.getInstance().build("/Mall/seeallevaluation").withString("goodsId", "1001").withBoolean("isDetailEvaluation", false).withString("jdIds", "").navigation();
+        Activity all = showNext(MyEvaluationActivity.class);
+        MyEvaluationViewModel vm = (MyEvaluationViewModel) viewModelOf(all);
+        waitUntil("the first page", () -> vm.datalist.size() == 10);
+        // What pulling up the list's footer does.
+        vm.loadMore.execute();
+        waitUntil("the second page answered", () -> vm.finishLoadMore.get());
+        Screens.draw("job23-evaluations-no-more");
+        assertEquals(10, vm.datalist.size());
+        assertEquals(View.GONE, all.findViewById(R.id.loading_view).getVisibility());
+    }
+
     /** Job 24: a goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

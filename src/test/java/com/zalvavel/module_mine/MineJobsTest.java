@@ -425,6 +425,21 @@ public class MineJobsTest {
         Screens.draw("32-feedback-detail");
     }
 
+    /** Job 32: a picture picked for the feedback through an app that answers no row for it gives the failure toast, and the form stays. */
+    @Test
+    public void aPictureThePickerHasNoRowForIsRefusedOnTheFeedbackForm() {
+        logIn("13800000001");
+        com.zalvavel.module_mine.ui.activity.MyFeedBackActivity2 form = route("/Mine/Feedback2");
+        shadowOf(app).clearNextStartedActivities();
+        // What adding a picture does once storage may be read.
+        form.gallery();
+        Intent pick = nextScreen();
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://com.example.pictures/image/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("获取图片失败，请检查权限是否开启", lastToast());
+        assertFalse(form.isFinishing());
+    }
+
     /** Job 33: two family members are invited through the invite dialog and listed; the invited user, not an employee, joins from the user info screen. */
     @Test
     public void twoFamilyMembersAreInvitedAndOneJoins() {
