@@ -169,7 +169,12 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(3, categories.size());
 
         androidx.recyclerview.widget.RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
-        Screens.waitUntil("the categories and the shops on screen", () -> Screens.find("食品生鲜") != null && Screens.find("更多") != null);
+        // The shops section's 更多 is looked for in the mall's own list: the home page under it has one too.
+        java.util.ArrayList<android.view.View> more = new java.util.ArrayList<>();
+        Screens.waitUntil("the categories and the shops on screen", () -> {
+            sections.findViewsWithText(more, "更多", android.view.View.FIND_VIEWS_WITH_TEXT);
+            return Screens.find("食品生鲜") != null && !more.isEmpty();
+        });
         assertTrue(sections.getChildCount() >= 3);
         assertTrue(Screens.texts().contains("搜索商品"));
         Screens.draw("16_mall_home");
