@@ -90,6 +90,18 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
         return BR.viewModel;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempPhotoImgPath", tempPhotoImgPath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempPhotoImgPath = savedInstanceState.getString("tempPhotoImgPath");
+    }
+
 
     public static void startThis(Context mContext) {
         Intent intent = new Intent(mContext, HoneycombMineSkillActivity.class);
