@@ -66,9 +66,9 @@ public class NiuRenDetailActivity extends BaseActivity<ActivityNiurenDetailBindi
                 // When storage permission is missing the request is fired and the tap is dropped;
                 // the user must tap share again after granting.
                 if (!checkPermissionS()) return;
-                // Assumes the detail request has already filled viewModel.detail; tapping before
-                // it arrives would dereference a null value.
-                inviteNumber = viewModel.detail.get().getInviteNumber();
+                // Before the detail request has filled viewModel.detail, there is no invite code
+                // and sharing is refused below.
+                inviteNumber = viewModel.detail.get() == null ? null : viewModel.detail.get().getInviteNumber();
                 if (TextUtils.isEmpty(inviteNumber)) {
                     ToastUtils.show_middle("未获取到邀请码，不能分享！", 3000);
                     return;
