@@ -83,9 +83,9 @@ public class UpdateNiuRenDetailActivity extends BaseActivity<ActivityUpdateniure
                 // permission only asks for it and returns, so the user has to tap again.
                 if (!checkPermissionS())
                     return;
-                // detail.get() must already hold loaded data here. Without an invite code the QR
+                // Before the detail has loaded, detail.get() is null. Without an invite code the QR
                 // link cannot be built, so sharing stops.
-                inviteNumber = viewModel.detail.get().getInviteNumber();
+                inviteNumber = viewModel.detail.get() == null ? null : viewModel.detail.get().getInviteNumber();
                 if (TextUtils.isEmpty(inviteNumber)) {
                     ToastUtils.show_middle("未获取到邀请码，不能分享！", 3000);
                     return;
