@@ -113,10 +113,12 @@ public class HoneycombHomeTaskHallViewModel extends BaseRefreshViewModel<Honeyco
                 if(listBaseBean!=null&&listBaseBean.getData()!=null){
                     if(listBaseBean.isSuccess()){
                         List<SkillsItemBean> item =  new ArrayList<>();
-                        // An empty first page sets state 3 and returns early. Existing rows and
-                        // enableLoadMore are left untouched.
+                        // An empty first page clears the rows, disables load more, sets state 3
+                        // and returns early.
                         if (1 == pageNo){
                             if(listBaseBean.getData().size()==0){
+                                itemList.clear();
+                                enableLoadMore.set(false);
                                 setLoadingViewState(3);
                                 return;
                             }
