@@ -96,12 +96,14 @@ public class HoneycombHomeSearchFragmentViewModel extends BaseRefreshViewModel<H
                 if(listBaseBean!=null&&listBaseBean.getData()!=null){
                     if(listBaseBean.isSuccess()){
                         List<SkillsItemBean> item =  new ArrayList<>();
-                        // The list is cleared only on page 1, after a non-empty reply arrives. A
-                        // failed refresh keeps the old rows.
+                        // The list is cleared only on page 1, after a reply arrives. A failed
+                        // refresh keeps the old rows.
                         if (1 == pageNo){
                             if(listBaseBean.getData().size()==0){
-                                // An empty first page sets state 3 and returns early, so
-                                // enableLoadMore keeps its previous value.
+                                // An empty first page clears the rows, disables load more, sets
+                                // state 3 and returns early.
+                                itemList.clear();
+                                enableLoadMore.set(false);
                                 setLoadingViewState(3);
                                 return;
                             }
