@@ -161,10 +161,12 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
 
                         List<NiuRenItemViewModel> modelList = new ArrayList<>();
                         // Only the first page clears the list; later pages append. An empty first
-                        // page shows the empty state and keeps the old items. An empty later page
-                        // just disables load-more.
+                        // page clears the old items, disables load-more and shows the empty state.
+                        // An empty later page just disables load-more.
                         if (pages == 1) {
                             if (data.getData().size() == 0) {
+                                itemList.clear();
+                                enableLoadMore.set(false);
                                 // 3：无数据页
                                 setLoadingViewState(3);
                                 return;
