@@ -195,10 +195,13 @@ public class NiuRenListFragmentViewModel extends BaseRefreshViewModel<HoneycombR
 
                         List<NiuRenListBean> homeNiuRenListBeans = new ArrayList<>();
 
-                        // On the first page an empty result shows the empty state (3) and keeps
-                        // the old rows.
+                        // On the first page an empty result clears the old rows and the top
+                        // entries, disables load more and shows the empty state (3).
                         if (1 == page) {
                             if (baseBean.getData().size() == 0) {
+                                listTop3.clear();
+                                itemList.clear();
+                                enableLoadMore.set(false);
                                 setLoadingViewState(3);
                                 return;
                             }
