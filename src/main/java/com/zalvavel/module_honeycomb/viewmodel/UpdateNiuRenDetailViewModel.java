@@ -233,14 +233,13 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                                 return;
                             }
 
-                            // The LvLi list is emptied before refilling so a reload after event
-                            // "2003" replaces the entries instead of doubling them.
-                            // listPopStr_LVLI is not cleared here, so its names accumulate across
-                            // reloads.
+                            // The LvLi list and its texts are emptied before refilling so a reload
+                            // after event "2003" replaces the entries instead of doubling them.
                             if (lvLiListBeans != null && lvLiListBeans.size() > 0) {
                                 lvLiListBeans.clear();
                             }
                             List<NiuRenLvLiListBean> list = new ArrayList<>(baseBean.getData());
+                            listPopStr_LVLI.clear();
                             // Both branches add every entry's content, so the result does not
                             // depend on the size being over three.
                             if (list.size() > 3) {
