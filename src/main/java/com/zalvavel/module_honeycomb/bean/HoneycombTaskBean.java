@@ -93,10 +93,10 @@ public class HoneycombTaskBean {
         /**
          * Recomputes the value from name on every call and overwrites anything stored by setNamee.
          * It returns name up to its last dot; for example, "report.v2.pdf" gives "report.v2", and
-         * a name without a dot is returned whole. name must be non-null.
+         * a name without a dot (or no name) is returned whole.
          */
         public String getNamee() {
-            if (name.contains(".")) {
+            if (name != null && name.contains(".")) {
                 namee = name.substring(0, name.lastIndexOf("."));
             } else {
                 namee = name;
@@ -111,11 +111,10 @@ public class HoneycombTaskBean {
         /**
          * Also recomputed on every call, overwriting setSizee. When name has a dot, it returns the
          * extension including the dot, for example ".pdf" for "report.v2.pdf". Only a name without
-         * a dot falls back to the raw size number as text, for example "35". name must be
-         * non-null.
+         * a dot (or no name) falls back to the raw size number as text, for example "35".
          */
         public String getSizee() {
-            if (name.contains(".")) {
+            if (name != null && name.contains(".")) {
                 sizee = name.substring(name.lastIndexOf("."));
             } else {
                 sizee = "" + size;
