@@ -393,6 +393,32 @@ public class HoneycombJobsTest {
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 
+    /** Job 40, the experts' search: pulling the result list down searches again, finds a new expert and the spinner stops. */
+    @Test
+    public void job40SearchResultsReloadOnPull() {
+        Activity home = openHome();
+        Screens.tap("钢厂牛人");
+        Screens.waitUntil("the experts", () -> textsIn(home).contains("刘开发"));
+        Screens.tap("搜索牛人");
+        Activity search = openNext();
+        EditText words = search.findViewById(R.id.niuren_et_search);
+        words.setText("刘");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the search result", () -> textsIn(search).contains("刘开发"));
+
+        JsonObject newcomer = backend.table("fc_great_people").get(102).deepCopy();
+        newcomer.addProperty("userId", 104);
+        newcomer.addProperty("greatPeopleName", "刘新人");
+        newcomer.addProperty("inviteNumber", "NR0104");
+        backend.table("fc_great_people").insert(newcomer);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pull = search.findViewById(R.id.refreshLayout);
+        pull.autoRefresh();
+        Screens.waitUntil("the new result, the spinner gone", () -> textsIn(search).contains("刘新人")
+                && pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertEquals(2, rowsOf(search, "刘开发"));
+        draw("job40-search-pulled");
+    }
+
     /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info sent without a bank is refused (the page closes all the same), then saved from the page opened again with one chosen from the list. */
     @Test
     public void job41SkillsRecordsCareInfoAndBank() {
