@@ -432,7 +432,7 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the empty skills page", () -> Screens.find("添加技能") != null);
         Screens.tap("添加技能");
         Activity classic = openNext();
-        Screens.waitUntil("the skill tree", () -> Screens.find("海报设计") != null);
+        Screens.waitUntil("the skill tree", () -> textsIn(classic).contains("海报设计"));
         draw("job41-skill-tree");
         ((View) Screens.find("海报设计").getParent()).findViewById(R.id.icon_add).performClick();
         Screens.tap("完成");
