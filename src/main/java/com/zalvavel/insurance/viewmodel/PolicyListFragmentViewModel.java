@@ -128,8 +128,7 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
     }
 
     /**
-     * Unlike the "dadi" path, this path does not advance pageNo, and stops the refresh and
-     * load-more indicators here only on error.
+     * Unlike the "dadi" path, this path does not advance pageNo.
      */
     private void getTaiPingList() {
         model.GetInsuranceListTP(UserManager.getInstance().getToken(), selectStart, selectEnd, pageSize, pageNo)
@@ -155,6 +154,8 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
 
                     @Override
                     public void onNext(BaseBean<List<MinePolicyItemBean>> baseBean) {
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                         if (baseBean.isSuccess()) {
                             if (pageNo == 1) {
                                 policyList.clear();
