@@ -107,12 +107,12 @@ public class UploadImgAdapter extends RecyclerView.Adapter<UploadImgAdapter.Sele
     }
     public void addImage(LocalMedia data) {
 
-        // Same placeholder swap as addImages. On an empty list the image is dropped and only a new
-        // placeholder is added.
+        // Same placeholder swap as addImages. On an empty list nothing is removed before the image
+        // is added.
         if (mData.size() > 0) {
             mData.remove(mData.size() - 1);
-            mData.add(data);
         }
+        mData.add(data);
         if (getItemCount() < MAX_IMG_COUNT) {
             mData.add(new LocalMedia());
             isAdded = true;
