@@ -90,7 +90,7 @@ public class MsgInfoActivity_JiCai extends BaseActivity<JiCaiActivityMyMsgInfoBi
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false);
         // The body is loaded as inline HTML with no base URL.
-        webView.loadData(msgBody,"text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, msgBody, "text/html", "UTF-8", null);
         binding.llWeb.removeAllViews();
         binding.llWeb.addView(webView);
         webView.setOnLongClickListener(new View.OnLongClickListener() {
