@@ -327,6 +327,16 @@ public class JiCaiJobsTest {
         Screens.draw("jicai-42-detail");
     }
 
+    /** A shipping value with nothing after its "&" shows free shipping on the goods detail. */
+    @Test
+    public void aShippingValueWithoutAnAmountShowsFreeShipping() {
+        backend.table("jc_goods").get("5001").addProperty("mailMoldDetail", "运费&");
+        ARouter.getInstance().build("/JiCai/goodsDetail").withString("goodsId", "5001").navigation();
+        Activity detail = next();
+        waitToShow(detail, "A4复印纸 70g 500张/包", "免运费");
+        Screens.draw("jicai-42-detail-free-shipping");
+    }
+
     /** Job 43: the detail adds to the cart, the cart lists both goods, the fill-order page orders them, confirm goods accepts. */
     @Test
     public void cartFillOrderAndConfirmGoodsMakeAndAcceptAnOrder() throws Exception {
@@ -387,6 +397,25 @@ public class JiCaiJobsTest {
         confirm.findViewById(R.id.bt_confirm).performClick();
         waitUntil("the confirmation", confirm::isFinishing);
         assertEquals(order.getOrderId(), repository.getMyOrderList(ConfigUtil.getHeader_token(), 1, 10, "buyerAcceptGoods").blockingFirst().getData().get(0).getOrderId());
+    }
+
+    /** A note typed on the fill-order page and then deleted is not sent with the order. */
+    @Test
+    public void aNoteDeletedOnTheFillOrderPageIsNotSent() {
+        addAddress();
+        ARouter.getInstance().build("/JiCai/fillOrder").withString("type", "goods").withString("CartGoodsIdsBean", "")
+                .withString("goodsId", "5001").withString("skuId", "500101").withString("count", "1").navigation();
+        Activity fill = next();
+        waitToShow(fill, "张伟 13800000001", "A4复印纸 70g 500张/包");
+        android.widget.EditText note = fill.findViewById(R.id.edittext_order);
+        note.setText("周末送货");
+        note.setText("");
+        fill.findViewById(R.id.btn_pay_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil("the purchase question", () -> Screens.find("您确定使用示例集团员工身份采购该商品吗？") != null);
+        Screens.tap("确定");
+        Screens.waitUntil("the order", () -> backend.table("jc_orders").size() == 1);
+        assertEquals("", backend.table("jc_orders").all().get(0).get("remark").getAsString());
     }
 
     /** Job 44: my orders list both orders, the detail its two goods, the logistics the shipping, the bill the pictures. */
