@@ -199,12 +199,12 @@ public interface HttpApiService {
     Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Header("Authorization") String token);
 
     /**
-     * The first argument is sent as a query parameter named Authorization, not as a header. The
-     * parameter name is kept as declared.
+     * The first argument, the user's token, is sent as the Authorization header. The parameter
+     * name is kept as declared.
      */
     @GET("va2/system/address/checkAddress")
     Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(
-            @Query("Authorization") String locatAddress,
+            @Header("Authorization") String locatAddress,
             @Query("code") String code
     );
 
