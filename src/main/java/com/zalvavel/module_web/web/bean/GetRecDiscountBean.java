@@ -120,8 +120,7 @@ public class GetRecDiscountBean extends BaseBean {
         }
 
         public String getLogo() {
-            Utils.addImageServer(logo);
-            return logo;
+            return Utils.addImageServer(logo);
         }
 
         public void setLogo(String logo) {
@@ -298,9 +297,10 @@ public class GetRecDiscountBean extends BaseBean {
          */
         @Override
         public int compareTo(Discount o) {
-            // If either side has no showIndex, the two count as equal, so a stable sort keeps such
-            // rows in their arrival order.
-            if (this.showIndex == null || o.showIndex == null) return 0;
+            // A row without a showIndex sorts after every row that has one; two such rows count as
+            // equal, so a stable sort keeps them in their arrival order.
+            if (this.showIndex == null) return o.showIndex == null ? 0 : 1;
+            if (o.showIndex == null) return -1;
             // A non-numeric showIndex makes Integer.parseInt throw NumberFormatException out of
             // the sort.
             return Integer.parseInt(this.showIndex) - Integer.parseInt(o.showIndex);
