@@ -2,7 +2,9 @@ package com.zalvavel.module_web.web;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -504,14 +506,29 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
         binding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String s, GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String s, final GeolocationPermissionsCallback callback) {
                 /**
                  * 此方法是关键 , 真正解决h5地址定位的关键就是此方法
                  * 如果要定位h5地址 ,需要实现方法,调用 callback.invoke(origin, true, false);
                  */
                 Log.e("181", "定位调取-----");
-                callback.invoke(s, true, false);
-                super.onGeolocationPermissionsShowPrompt(s, callback);
+                new AlertDialog.Builder(WebActivity.this)
+                        .setMessage(s + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                callback.invoke(s, true, false);
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                callback.invoke(s, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
+                // super is not called: the X5 default grants the origin and remembers it.
             }
 
             @Override
@@ -720,7 +737,7 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
     }
 
     private String Base64(String text) {
-        String encode1 = android.util.Base64.encodeToString(text.getBytes(), 0);
+        String encode1 = Uri.encode(android.util.Base64.encodeToString(text.getBytes(), android.util.Base64.NO_WRAP));
         return encode1;
     }
 
