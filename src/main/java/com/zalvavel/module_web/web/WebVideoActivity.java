@@ -2,7 +2,9 @@ package com.zalvavel.module_web.web;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -204,7 +206,7 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
     }
 
     private String Base64(String str) {
-        return Base64.encodeToString(str.getBytes(), Base64.DEFAULT);
+        return Uri.encode(Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 
     ChosePhotoDialog dialog;
@@ -562,10 +564,25 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
         });
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
                 Log.e("181", "定位调取-----");
-                callback.invoke(origin, true, true);
+                new AlertDialog.Builder(WebVideoActivity.this)
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                callback.invoke(origin, true, true);
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
                 ActivityCompat.requestPermissions(WebVideoActivity.this,
                         new String[]{
