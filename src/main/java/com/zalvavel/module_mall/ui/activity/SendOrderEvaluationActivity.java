@@ -318,10 +318,10 @@ public class SendOrderEvaluationActivity extends BaseActivity<ActivityGoodsOrder
                             ToastUtils.show_middle("没找到图片！");
                             return;
                         }
-                        // If the cursor has no rows, getString fails; only a null cursor is
-                        // handled here.
-                        cursor.moveToFirst();
-                        path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                        // An empty cursor or one without the DATA column leaves the path null,
+                        // which is refused below.
+                        int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                        path = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : null;
                         cursor.close();
                     } else {
                         path = srcUri.getPath();
