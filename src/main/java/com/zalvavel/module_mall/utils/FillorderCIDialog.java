@@ -104,7 +104,7 @@ public class FillorderCIDialog extends AppCompatDialog implements View.OnClickLi
         binding.tvCourier.setText("您的商品将为您配送到家");
         // Invitetext must be non-null and contain "&". For example, "A&B" shows "A" and "B" on two
         // lines. Null throws an exception, and text without "&" is out of range at index 1.
-        binding.tvInvite.setText(Invitetext.split("&")[0]+"\n"+Invitetext.split("&")[1]);
+        binding.tvInvite.setText(Invitetext.split("&", -1)[0]+"\n"+Invitetext.split("&", -1)[1]);
     }
 
     @Override
