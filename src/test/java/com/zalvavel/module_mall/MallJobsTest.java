@@ -583,6 +583,23 @@ public class MallJobsTest extends MallTestBase {
         Screens.draw("20_fill_order_way");
     }
 
+    /** Job 20: the way dialog of a goods whose pick-up shop gave no phone shows the pick-up place. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theWayDialogShowsThePickUpPlaceOfAShopWithoutPhone() throws Exception {
+        logIn();
+        newAddress();
+        backend.table("mall_shops").get("18").addProperty("shopPhone", "");
+        ARouter.getInstance().build("/Mall/fill_order").withString("type", "goods").withString("cartGoodsIds", "").withString("goodsId", "1003")
+                .withString("skuId", "100301").withString("count", "1").withString("goodsType", "1").withInt("mailType", 3).navigation();
+        follow(FillOrderActivity.class);
+        Screens.waitUntil("the way to choose", () -> Screens.find("选择收货方式") != null);
+        Screens.tap("选择收货方式");
+        Screens.waitUntil("the pick-up place", () -> Screens.find("到店自取") != null && Screens.find("北京市朝阳区福利中心一层") != null);
+        Screens.draw("20_way_no_phone");
+    }
+
     /** Job 21: the shop's write-off of a pick-up code shows the order's goods, and confirming it hands the goods over. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -627,6 +627,31 @@ public class MineJobsTest {
         waitUntil("the third card", () -> rowsOf("mine_wallet_cards", user).size() == 3);
     }
 
+    /** Job 36: the withdraw amount keeps one amount: a digit typed over a selection replaces it, a pasted dot is refused, and deleting the digit before the dot leaves 0. */
+    @Test
+    public void theWithdrawAmountKeepsOneAmount() {
+        JsonObject user = logIn("13800000001");
+        JsonObject card = new JsonObject();
+        card.add("userId", user.get("userId"));
+        card.addProperty("bankCard", "6222020000005678");
+        card.addProperty("bankName", "中信银行");
+        card.addProperty("bound", true);
+        backend.table("mine_wallet_cards").insert(card);
+        Activity withdraw = route("/Mine/Withdraw");
+        Screens.waitUntil("the card", () -> Screens.find("中信银行(5678)") != null);
+        EditText amount = withdraw.findViewById(R.id.et_withdraw_money);
+        amount.setText("50");
+        amount.getText().replace(0, 1, "3");       // the 5 selected and a 3 typed over it
+        assertEquals("30", amount.getText().toString());
+        amount.getText().append(".5");
+        amount.getText().append("1.5");            // pasted, while the amount has its dot
+        assertEquals("30.5", amount.getText().toString());
+        amount.setText("5.25");
+        amount.getText().delete(0, 1);             // the digit before the dot deleted
+        assertEquals("0.25", amount.getText().toString());
+        Screens.draw("36-withdraw-amount");
+    }
+
     /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out straight after ends the session, unbinds the push token, and the mine page shows 登录. */
     @Test
     public void settingsOpenTheirScreensAndThePasswordIsChanged() {
