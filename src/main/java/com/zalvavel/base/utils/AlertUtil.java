@@ -1,6 +1,7 @@
 package com.zalvavel.base.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback;
 import com.zalvavel.base.R;
 
 /**
@@ -135,5 +137,18 @@ public class AlertUtil {
         lp.alpha = bgAlpha;  //0.0-1.0
         activity.getWindow().setAttributes(lp);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    }
+
+    /**
+     * Asks whether the page from origin may use the location and answers the web view's callback
+     * with the choice, which is not remembered.
+     */
+    public static void askLocation(Activity activity, final String origin, final GeolocationPermissionsCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setMessage(origin + " 请求获取您的位置信息")
+                .setPositiveButton("允许", (d, which) -> callback.invoke(origin, true, false))
+                .setNegativeButton("拒绝", (d, which) -> callback.invoke(origin, false, false))
+                .setCancelable(false)
+                .show();
     }
 }

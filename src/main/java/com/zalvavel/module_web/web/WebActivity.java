@@ -2,9 +2,7 @@ package com.zalvavel.module_web.web;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -47,6 +45,7 @@ import com.zalvavel.base.utils.ChosePhotoDialog;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.SelectPicPopupWindow;
 import com.zalvavel.base.utils.WXShareHelper;
+import com.zalvavel.base.utils.AlertUtil;
 import com.zalvavel.module_web.BR;
 import com.zalvavel.module_web.R;
 import com.zalvavel.module_web.databinding.ActivityWebViewBinding;
@@ -506,28 +505,13 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
         binding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(final String s, final GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(String s, GeolocationPermissionsCallback callback) {
                 /**
                  * 此方法是关键 , 真正解决h5地址定位的关键就是此方法
                  * 如果要定位h5地址 ,需要实现方法,调用 callback.invoke(origin, true, false);
                  */
                 Log.e("181", "定位调取-----");
-                new AlertDialog.Builder(WebActivity.this)
-                        .setMessage(s + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface d, int which) {
-                                callback.invoke(s, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface d, int which) {
-                                callback.invoke(s, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                AlertUtil.askLocation(WebActivity.this, s, callback);
                 // super is not called: the X5 default grants the origin and remembers it.
             }
 

@@ -2,8 +2,6 @@ package com.zalvavel.enterprise.rights.activity;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -30,6 +28,7 @@ import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.SelectPicPopupWindow;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.base.utils.WXShareHelper;
+import com.zalvavel.base.utils.AlertUtil;
 import com.zalvavel.enterprise.rights.BR;
 import com.zalvavel.enterprise.rights.R;
 import com.zalvavel.enterprise.rights.databinding.RightsActivityWebViewBinding;
@@ -243,25 +242,10 @@ public class RightsShareWebActivity extends BaseActivity<RightsActivityWebViewBi
         binding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
                 //权限申请
                 Log.e("181", "webview ---------定位调取-----");
-                new AlertDialog.Builder(RightsShareWebActivity.this)
-                        .setMessage(origin + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface d, int which) {
-                                callback.invoke(origin, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface d, int which) {
-                                callback.invoke(origin, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                AlertUtil.askLocation(RightsShareWebActivity.this, origin, callback);
                 ActivityCompat.requestPermissions(RightsShareWebActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
                 // super is not called: the X5 default grants the origin and remembers it.
             }

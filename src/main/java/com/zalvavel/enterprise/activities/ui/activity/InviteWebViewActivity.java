@@ -1,8 +1,6 @@
 package com.zalvavel.enterprise.activities.ui.activity;
 
 import android.Manifest;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -18,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
+import com.zalvavel.base.utils.AlertUtil;
 import com.zalvavel.enterprise.activities.BR;
 import com.zalvavel.enterprise.activities.R;
 import com.zalvavel.enterprise.activities.databinding.ShareWebViewBinding;
@@ -146,29 +145,14 @@ public class InviteWebViewActivity extends BaseActivity<ShareWebViewBinding, Inv
 
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
                 Log.e("181", "webview ---------定位调取-----");
                 /***
                  * 参数1:请求定位的来源
                  * 参数2:是否允许定位
                  * 参数3:是否保存用户选择的内容，为true,不再向用户申请开启位置权限
                  */
-                new AlertDialog.Builder(InviteWebViewActivity.this)
-                        .setMessage(origin + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface d, int which) {
-                                callback.invoke(origin, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface d, int which) {
-                                callback.invoke(origin, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                AlertUtil.askLocation(InviteWebViewActivity.this, origin, callback);
                 ActivityCompat.requestPermissions(InviteWebViewActivity.this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION},
