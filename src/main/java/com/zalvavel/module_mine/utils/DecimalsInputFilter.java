@@ -42,10 +42,10 @@ public class DecimalsInputFilter implements InputFilter {
         String destText = dest.toString();
         //验证删除等按键
         if (TextUtils.isEmpty(sourceText)) {
-            // Deleting the leading digit of "5.3" would leave ".3", so "0" is put back in its
+            // Deleting the leading digit of "5.3" would leave ".3", so "0." is put back in its
             // place.
-            if (dstart == 0 && dend == 1 && destText.indexOf(POINTER) == 1) {
-                return ZERO;
+            if (dstart == 0 && destText.indexOf(POINTER) == 1) {
+                return ZERO + POINTER;
             }
             return "";
         }
@@ -80,15 +80,11 @@ public class DecimalsInputFilter implements InputFilter {
                     if (dstart == 0) {
                         try {
                             StringBuffer sbf = new StringBuffer(destText);
-                            // A point typed at the front of "5" gives "0.5", and is refused
-                            // before more than two digits; the field is rewritten and this edit
-                            // swallowed.
+                            // A point typed at the front of "5" gives "0.5"; the field is
+                            // rewritten and this edit swallowed.
                             sbf.insert(dstart, ZERO + POINTER);;
                             double temps = Double.valueOf(sbf.toString());
-                            if (destText.length() - dstart > POINTER_LENGTH) {
-                                return "";
-                            }
-                            et.setText(sbf.toString());
+                            et.setText(MoneyFomatWithTwoPoint(temps));
                             // Puts this filter back on the field after the text has been reset.
                             et.setFilters(new InputFilter[] {this});
                             et.setSelection(dstart + 1);
@@ -103,14 +99,10 @@ public class DecimalsInputFilter implements InputFilter {
                     }
                     try {
                         StringBuffer sbf = new StringBuffer(destText);
-                        // A point in the middle of "123" gives "1.23", set directly; it is refused
-                        // before more than two digits.
+                        // A point in the middle of "123" gives "1.23", formatted and set directly.
                         sbf.insert(dstart, POINTER);;
                         double temps = Double.valueOf(sbf.toString());
-                        if (destText.length() - dstart > POINTER_LENGTH) {
-                            return "";
-                        }
-                        et.setText(sbf.toString());
+                        et.setText(MoneyFomatWithTwoPoint(temps));
                         et.setFilters(new InputFilter[] {this});
                         et.setSelection(dstart + 1);
                         return "";
@@ -127,17 +119,11 @@ public class DecimalsInputFilter implements InputFilter {
         }
         // The check joins dest and source as if typing happened at the end, whatever the cursor
         // position. Values over 1,000,000 keep the replaced span so the text does not change.
-        double value;
-        try {
-            value = Double.parseDouble(destText+sourceText);
-        } catch (NumberFormatException e) {
+        if (Double.parseDouble(destText+sourceText)>MAX_VALUE){
             return dest.subSequence(dstart, dend);
         }
-        if (value>MAX_VALUE){
-            return dest.subSequence(dstart, dend);
-        }
-        // Returns the new text in place of the replaced span.
-        return sourceText;
+        // Returns the replaced span plus the new text.
+        return dest.subSequence(dstart, dend) + sourceText;
     }
     // 格式化为最多两位小数
     public String MoneyFomatWithTwoPoint(double money) {

@@ -18,7 +18,7 @@ import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
 import com.zalvavel.module_mine.databinding.ActivityWithdrawDepositBinding;
 import com.zalvavel.module_mine.http.MineFactory;
-import com.zalvavel.module_mine.utils.DecimalsInputFilter;
+import com.zalvavel.base.utils.DecimalsInputFilter;
 import com.zalvavel.module_mine.utils.MyWalletEvent;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
 import com.tendcloud.tenddata.TCAgent;
