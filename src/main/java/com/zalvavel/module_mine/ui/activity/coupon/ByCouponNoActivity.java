@@ -170,8 +170,9 @@ public class ByCouponNoActivity extends BaseActivity<ActivityByCouponNoBinding, 
                             minPrice = minPrices;
                             maxPrice = maxPrices;
                         }
-                        // Reloads with the new range without resetting pageNo, unlike the sort and
+                        // Reloads with the new range from the first page, like the sort and
                         // search paths.
+                        viewModel.pageNo = 1;
                         viewModel.getlist(couponno, viewModel.searchkey.get(), sort, minPrice, maxPrice);
                         binding.priceSearchMine.clearFocus();
                         SoftInputUtils.hideSoftInput(ByCouponNoActivity.this);
