@@ -117,9 +117,9 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding, SigninVi
                 viewModel.mPosition.set(position);
                 // Stores the tapped task id so the screen it opens can report completion.
                 ConfigUtil.putString("todayTaskId", activityTaskInfoBean.getTaskId());
-                // A null firstAddressValue would throw here, because a switch on a String calls
-                // hashCode.
-                switch (firstAddressValue) {
+                // A null firstAddressValue is switched as an empty string, because a switch on a
+                // String calls hashCode.
+                switch (firstAddressValue == null ? "" : firstAddressValue) {
                     case "train_home":
                         viewModel.getUrlInfos();
                         return;
