@@ -114,8 +114,8 @@ public class WithdrawDialog extends AppCompatDialog {
         }
 
 
-        // Appends on every show(), so showing the same dialog again adds the same items a second
-        // time.
+        // Replaces the items on every show(), so showing the same dialog again lists each item once.
+        withDrawDialogViewModel.datalist.clear();
         withDrawDialogViewModel.datalist.addAll(list);
     }
 
