@@ -32,6 +32,7 @@ public class Withdraw_action_dialog  extends AppCompatDialog {
     private WithDrawActionDialogViewModel withDrawActionDialogViewModel=new WithDrawActionDialogViewModel(BaseApplication.getInstance(),this);
     public Withdraw_action_dialog(@NonNull Context context, int theme) {
         super(context, theme);
+        this.context=context;
         // The binding is inflated here rather than in onCreate so its views already exist when
         // show() calls initData() right after super.show().
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_withdraw_action, null, false);
@@ -39,8 +40,7 @@ public class Withdraw_action_dialog  extends AppCompatDialog {
 
     public  Withdraw_action_dialog(Context context){
         this(context, R.style._dialog);
-        // Only this constructor stores context, and initData() reads it for colours, so a dialog
-        // built with the two-argument constructor throws when shown.
+        // initData() reads the stored context for colours.
         this.context=context;
     }
 
