@@ -35,8 +35,8 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
      */
     private static String mLotteryDrawRecordId;
     /**
-     * Static, so creating a second fragment overwrites the draw id that any earlier instance uses
-     * for its next reload.
+     * Static, so creating a second fragment overwrites it; each instance reloads with the draw id
+     * kept in its own arguments.
      */
     public static int mLotteryDrawId;
     /**
@@ -65,21 +65,29 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
         return viewModel;
     }
     /**
-     * Stores the ids in static fields rather than in arguments, so they must be set before the
-     * view is created.
+     * Stores the ids in static fields and the draw id also in the fragment arguments.
      */
     public static PrizeListFragment newIntance(int lotteryDrawId, String lotteryDrawRecordId) {
         mLotteryDrawId = lotteryDrawId;
         mLotteryDrawRecordId = lotteryDrawRecordId;
-        return new PrizeListFragment();
+        PrizeListFragment fragment = new PrizeListFragment();
+        Bundle args = new Bundle();
+        args.putInt("lotteryDrawId", lotteryDrawId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private int lotteryDrawId() {
+        Bundle args = getArguments();
+        return args != null ? args.getInt("lotteryDrawId", mLotteryDrawId) : mLotteryDrawId;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Loads the list each time the view is created, using the draw id held in the static
-        // field.
-        viewModel.getPrizeList(ConfigUtil.getHeader_token(),mLotteryDrawId);
+        // Loads the list each time the view is created, using the draw id held in the
+        // arguments.
+        viewModel.getPrizeList(ConfigUtil.getHeader_token(),lotteryDrawId());
     }
 
     @Override
@@ -112,7 +120,7 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
                     // Save the scroll state before reloading so the list does not jump back to the
                     // top after the data changes.
                     recyclerViewState = binding.recyWinnerList.getLayoutManager().onSaveInstanceState();
-                    viewModel.getPrizeList(ConfigUtil.getHeader_token(),mLotteryDrawId);
+                    viewModel.getPrizeList(ConfigUtil.getHeader_token(),lotteryDrawId());
                 }
             }
         });
@@ -129,7 +137,7 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
     }
 
     public void upDataData(){
-        viewModel.getPrizeList(ConfigUtil.getHeader_token(),mLotteryDrawId);
+        viewModel.getPrizeList(ConfigUtil.getHeader_token(),lotteryDrawId());
     }
 
     @Override
