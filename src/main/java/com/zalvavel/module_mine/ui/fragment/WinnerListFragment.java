@@ -23,9 +23,9 @@ import com.tendcloud.tenddata.TCAgent;
  */
 public class WinnerListFragment extends BaseFragment<MineFragmnetWinnerListLayoutBinding, WinnerListViewModel> {
     /**
-     * Static, so the most recent newInstance call sets the draw id for every instance.
+     * Draw id of this instance, read from the fragment arguments.
      */
-    private static int mLotteryDrawId;
+    private int mLotteryDrawId;
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.mine_fragmnet_winner_list_layout;
@@ -37,12 +37,14 @@ public class WinnerListFragment extends BaseFragment<MineFragmnetWinnerListLayou
     }
 
     /**
-     * The id is kept in a static field, not in arguments, so it is lost if the process is
-     * recreated.
+     * The id is kept in the fragment arguments, so it survives process recreation.
      */
     public static WinnerListFragment newInstance(int lotteryDrawId) {
-        mLotteryDrawId  = lotteryDrawId;
-        return new WinnerListFragment();
+        WinnerListFragment fragment = new WinnerListFragment();
+        Bundle args = new Bundle();
+        args.putInt("lotteryDrawId", lotteryDrawId);
+        fragment.setArguments(args);
+        return fragment;
     }
     @Override
     public WinnerListViewModel initViewModel() {
@@ -61,6 +63,9 @@ public class WinnerListFragment extends BaseFragment<MineFragmnetWinnerListLayou
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            mLotteryDrawId = getArguments().getInt("lotteryDrawId");
+        }
         // First load happens as soon as the view exists.
         viewModel.getList(ConfigUtil.getHeader_token(),mLotteryDrawId);
     }
