@@ -42,10 +42,10 @@ public class DecimalsInputFilter implements InputFilter {
         String destText = dest.toString();
         //验证删除等按键
         if (TextUtils.isEmpty(sourceText)) {
-            // Deleting the leading digit of "5.3" would leave ".3", so "0." is put back in its
+            // Deleting the leading digit of "5.3" would leave ".3", so "0" is put back in its
             // place.
-            if (dstart == 0 && destText.indexOf(POINTER) == 1) {
-                return ZERO + POINTER;
+            if (dstart == 0 && dend == 1 && destText.indexOf(POINTER) == 1) {
+                return ZERO;
             }
             return "";
         }
@@ -55,7 +55,7 @@ public class DecimalsInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) { // 只能输入一个小数点
+                if (POINTER.equals(sourceText)) { // 只能输入一个小数点
                     return "";
                 }
             }
@@ -72,7 +72,7 @@ public class DecimalsInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) {
+                if (POINTER.equals(sourceText)) {
                     // A point typed into an empty field becomes "0.".
                     if (dstart == 0 && dstart == destText.length()) {
                         return  "0.";
@@ -99,10 +99,14 @@ public class DecimalsInputFilter implements InputFilter {
                     }
                     try {
                         StringBuffer sbf = new StringBuffer(destText);
-                        // A point in the middle of "123" gives "1.23", formatted and set directly.
+                        // A point in the middle of "123" gives "1.23", set directly as typed; it
+                        // is refused before more than two digits.
                         sbf.insert(dstart, POINTER);;
                         double temps = Double.valueOf(sbf.toString());
-                        et.setText(MoneyFomatWithTwoPoint(temps));
+                        if (destText.length() - dstart > POINTER_LENGTH) {
+                            return "";
+                        }
+                        et.setText(sbf.toString());
                         et.setFilters(new InputFilter[] {this});
                         et.setSelection(dstart + 1);
                         return "";
@@ -119,11 +123,15 @@ public class DecimalsInputFilter implements InputFilter {
         }
         // The check joins dest and source as if typing happened at the end, whatever the cursor
         // position. Values over 1,000,000 keep the replaced span so the text does not change.
-        if (Double.parseDouble(destText+sourceText)>MAX_VALUE){
+        try {
+            if (Double.parseDouble(destText+sourceText)>MAX_VALUE){
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
             return dest.subSequence(dstart, dend);
         }
-        // Returns the replaced span plus the new text.
-        return dest.subSequence(dstart, dend) + sourceText;
+        // Returns the new text in place of the replaced span.
+        return sourceText;
     }
     // 格式化为最多两位小数
     public String MoneyFomatWithTwoPoint(double money) {
