@@ -315,10 +315,9 @@ public class JDCityPicker extends PopupWindow {
                 mProvinceAdapter.setSelection(position);  //更新当前所在位置
                 mProvinceAdapter.notifyDataSetChanged();//刷新界面
 
-                // The province name is recorded only when none is held. A second tap on another
-                // province updates the caller and the highlight but not the tab text, until the
-                // province tab resets it.
-                if (TextUtils.isEmpty(province)){
+                // The province name and tab text follow the most recently tapped province, so
+                // they match what the caller was last notified of.
+                if (!TextUtils.equals(province, address)){
                     province = address;
                     mTvProvince.setVisibility(View.VISIBLE);
                     mTvProvince.setText(address);
@@ -368,9 +367,8 @@ public class JDCityPicker extends PopupWindow {
                 mCityAdapter.setSelection(position);  //更新当前所在位置
                 mCityAdapter.notifyDataSetChanged();//刷新界面
 
-                // As with provinces, only the first pick after a reset sets the tab text and
-                // field.
-                if (TextUtils.isEmpty(city)) {
+                // As with provinces, the tab text and field follow the most recent pick.
+                if (!TextUtils.equals(city, address)) {
                     city = address;
                     mTvCity.setVisibility(View.VISIBLE);
                     mTvCity.setText(city);
@@ -415,7 +413,7 @@ public class JDCityPicker extends PopupWindow {
                 mAreaAdapter.setSelection(position);  //更新当前所在位置
                 mAreaAdapter.notifyDataSetChanged();//刷新界面
 
-                if (TextUtils.isEmpty(area)){
+                if (!TextUtils.equals(area, address)){
                     area = address;
                     mTvArea.setVisibility(View.VISIBLE);
                     mTvArea.setText(area);
