@@ -13,9 +13,11 @@ public class PinyinComparator implements Comparator<ChoiceBankBean> {
 
     @Override
     public int compare(ChoiceBankBean o1, ChoiceBankBean o2) {
-        // The checks are not symmetric. Two "@" entries both return -1, which breaks the
-        // comparator contract when a list holds duplicates. A null sort letter outside these
+        // The marker checks are not symmetric on their own, so equal sort letters are
+        // handled first and compare as equal. A null sort letter outside these
         // markers throws.
+        if (TextUtils.equals(o1.getSortLetters(), o2.getSortLetters()))
+            return 0;
         if (TextUtils.equals(o1.getSortLetters(), "@") || TextUtils.equals(o2.getSortLetters(), "#"))
             return -1;
         else if (TextUtils.equals(o1.getSortLetters(), "#") || TextUtils.equals(o2.getSortLetters(), "@"))
