@@ -257,11 +257,16 @@ public class AddAddressViewModel extends BaseViewModel<MineRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.show_middle("保存失败");
                     }
                     @Override
                     public void onNext(BaseBean<AddresultBean> bean) {
                         dismissDialog();
+                        if (!bean.isSuccess()) {
+                            ToastUtils.show_middle("保存失败");
+                            return;
+                        }
                         ToastUtils.show_middle("保存完成");
                         //共享变量Intent
                         Intent intent = new Intent();
@@ -323,7 +328,8 @@ public class AddAddressViewModel extends BaseViewModel<MineRepository> {
                 .subscribe(new BaseObserver<BaseBean<AddresultBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.show_middle("保存失败");
                     }
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -333,8 +339,8 @@ public class AddAddressViewModel extends BaseViewModel<MineRepository> {
                     @Override
                     public void onNext(BaseBean<AddresultBean> bean) {
                         dismissDialog();
-                        // Unlike addAddress, the edit result is checked for success, and nothing
-                        // happens on failure, not even a toast.
+                        // The edit result is checked for success, and nothing happens on
+                        // failure, not even a toast.
                         if (bean.isSuccess()) {
                             ToastUtils.show_middle("保存完成");
                             int addressId = bean.getData().getAddressId();
