@@ -146,7 +146,10 @@ public class AddBankCardViewModel extends BaseViewModel<MineRepository> {
                         }
                         @Override
                         protected void onErrorImpl(Throwable e) {
-
+                            dismissDialog();
+                            if (e instanceof ApiException) {
+                                ToastUtils.show_middle(((ApiException) e).getMsg());
+                            }
                         }
                     });
         }
