@@ -210,6 +210,7 @@ public class AddressListViewModel extends BaseRefreshViewModel<MineRepository> {
                             // An empty first page shows the empty state and offers to open the add
                             // screen. It returns before enableLoadMore is updated.
                             if (addressBeanList.getData().size() == 0) {
+                                observableList.clear();
                                 setLoadingViewState(3);
                                 new MessageDialog(BaseApplication.getInstance().getActivityNow())
                                         .setTitle("温馨提示")
