@@ -163,8 +163,10 @@ public class AuthenticationInfoViewModel extends BaseViewModel<MineRepository> {
                     @Override
                     public void onNext(BaseBean<UserBean> response) {
                         UserBean bean = response.getData();
-                        // getData() is used without a null check, so a response without data
-                        // throws here.
+                        // A response without data is ignored.
+                        if (bean == null) {
+                            return;
+                        }
                         Utils.initCloudChannel(getApplication(), bean.getPhone());
                         // 存储用户信息
                         ConfigUtil.smUserBean = bean;
