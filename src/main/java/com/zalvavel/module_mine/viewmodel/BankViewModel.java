@@ -139,9 +139,10 @@ public class BankViewModel extends BaseRefreshViewModel<MineRepository> {
             @Override
             public void onNext(BaseBean response) {
                 dismissDialog();
-                // On success the list is reloaded with the current pageNo. A server rejection
+                // On success the list is reloaded from page 1. A server rejection
                 // shows the server's message instead.
                 if (response.isSuccess()) {
+                    pageNo = 1;
                     getList();
                 } else {
                     ToastUtils.show_middle_pic_errorMsg(response.getMsg());
