@@ -64,6 +64,11 @@ public class CouponFragmentViewModel extends BaseRefreshViewModel<MineRepository
 
                     @Override
                     protected void onErrorImpl(Throwable mThrowable) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                         setLoadingViewState(1);
                     }
 
