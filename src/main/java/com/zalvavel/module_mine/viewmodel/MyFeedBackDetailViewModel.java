@@ -165,12 +165,14 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
         }
         MyFeedBackViewModel2.UpFeedbackSummitBean upFeedbackSummitBean = new MyFeedBackViewModel2.UpFeedbackSummitBean();
         upFeedbackSummitBean.setDesc(content.get());
-        // Every entry is sent, including the placeholder at index 0 when it is present, so its
-        // "no1" ID goes into the list along with the real image IDs.
+        // Every entry is sent except the placeholder at index 0 when it is present, so only the
+        // real image IDs go into the list.
         if (bottomimgs.size() > 0) {
             List<String> temp = new ArrayList<>();
             for (int i = 0; i < bottomimgs.size(); i++) {
-                temp.add(bottomimgs.get(i).imgId);
+                if (bottomimgs.get(i) != img) {
+                    temp.add(bottomimgs.get(i).imgId);
+                }
             }
             upFeedbackSummitBean.setImgList(temp);
         }
