@@ -56,7 +56,7 @@ public class MyFeedBackViewModel extends BaseRefreshViewModel<MineRepository> {
 
     /**
      * Clears both finish flags first so the refresh and load-more indicators stay active until a
-     * response arrives. They are set back only in onNext, so an error leaves them false.
+     * response arrives. They are set back in onNext and in onError.
      */
     public void getfeedbacklist() {
         finishLoadMore.set(false);
@@ -70,6 +70,11 @@ public class MyFeedBackViewModel extends BaseRefreshViewModel<MineRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                         setLoadingViewState(1);
                     }
 
@@ -103,10 +108,9 @@ public class MyFeedBackViewModel extends BaseRefreshViewModel<MineRepository> {
                                 } else {
                                     xianshinodata.set(true);
                                 }
-                                // Load-more stays enabled only while the item count is above the
-                                // page number, which compares the page number with a row count,
-                                // not a page count.
-                                enableLoadMore.set(pageNo >= observableList.size() ? false : true);
+                                // Load-more stays enabled only while every loaded page was full,
+                                // so a short last page disables it.
+                                enableLoadMore.set(observableList.size() >= pageNo * pageSize);
 
                             }
                         }
