@@ -162,7 +162,9 @@ public class MyFeedBackViewModel2 extends BaseViewModel<MineRepository> {
         if(imglist.size()>0){
             List<String> ids=new ArrayList<>();
             for (int i=0;i<imglist.size();i++){
-                ids.add(imglist.get(i).imgId);
+                if (!"no1".equals(imglist.get(i).imgId)) {
+                    ids.add(imglist.get(i).imgId);
+                }
             }
             upFeedbackSummitBean.setImgList(ids);
         }
@@ -179,13 +181,18 @@ public class MyFeedBackViewModel2 extends BaseViewModel<MineRepository> {
 
             @Override
             protected void onErrorImpl(Throwable e) {
-
+                dismissDialog();
+                if (e instanceof ApiException) {
+                    ToastUtils.show_middle(((ApiException) e).getMsg());
+                } else {
+                    ToastUtils.show_middle("提交失败");
+                }
             }
 
             @Override
             public void onNext(BaseBean bean) {
-                // The progress dialog is dismissed only in onNext; onErrorImpl is empty here, so a
-                // failed request leaves the dialog on screen.
+                // The progress dialog is dismissed here and in onErrorImpl, so it closes whether
+                // the request succeeds or fails.
                 dismissDialog() ;
                 if(bean.isSuccess()){
                     Intent intent=new Intent();
@@ -217,7 +224,7 @@ public class MyFeedBackViewModel2 extends BaseViewModel<MineRepository> {
 
             @Override
             protected void onErrorImpl(Throwable e) {
-
+                dismissDialog();
                 if (e instanceof ApiException) {
                     ToastUtils.show_middle(((ApiException) e).getMsg());
                 }
