@@ -66,6 +66,11 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
             protected void onErrorImpl(Throwable e) {
                 // Finishes both refresh and load-more indicators, because the record request that
                 // would stop them is never sent.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                MyScoreViewModel.this.finishRefresh.set(false);
+                MyScoreViewModel.this.finishLoadMore.set(false);
                 MyScoreViewModel.this.finishRefresh.set(true);
                 MyScoreViewModel.this.finishLoadMore.set(true);
             }
@@ -111,8 +116,11 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
                     setLoadingViewState(1);
                     EventBus.getDefault().post(new MessageEvent(152));
                 }
-                finishLoadMore.set(false);
-                finishRefresh.set(false);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                finishLoadMore.set(true);
+                finishRefresh.set(true);
             }
 
             @Override
@@ -141,13 +149,17 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
                         }
                     }
                     if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
-                        // An empty page shows the empty state even on load-more, hiding rows
-                        // already loaded.
-                        setLoadingViewState(3);
+                        // An empty page shows the empty state only on the first page, so rows
+                        // already loaded stay visible; an empty later page marks the end.
+                        if (pageNo == 1) {
+                            setLoadingViewState(3);
+                        } else {
+                            havedata.set(true);
+                        }
                     }else{
-                        // Uses integer division. With pageSize 10 on page 1, 7 rows gives 0<1, so
-                        // havedata is true; 10 rows gives 1<1, which is false.
-                        if (bean.getData().getRows().size()/pageSize<pageNo){
+                        // A page shorter than pageSize sets havedata to true; a full page sets it
+                        // to false.
+                        if (bean.getData().getRows().size() < pageSize){
                             havedata.set(true);
                         }else{
                             havedata.set(false);
