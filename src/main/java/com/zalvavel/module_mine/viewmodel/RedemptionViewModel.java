@@ -221,8 +221,13 @@ public class RedemptionViewModel extends BaseRefreshViewModel<MineRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
-                        // On failure only the loading view changes; the refresh and load-more
-                        // flags stay false as set at the start.
+                        // On failure the refresh and load-more indicators are stopped and the
+                        // loading view changes.
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                         setLoadingViewState(1);
                     }
                 });
