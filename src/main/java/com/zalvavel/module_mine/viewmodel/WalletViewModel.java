@@ -208,15 +208,13 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
                                     if (entity.getData().getList().size() == 0) {
                                         havedata.set(true);
                                     }
-                                    observableList.addAll(entity.getData().getList());
                                 }
                             } else {
                                 setLoadingViewState(3);
                             }
-                            // Load-more is turned off once pageNo is at least the list size. For
-                            // example, page 2 with 25 items keeps it on, while page 3 with 3 items
-                            // turns it off.
-                            enableLoadMore.set(pageNo >= observableList.size() ? false : true);
+                            // Load-more stays enabled only while every loaded page was full, so a
+                            // short last page disables it.
+                            enableLoadMore.set(observableList.size() >= pageNo * pageSize);
                         } else {
                             setLoadingViewState(3);
                         }
@@ -224,6 +222,11 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
 
                     @Override
                     public void onError(Throwable t) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                         setLoadingViewState(1);
                     }
 
