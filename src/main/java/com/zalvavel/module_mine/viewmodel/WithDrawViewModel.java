@@ -113,13 +113,22 @@ public class WithDrawViewModel extends BaseViewModel<MineRepository> {
             }
             // Double.valueOf throws NumberFormatException on text that is not a number, such as
             // "." or "1,000"; the same holds for allmoney below.
-            if (Double.valueOf(withdrawmoney.get()) < 0) {
+            double amount;
+            double balance;
+            try {
+                amount = Double.valueOf(withdrawmoney.get());
+                balance = Double.valueOf(allmoney.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.show_middle("余额输入有误，请重新输入");
+                return;
+            }
+            if (amount < 0) {
                 ToastUtils.show_middle("余额输入有误，请重新输入");
                 return;
             }
             // Comparison is done in double, so the amount typed must not exceed the balance text
-            // as parsed; an empty allmoney throws here.
-            if (Double.valueOf(withdrawmoney.get()) > Double.valueOf(allmoney.get())) {
+            // as parsed.
+            if (amount > balance) {
                 ToastUtils.show_middle("输入金额不能超过余额总数");
                 return;
             }
@@ -192,9 +201,10 @@ public class WithDrawViewModel extends BaseViewModel<MineRepository> {
             public void onNext(BaseBean baseBean) {
                 // Any code other than 200 in onNext is dropped without a message.
                 if (baseBean.getCode() == 200) {
-                    showVCDialog();
-                    // The dialog was just created in showVCDialog, so this clears only what the
-                    // dialog itself may hold from creation.
+                    if (codestatus == 0 || withdrawVCDialog == null) {
+                        showVCDialog();
+                    }
+                    // On a resend this clears any code already typed into the open dialog.
                     if (!TextUtils.isEmpty(withdrawVCDialog.getCode())) {
                         withdrawVCDialog.clearCode();
                     }
@@ -355,6 +365,8 @@ public class WithDrawViewModel extends BaseViewModel<MineRepository> {
                             }
                         }, 2000);
                     }
+                } else {
+                    ToastUtils.show_middle("网络异常，请稍后查看提现结果");
                 }
             }
 
@@ -378,9 +390,12 @@ public class WithDrawViewModel extends BaseViewModel<MineRepository> {
 
             @Override
             public void onNext(BaseBean<List<WithDrawBean>> listBaseBean) {
-                if (listBaseBean != null) {
+                if (listBaseBean != null && listBaseBean.getData() != null) {
                     // Appends without clearing, so calling getList again lists every card twice.
                     datalist.addAll(listBaseBean.getData());
+                    if (datalist.isEmpty()) {
+                        return;
+                    }
                     /**
                      * 银行卡组装展示
                      */
