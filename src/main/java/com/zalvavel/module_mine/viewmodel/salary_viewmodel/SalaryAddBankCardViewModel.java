@@ -158,8 +158,10 @@ public class SalaryAddBankCardViewModel extends BaseViewModel<MineRepository> {
             @Override
             public void onNext(BaseBean<String> stringBaseBean) {
                 if (stringBaseBean.getCode() == 200) {
-                    // Only code 200 sets RESULT_OK; other results and errors give no feedback.
+                    // Only code 200 sets RESULT_OK; other results show the server message.
                     setResult(Activity.RESULT_OK, null);
+                } else {
+                    ToastUtils.show_middle(stringBaseBean.getMsg());
                 }
             }
 
@@ -170,7 +172,7 @@ public class SalaryAddBankCardViewModel extends BaseViewModel<MineRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("保存失败");
             }
         });
     }
