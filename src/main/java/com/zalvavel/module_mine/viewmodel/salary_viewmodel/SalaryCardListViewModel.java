@@ -130,8 +130,8 @@ public class SalaryCardListViewModel extends BaseRefreshViewModel<MineRepository
 
                     @Override
                     public void onError(Throwable e) {
-
-
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
                     }
 
                     @Override
