@@ -115,14 +115,13 @@ public class SalaryViewModel extends BaseRefreshViewModel<MineRepository> {
                                 return;
                             }
                         } else {
-                            // Later pages append without checking for null data, so a null body on
-                            // page 2 or later throws here.
+                            // Later pages append; a page with null data adds no rows.
                             bean = salaryBeanBaseBean.getData();
                         }
 
                         setLoadingViewState(4);
                         int size = 0;
-                        if (bean.getRows() != null && bean.getRows().size() > 0) {
+                        if (bean != null && bean.getRows() != null && bean.getRows().size() > 0) {
                             size = bean.getRows().size();
                             for (SalaryListBean.Salary salary : bean.getRows()) {
                                 // Only a manual load-more (page not 0) hides the "more" view, and
