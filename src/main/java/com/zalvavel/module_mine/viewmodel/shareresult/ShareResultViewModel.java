@@ -77,8 +77,7 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
     //获取分享成功的订单列表
     public void getShareResultList(){
 
-        // Cleared before the request and set back only in onNext, so the refresh and load-more
-        // indicators stay active if the request fails.
+        // Cleared before the request and set back in onNext or onError.
         finishLoadMore.set(false);
         finishRefresh.set(false);
         Observer<BaseBean<MyOrderList>> shareresultobserver = new Observer<BaseBean<MyOrderList>>() {
@@ -92,13 +91,18 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
 
+                if (myOrderListBasebean == null || myOrderListBasebean.getData() == null) {
+                    //没数据
+                    setLoadingViewState(1);
+                    return;
+                }
+
                 // An empty total is shown as "0" rather than as a blank field.
                 transactionNumberTvShareResult.set( TextUtils.isEmpty(myOrderListBasebean.getData().getTotal() )? "0" :  myOrderListBasebean.getData().getTotal());
                 transactionSumTvShareResult.set(  ! TextUtils.isEmpty(myOrderListBasebean.getData().getTotalAmount())?  myOrderListBasebean.getData().getTotalAmount()  :"0");
 
-                // An empty first page shows the empty state; an empty later page also lands here,
-                // so the branch below for empty later pages is never reached.
-                if(myOrderListBasebean.getData().getRows().size()==0){
+                // An empty first page shows the empty state; an empty later page is handled below.
+                if(pageNo == 1 && myOrderListBasebean.getData().getRows().size()==0){
                     setLoadingViewState(3);
                 }else {
                     if (myOrderListBasebean != null) {
@@ -151,7 +155,11 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                finishLoadMore.set(true);
+                finishRefresh.set(true);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
 
             @Override
