@@ -137,9 +137,8 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
             public void onNext(BaseBean<List<UserTaskBean>> listBaseBean) {
                 //成功，刷新ui
                 setLoadingViewState(4);
-                // A null body posts 121, but a body whose data is null throws here instead of
-                // posting 121.
-                if (listBaseBean != null && listBaseBean.getData().size() > 0) {
+                // A null body or a body whose data is null posts 121.
+                if (listBaseBean != null && listBaseBean.getData() != null && listBaseBean.getData().size() > 0) {
                     baseBeanList = listBaseBean.getData();
                     EventBus.getDefault().post(new MessageEvent<>(120));
                 } else {
@@ -175,9 +174,8 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
             @Override
             public void onNext(BaseBean<BenefitListBean> benefitDto) {
                 mBenefitData.set(benefitDto.getData());
-                // This checks the field holder, which is never null, not its value; a null data
-                // value fails on the first getter.
-                if (mBenefitData != null) {
+                // This checks the value in the field holder; a null data value opens nothing.
+                if (mBenefitData.get() != null) {
                     // activeAdapter and mPosition must be set before calling, or this unboxes or
                     // dereferences null.
                     mUserTaskBean.set(activeAdapter.get().getData().get(mPosition.get()));
@@ -219,9 +217,9 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
             @Override
             public void onNext(BaseBean<GetRecDiscountBean.Discount> zoneDto) {
                 mGetRecData.set(zoneDto.getData());
-                // The same holder check as in BenefitDetail applies here; this opens the activity
+                // The same value check as in BenefitDetail applies here; this opens the activity
                 // directly, with no count call.
-                if (mGetRecData != null) {
+                if (mGetRecData.get() != null) {
                     mUserTaskBean.set(activeAdapter.get().getData().get(mPosition.get()));
                     mUserTaskBean.get().setShareBrief(mGetRecData.get().getItemDesc());
                     // The image path from the response is turned into a full URL before it is
@@ -284,7 +282,7 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
             public void onNext(BaseBean<UrlInfo> urlInfoBaseBean) {
                 // The page opens only when an SSO URL is present; it is passed as the label with
                 // the "train_home" address value.
-                if(urlInfoBaseBean != null && !TextUtils.isEmpty(urlInfoBaseBean.getData().getSsoUrl()) ) {
+                if(urlInfoBaseBean != null && urlInfoBaseBean.getData() != null && !TextUtils.isEmpty(urlInfoBaseBean.getData().getSsoUrl()) ) {
                     if(urlInfoBaseBean != null && !TextUtils.isEmpty(urlInfoBaseBean.getData().getSsoUrl()) ) {
                         UserTaskBean bean = new UserTaskBean();
                         bean.setFirstAddressValue("train_home");
@@ -367,7 +365,7 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
                     public void onNext(BaseBean<List<SignInItemBean>> listBaseBean) {
                         // An empty month moves monthDifference one step back toward 0, undoing the
                         // caller's step, and nothing is cached.
-                        if (listBaseBean.getData().size() == 0) {
+                        if (listBaseBean.getData() == null || listBaseBean.getData().size() == 0) {
                             if (monthDifference < 0) {
                                 monthDifference++;
                             } else {
