@@ -82,10 +82,10 @@ public class ProvertyListAdapter extends RecyclerView.Adapter<ProvertyListAdapte
             holder.bt_status.setVisibility(View.VISIBLE);
             holder.bt_status.setBackgroundResource(R.mipmap.gift_status_jy);
         }
+        holder.qIv_logo.setImageResource(R.mipmap.gift_no_data_list);
         if (bean.getGiftImgUrl() != null) {
             // giftImgUrl holds a JSON array of URL strings, and only the first entry is shown. If
-            // the field is null or the array is empty, the image view keeps whatever it showed
-            // before.
+            // the field is null or the array is empty, the image view shows the placeholder.
             Type listType = new TypeToken<List<String>>() {}.getType();
             Gson gson = new Gson();
             List<String> imgUrlss = gson.fromJson(bean.getGiftImgUrl(), listType);
