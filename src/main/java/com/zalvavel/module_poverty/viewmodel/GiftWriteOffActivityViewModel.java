@@ -86,7 +86,7 @@ public class GiftWriteOffActivityViewModel extends BaseViewModel<PovertyReposito
 
     /**
      * Sends the id and pick-up code as a JSON body; an empty result is passed on as code 202, and
-     * errors post nothing at all.
+     * errors are passed on as code 202 carrying the server's message, or a network notice.
      */
     public void giftVerify(long giftId, String giftPickUpCode) {
         postBean bean = new postBean(giftId, giftPickUpCode);
@@ -116,7 +116,10 @@ public class GiftWriteOffActivityViewModel extends BaseViewModel<PovertyReposito
 
                     @Override
                     public void onError(Throwable e) {
-
+                        BaseBean<GiftVerifyBean> bean = new BaseBean<>();
+                        bean.setCode(202);
+                        bean.setMsg(e instanceof ApiException ? e.getMessage() : "网络异常，请重试");
+                        giftVerifyBean.setValue(bean);
                     }
 
                     @Override
