@@ -52,9 +52,9 @@ public class PovertyActivityViewModel extends BaseViewModel<PovertyRepository> {
 
                     @Override
                     public void onNext(BaseBean<GiftExchangeBean> baseBean) {
-                        // On success data is read without a null check, so a success with no data
-                        // throws at getGiftId().
-                        if (baseBean.isSuccess()) {
+                        // A success with no data is treated like a failure and shows the server
+                        // message.
+                        if (baseBean.isSuccess() && baseBean.getData() != null) {
                             GiftExchangeBean data = baseBean.getData();
                             ARouter.getInstance()
                                     .build("/Poverty/GiftBoxInfoActivity")
