@@ -44,8 +44,8 @@ public class ProvertyFragmentViewModel extends BaseRefreshViewModel<PovertyRepos
     });
 
     /**
-     * Advances pageNum before the request; a failed request leaves it advanced, so the next
-     * load-more skips that page.
+     * Advances pageNum before the request; a failed request steps it back, so the next
+     * load-more retries that page.
      */
     public BindingCommand loadMore = new BindingCommand(new BindingAction() {
         @Override
@@ -117,8 +117,11 @@ public class ProvertyFragmentViewModel extends BaseRefreshViewModel<PovertyRepos
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only end the indicators; the list and loading view are left as
-                        // they were.
+                        // Errors end the indicators and step back a later page; the list and
+                        // loading view are left as they were.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                     }
