@@ -242,7 +242,9 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
         // to OpenFile to open outside the reader.
         if (readerView.preOpen(getFileType(filePath), false)) {
             readerView.openFile(bundle);
-            binding.frameLayout.addView(readerView);
+            if (readerView.getParent() == null) {
+                binding.frameLayout.addView(readerView);
+            }
         } else {
             OpenFile.openFileByPath(this, filePath);
         }
@@ -429,10 +431,12 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
     }
 
     private void downloadFile(String url) {
-        // The cache file name is the MD5 of the URL plus everything from the last dot. For
-        // example, ".../a/report.pdf" becomes md5(url) + ".pdf". The same URL therefore maps to
+        // The cache file name is the MD5 of the URL plus the extension of the last path segment.
+        // For example, ".../a/report.pdf" becomes md5(url) + ".pdf". The same URL therefore maps to
         // the same file, and a second request opens the cached copy without downloading.
-        String fileFormat = url.substring(url.lastIndexOf("."));
+        String lastSegment = Uri.parse(url).getLastPathSegment();
+        int dot = lastSegment == null ? -1 : lastSegment.lastIndexOf(".");
+        String fileFormat = dot > -1 ? lastSegment.substring(dot) : "";
         String fileName = Utils.stringToMD5(url) + fileFormat;
         String path = getExternalCacheDir() + "/" + fileName;
         LogUtils.d(path);
