@@ -78,7 +78,7 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("网络异常，请重试");
             }
 
             @Override
@@ -121,7 +121,7 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("网络异常，请重试");
             }
 
             @Override
@@ -157,7 +157,7 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("网络异常，请重试");
             }
 
             @Override
@@ -178,8 +178,9 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
             public void onNext(BaseBean<OrderCompleteBean> orderCompleteBeanBaseBean) {
                 if (orderCompleteBeanBaseBean.isSuccess()) {
                     // Only a status exactly equal to "TRADE_SUCCESS" posts code 3. Any other
-                    // status only toasts a failure, and an unsuccessful response shows nothing.
-                    if (StringUtils.equals(orderCompleteBeanBaseBean.getData().getStatus(), "TRADE_SUCCESS")) {
+                    // status, or none, only toasts a failure, and an unsuccessful response shows
+                    // nothing.
+                    if (orderCompleteBeanBaseBean.getData() != null && StringUtils.equals(orderCompleteBeanBaseBean.getData().getStatus(), "TRADE_SUCCESS")) {
                         ToastUtils.show_middle("支付成功", 2000);
                         getUC().getRefreshLoadingView().setValue(3);
                     } else {
@@ -190,7 +191,7 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("网络异常，请重试");
             }
 
             @Override
@@ -213,7 +214,7 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
             @Override
             public void onNext(BaseBean<OrderCompleteBean> orderCompleteBeanBaseBean) {
                 if (orderCompleteBeanBaseBean.isSuccess()) {
-                    if (StringUtils.equals(orderCompleteBeanBaseBean.getData().getStatus(), "TRADE_SUCCESS")) {
+                    if (orderCompleteBeanBaseBean.getData() != null && StringUtils.equals(orderCompleteBeanBaseBean.getData().getStatus(), "TRADE_SUCCESS")) {
                         ToastUtils.show_middle("支付成功", 2000);
                         getUC().getRefreshLoadingView().setValue(3);
                     } else {
@@ -224,7 +225,7 @@ public class PayViewModel extends BaseViewModel<PayRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("网络异常，请重试");
             }
 
             @Override
