@@ -53,6 +53,20 @@ public class BannerViewHolder extends BaseViewHolder<BannerBean> {
         // the UI thread.
         mHandler = new Handler(Looper.getMainLooper());
         runnable = new LoopMessageRunnable();
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (logos.size() > 1) {
+                    mHandler.removeCallbacksAndMessages(null);
+                    mHandler.postDelayed(runnable, 3000);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mHandler.removeCallbacksAndMessages(null);
+            }
+        });
     }
 
     @Override
