@@ -44,8 +44,7 @@ public class CommonAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      */
     public void setActiveVideoBean(ActiveListBean.RowsBean activeVideoBean) {
         this.activeVideoBean = activeVideoBean;
-        // Rebinds every row, but an existing topic holder keeps the video bean it was created
-        // with, because the bean is passed only when the holder is created in onCreateViewHolder.
+        // Rebinds every row; onBindViewHolder hands an existing topic holder the new video bean.
         notifyDataSetChanged();
     }
 
@@ -56,6 +55,7 @@ public class CommonAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      */
     public CommonAdapter setGotoPovertyListener(TopicViewHolder.gotoPovertyListener gotoPovertyListener) {
         this.gotoPovertyListener = gotoPovertyListener;
+        notifyDataSetChanged();
         return this;
     }
 
@@ -71,8 +71,8 @@ public class CommonAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             case 2:
                 return new FunctionViewHolder2_4(inflater.inflate(R.layout.item_home_function, parent, false));
             case 3:
-                // The topic holder takes activeVideoBean and the listener as they are at creation
-                // time, so set both before the list is first shown.
+                // onBindViewHolder hands the topic holder the current activeVideoBean and
+                // listener again, so setting them later reaches it too.
                 return new TopicViewHolder(inflater.inflate(R.layout.item_home_topic, parent, false), activeVideoBean).setGotoPovertyListener(gotoPovertyListener);
             case 9:
                 return new HomeNewsViewHolder(inflater.inflate(R.layout.item_home_news, parent, false));
@@ -85,6 +85,10 @@ public class CommonAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         holder.update(listData.get(position));
+        if (holder instanceof TopicViewHolder) {
+            ((TopicViewHolder) holder).setActiveVideoBean(activeVideoBean);
+            ((TopicViewHolder) holder).setGotoPovertyListener(gotoPovertyListener);
+        }
         if (holder instanceof BannerViewHolder) {
             ((BannerViewHolder) holder).setBannerOnClick(new BannerViewHolder.BannerOnClick() {
                 @Override
