@@ -105,13 +105,15 @@ public class ADActivity extends BaseActivity<ActivityAdBinding, ADViewModel> imp
                 isShowAD4 = true;
             }else {
                 isShowAD4 = false;
-                // Ads were stored but none passed the check, so the activity closes without
-                // opening MainActivity.
+                // Ads were stored but none passed the check, so the main screen is opened through
+                // the router and the activity closes.
+                ARouter.getInstance().build("/main/Main").navigation();
                 finish();
                 return;
             }
         } else {
             ARouter.getInstance().build("/main/Main").navigation();
+            finish();
             return;
         }
         if (isShowAD4) {
