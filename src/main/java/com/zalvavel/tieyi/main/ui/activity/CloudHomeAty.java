@@ -154,10 +154,10 @@ public class CloudHomeAty extends BaseActivity<ActivityCloudHomeBinding, CloudHo
 
     @Override
     public void onBackPressed() {
-        // On tab 0 a non-null salaryMoneyWebFragment gets first chance to consume Back through
+        // On tab 1 a non-null salaryMoneyWebFragment gets first chance to consume Back through
         // webBackback(). That field holds whatever the fragment registered through
         // setSelectedFragment, or the instance built for position 1.
-        if (binding.viewPager.getCurrentItem() == 0) {
+        if (binding.viewPager.getCurrentItem() == 1) {
             if (salaryMoneyWebFragment != null && salaryMoneyWebFragment.webBackback()) {
             } else
                 super.onBackPressed();
