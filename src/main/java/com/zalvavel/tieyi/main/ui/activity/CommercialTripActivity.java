@@ -113,11 +113,12 @@ public class CommercialTripActivity extends BaseActivity<ActivityChennelsBinding
 
     private void loadData() {
         Log.e("181", "loadData");
-        // Titles are cleared on reload, but mFragments is not, so each call appends another "home"
+        // Titles and fragments are cleared on reload, so each call rebuilds a single "home"
         // fragment.
         if (mTitleList.size() > 0) {
             mTitleList.clear();
         }
+        mFragments.clear();
         binding.travelTitleHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,6 +166,7 @@ public class CommercialTripActivity extends BaseActivity<ActivityChennelsBinding
         // Only one tab is displayed, matching the single fragment added above.
         binding.xtabLayout.setxTabDisplayNum(1);
 
+        binding.viewpager.clearOnPageChangeListeners();
         binding.viewpager.setAdapter(mAdapter);
         // Swiping is disabled so the web page keeps horizontal gestures; pages change only through
         // setCurrentItem.
