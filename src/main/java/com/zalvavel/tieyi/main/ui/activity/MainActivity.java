@@ -1139,8 +1139,10 @@ public class MainActivity extends BaseActivity<ActivityMain1Binding, MainActivit
                                     if (dialog.getTag() != null && dialog.getTag() instanceof ActiveListBean_Home) {
                                         ActiveListBean_Home activeListBean_home = (ActiveListBean_Home) dialog.getTag();
                                         if (TextUtils.equals("助力砸金蛋成功", activeListBean_home.getJumpPageIdentifier())) {
-                                            ARouter.getInstance().build("/active/activity/GoldenEggsActivity").
-                                                    withInt("lotteryDrawId", Integer.parseInt(mLotteryDrawId)).navigation();
+                                            if (!TextUtils.isEmpty(mLotteryDrawId)) {
+                                                ARouter.getInstance().build("/active/activity/GoldenEggsActivity").
+                                                        withInt("lotteryDrawId", Integer.parseInt(mLotteryDrawId)).navigation();
+                                            }
                                             mActiveKey = "";
                                             mLotteryDrawId = "";
                                             mPhone = "";
