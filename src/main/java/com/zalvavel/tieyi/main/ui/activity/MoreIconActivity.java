@@ -155,9 +155,9 @@ public class MoreIconActivity extends BaseActivity<ActivityMoreIconBinding, More
                 //遍历旧数据，判断是否显示主页，刷新新数据
                 mFunctionAdapter.replaceData(oldTopShowData);
                 // The inner loop sets homeShow to true on the first id match and stops there. An
-                // icon with no match ends up false. If oldTopShowData is empty, the inner loop
-                // never runs and the flag stays as it was.
+                // icon with no match ends up false, including when oldTopShowData is empty.
                 for (int i = 0; i < topDatas.size(); i++) {
+                    topDatas.get(i).setHomeShow(false);
                     for (GetHomePageIcons _icotop_guoLv : oldTopShowData) {
                         if (topDatas.get(i).getItemImgId().equals(_icotop_guoLv.getItemImgId())) {
                             topDatas.get(i).setHomeShow(true);
@@ -562,6 +562,7 @@ public class MoreIconActivity extends BaseActivity<ActivityMoreIconBinding, More
         // Same re-flagging as cancel: bottom icons whose itemImgId is in the passed top list get
         // homeShow true, the rest false.
         for (int i = 0; i < _iconDatasAll.size(); i++) {
+            _iconDatasAll.get(i).setHomeShow(false);
             for (GetHomePageIcons _icotop_guoLv : _TopShowData) {
                 if (_iconDatasAll.get(i).getItemImgId().equals(_icotop_guoLv.getItemImgId())) {
                     _iconDatasAll.get(i).setHomeShow(true);
