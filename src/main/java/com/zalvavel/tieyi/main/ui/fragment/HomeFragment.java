@@ -307,6 +307,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
      * 事件回调
      */
     private void filtUrlCallBack() {
+        if (viewModel.filterCheck.hasObservers()) {
+            return;
+        }
         viewModel.filterCheck.observe(this, new Observer<ShareInfo>() {
             @Override
             public void onChanged(ShareInfo shareInfo) {
@@ -687,12 +690,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             TopicBean topicBean = new TopicBean();
             if (isShowPoverty || (!TextUtils.isEmpty(ConfigUtil.getHeader_token()) && userBean != null && userBean.getIsInside() == 1)) {
                 topicBean.setShowPoverty(isShowPoverty);
+                int topicPos = Math.min(2, listData.size());
                 if (listData.size() > 2 && listData.get(2) instanceof TopicBean) {
                     listData.set(2, topicBean);
                 } else {
-                    listData.add(2, topicBean);
+                    listData.add(topicPos, topicBean);
                 }
-                adapter.notifyItemInserted(2);
+                adapter.notifyItemInserted(topicPos);
             }
         }
     }
