@@ -110,9 +110,13 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 1) {
-                    // The first canteen is taken as the default. initSp(0) fails if the canteen
-                    // list is empty.
+                    // The first canteen is taken as the default. An empty canteen list disables
+                    // ordering.
                     cateens = ((OrderFoodFragmentViewModel) viewModel).floorInfosBean.getCanteenList();
+                    if (cateens.isEmpty()) {
+                        iniCannotOrderFood();
+                        return;
+                    }
                     initSp(0);
                     (( OrderFoodFragmentViewModel) viewModel).getOrderFoodList();
                 } else if (integer == 2) {
@@ -271,6 +275,7 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
         // the grid show it.
         rows = mealListBean.getRows();
         if (rows.size() == 0) {
+            adpater.notifyDataSetChanged();
             iniCannotOrderFood();
             return;
         }
@@ -317,6 +322,10 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
             }
         }
         LogUtils.d("pull_rows:" + rows.toString());
+        cb_one_key_breakfast.setEnabled(true);
+        cb_one_key_lunch.setEnabled(true);
+        cb_one_key_supper.setEnabled(true);
+        btnSave.setEnabled(true);
         adpater.notifyDataSetChanged();
         setSpinners();
     }
@@ -869,6 +878,8 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
                     // The canteen is switched first, so initDateList's setSpinners looks up names
                     // in the new canteen's floors and units.
                     initSp(pos);//重置其他下拉列表
+                    currentFloorId = null;
+                    currentUnitId = null;
                     if (mealList == null) {
                         // This returns before the text is set, the id is stored or the popup is
                         // closed. The popup stays open.
