@@ -92,8 +92,8 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
     public BindingCommand loadMore = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is increased before the request and is not reset if it fails, so a failed
-            // load-more skips that page on the next try.
+            // The page is increased before the request and is stepped back if it fails, so a
+            // failed load-more retries that page on the next try.
             pageNum++;
             getTripList();
         }
@@ -105,7 +105,7 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
 
     public void getTripList() {
         // Both flags are cleared first so that setting them to true in onNext is seen as a change.
-        // onError leaves them false.
+        // onError sets them to true as well.
         finishLoadMore.set(false);
         finishRefresh.set(false);
         model.getTripList(ConfigUtil.getHeader_token(), itemType, pageNum, pageSize)
@@ -126,30 +126,41 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
                         }
                         if (healthListBean.isSuccess()) {
                             // An empty first page shows state 3. On a later page null data or rows
-                            // are not checked and would throw.
-                            if (pageNum == 1 && (healthListBean.getData() == null || healthListBean.getData().getRows() == null)) {
-                                setLoadingViewState(3);
+                            // turn load-more off.
+                            if (healthListBean.getData() == null || healthListBean.getData().getRows() == null) {
+                                if (pageNum == 1) {
+                                    setLoadingViewState(3);
+                                } else {
+                                    enableLoadMore.set(false);
+                                }
                             } else {
                                 List<HealthListBean.RowsBean> rows = healthListBean.getData().getRows();
                                 if (pageNum == 1) {
                                     listData.clear();
-                                } else {
-                                    // The load-more flag is updated only for pages after the
-                                    // first. With pageSize 10, a page of 7 rows turns load-more
-                                    // off.
-                                    enableLoadMore.set(rows.size() >= pageSize);
                                 }
+                                // The load-more flag is updated for every page. With pageSize
+                                // 10, a page of 7 rows turns load-more off.
+                                enableLoadMore.set(rows.size() >= pageSize);
                                 listData.addAll(rows);
                             }
                         } else {
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             setLoadingViewState(1);
                         }
                     }
 
-                    // Errors change no view state, and the refresh and load-more flags stay false.
+                    // Errors finish refresh and load-more; a failed first page shows state 1.
                     @Override
                     public void onError(Throwable e) {
-
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        } else {
+                            setLoadingViewState(1);
+                        }
                     }
 
                     @Override
