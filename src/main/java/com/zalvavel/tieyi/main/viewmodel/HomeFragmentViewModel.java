@@ -92,10 +92,8 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
     public HomeFragmentViewModel(@NonNull Application application, HomeRepository repository) {
         super(application, repository);
         this.application = application;
-        // The activity is captured once, at construction, from whichever activity is current then;
-        // the gift result screen and the reserve dialog later open on this stored activity, not on
-        // the one in front at callback time.
-        this.activity = BaseApplication.getInstance().getActivityNow();
+        // The gift result screen and the reserve dialog open on the activity that is in front when
+        // the response arrives.
         // The constructor that takes a repository starts loading the module 1 list immediately, so
         // a view model built this way already has a request in flight before onCreate runs.
         getItemList(1);
@@ -287,6 +285,7 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
                     @Override
                     public void onNext(BaseBean<GiftReserveUserInfo> bean) {
                         if (bean != null && bean.getData() != null) {
+                            Activity activity = BaseApplication.getInstance().getActivityNow();
                             GiftReserveUserInfo data = bean.getData();
                             // A non-zero type sends the user straight to the result screen and
                             // skips the reserve dialog; type 0 falls through to the dialog.
@@ -343,7 +342,7 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
                         // The result screen opens only when data is present; errors and empty
                         // responses show nothing to the user.
                         if (bean.getData() != null && bean.getData() != null) {
-                            GetGiftResultActivity.startThis(activity, bean.getData());
+                            GetGiftResultActivity.startThis(BaseApplication.getInstance().getActivityNow(), bean.getData());
                             //领取成功跳转
                         }
                     }
@@ -721,7 +720,7 @@ public class HomeFragmentViewModel extends BaseViewModel<HomeRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.show_middle("未知异常");
             }
 
             @Override
