@@ -153,11 +153,17 @@ public class HomeFragment_bottomtabViewModel extends BaseRefreshViewModel<HomeRe
                 }
             }
 
-            // Failures are ignored, so finishRefresh and finishLoadMore stay false after a failed
-            // request.
+            // A failed request ends refresh and load-more; with nothing listed yet it shows the
+            // error view, else the list stays.
             @Override
             public void onError(Throwable e) {
-
+                finishLoadMore.set(true);
+                finishRefresh.set(true);
+                if (observableList.size() == 0) {
+                    setLoadingViewState(1);
+                } else {
+                    setLoadingViewState(4);
+                }
             }
 
             @Override
