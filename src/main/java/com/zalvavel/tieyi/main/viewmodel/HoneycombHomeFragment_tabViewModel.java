@@ -157,10 +157,8 @@ public class HoneycombHomeFragment_tabViewModel extends BaseRefreshViewModel<Hom
                     } else {
                         setLoadingViewState(4);
                     }
-                    // Compares the page number with the total item count, not with the page size:
-                    // after page 1 with 30 items, 1 < 30 keeps load-more on; with 1 item it turns
-                    // off.
-                    enableLoadMore.set(pageNo < observableList.size());
+                    // Load-more stays on only while the page came back full (page size of 100).
+                    enableLoadMore.set(oldList.size() >= 100);
                 }
 
             }
