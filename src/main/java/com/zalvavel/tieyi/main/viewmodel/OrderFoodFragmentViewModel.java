@@ -120,7 +120,7 @@ public class OrderFoodFragmentViewModel extends BaseViewModel<HomeRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show_middle("提交失败，请检查网络");
                     }
 
                     @Override
@@ -221,6 +221,7 @@ public class OrderFoodFragmentViewModel extends BaseViewModel<HomeRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        setLoadingViewState( 1 );
                     }
 
                     @Override
