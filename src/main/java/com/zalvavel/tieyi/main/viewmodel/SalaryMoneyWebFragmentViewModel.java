@@ -58,7 +58,7 @@ public class SalaryMoneyWebFragmentViewModel extends BaseViewModel<HomeRepositor
 
                     @Override
                     public void onError(Throwable e) {
-
+                        setLoadingViewState(1);
                     }
 
                     @Override
