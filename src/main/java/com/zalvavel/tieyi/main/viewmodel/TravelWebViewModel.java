@@ -43,8 +43,8 @@ public class TravelWebViewModel extends BaseViewModel<HomeRepository> {
 
                     @Override
                     public void onNext(BaseBean<SSOLoginBean> listBaseBean) {
-                        // A null or failed response shows a network error, but a network exception
-                        // in onError shows nothing.
+                        // A null or failed response shows a network error, as does a network exception
+                        // in onError.
                         if (listBaseBean == null || !listBaseBean.isSuccess()){
                            ToastUtils.show_middle("获取网页失败，请检查网络");
                         }else {
@@ -59,7 +59,7 @@ public class TravelWebViewModel extends BaseViewModel<HomeRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show_middle("获取网页失败，请检查网络");
                     }
 
                     @Override
