@@ -111,6 +111,12 @@ public class TripFragmentViewModel extends BaseRefreshViewModel<HomeRepository> 
 
                     @Override
                     public void onError(Throwable e) {
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        setLoadingViewState(1);
                     }
 
                     @Override
