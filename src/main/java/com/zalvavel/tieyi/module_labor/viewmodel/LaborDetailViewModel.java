@@ -86,6 +86,9 @@ public class LaborDetailViewModel extends BaseViewModel<LaborRepository> {
                                     }
                                 }).show();
                             }
+                        } else {
+                            setLoadingViewState(4);
+                            ToastUtils.show_middle("网络异常，请稍后重试");
                         }
                     }
                 });
