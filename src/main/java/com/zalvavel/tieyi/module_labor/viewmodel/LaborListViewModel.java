@@ -164,12 +164,20 @@ public class LaborListViewModel extends BaseRefreshViewModel<LaborRepository> {
                                 shownodata.set(true);
                                 return;
                             }
+                        } else if (pageNo > 1) {
+                            pageNo--;
                         }
                         setLoadingViewState(4);
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
+                        finishLoadMore.set(true);
+                        finishRefresh.set(true);
+                        setLoadingViewState(4);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         //未实名认证
                         if (e instanceof ApiException && ((ApiException) e).getCode() == 2005) {
                             setLoadingViewState(4);
