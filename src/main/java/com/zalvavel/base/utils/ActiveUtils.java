@@ -29,7 +29,7 @@ public class ActiveUtils {
         Log.e("200", "secondAddressValue:" + secondAddressValue);
         Log.e("200", "thirdAddressValue:" + thirdAddressValue);
 
-        switch (firstAddressValue) {
+        switch (firstAddressValue == null ? "" : firstAddressValue) {
             case "train_home":
                 //学习管理平台
                 ARouter.getInstance().build("/webactivity/WebVideoActivity")
