@@ -55,7 +55,7 @@ public class DecimalsInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (".".equals(source)) {//这里的是点号的话直接返回空白不做处理。
+                if (".".equals(sourceText)) {//这里的是点号的话直接返回空白不做处理。
                     return "";
                 }
             }
@@ -76,7 +76,7 @@ public class DecimalsInputFilter implements InputFilter {
                 return "";
             } else {
 
-                if (POINTER.equals(source)) {
+                if (POINTER.equals(sourceText)) {
                     // Typing "." into an empty field gives "0.".
                     if (dstart == 0 && dstart == destText.length()) { //输入的是"." 切dstart==0的时候。 放在首位自动补充0.
                         //点号在开头的 自动补0
