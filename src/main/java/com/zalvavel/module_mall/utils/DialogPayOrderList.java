@@ -128,12 +128,13 @@ public class DialogPayOrderList<T extends JudgeParentOrderPaymentBean.OrdersBean
     }
 
     /**
-     * Each call appends the whole list to datalist again, so showing the same instance twice lists
-     * every order twice.
+     * Each call replaces datalist with the whole list, so showing the same instance twice lists
+     * every order once.
      */
     @Override
     public void show() {
         super.show();
+        dialogPayOrderListViewModel.datalist.clear();
         dialogPayOrderListViewModel.datalist.addAll(list);
         // The cancelable flag defaults to false unless setCanCancel(true) was called.
         this.setCancelable(isCanCancel);
