@@ -811,6 +811,15 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     String filePath = getFilePath();
                     takePhoto(filePath);
+                } else {
+                    if (uploadFile != null) {
+                        uploadFile.onReceiveValue(null);
+                        uploadFile = null;
+                    }
+                    if (mUploadMessageForAndroid5 != null) {
+                        mUploadMessageForAndroid5.onReceiveValue(null);
+                        mUploadMessageForAndroid5 = null;
+                    }
                 }
             }
             break;
