@@ -279,6 +279,15 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
             case PHOTO_REQUEST_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//允许拍照权限
                     takePhoto(getFilePath());
+                } else {
+                    if (uploadFile != null) {
+                        uploadFile.onReceiveValue(null);
+                        uploadFile = null;
+                    }
+                    if (mUploadMessageForAndroid5 != null) {
+                        mUploadMessageForAndroid5.onReceiveValue(null);
+                        mUploadMessageForAndroid5 = null;
+                    }
                 }
                 break;
             case 200:
