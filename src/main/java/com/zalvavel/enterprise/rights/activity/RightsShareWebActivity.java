@@ -410,6 +410,15 @@ public class RightsShareWebActivity extends BaseActivity<RightsActivityWebViewBi
             case PHOTO_REQUEST_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     takePhoto(getFilePath());
+                } else {
+                    if (uploadFile != null) {
+                        uploadFile.onReceiveValue(null);
+                        uploadFile = null;
+                    }
+                    if (mUploadMessageForAndroid5 != null) {
+                        mUploadMessageForAndroid5.onReceiveValue(null);
+                        mUploadMessageForAndroid5 = null;
+                    }
                 }
                 break;
             case 200:
