@@ -46,6 +46,20 @@ public class TopBannerBindingHolderNew extends MallHomeBaseHolder<TopBannerBean>
         this.indicator = this.viewDataBinding.indicator;
         mHandler = new Handler(Looper.getMainLooper());
         runnable = new LoopMessageRunnable();
+        viewDataBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (logos.size() > 1) {
+                    mHandler.removeCallbacksAndMessages(null);
+                    mHandler.postDelayed(runnable, 3000);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mHandler.removeCallbacksAndMessages(null);
+            }
+        });
     }
 
     @Override
