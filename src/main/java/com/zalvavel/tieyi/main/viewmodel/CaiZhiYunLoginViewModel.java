@@ -127,10 +127,10 @@ public class CaiZhiYunLoginViewModel extends BaseViewModel<HomeRepository> {
                         }
                     }
 
-                    // Network errors are ignored: no toast and no navigation.
+                    // Network errors show the same toast and do not navigate.
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show_middle("未知异常");
                     }
 
                     @Override
