@@ -1,6 +1,5 @@
 package com.zalvavel.module_mine.viewmodel;
 
-import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -13,7 +12,6 @@ import com.zalvavel.base.busbean.BusMsg;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.utils.RxUtils;
-import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -41,7 +39,6 @@ public class MyFamilyInvitationViewModel extends BaseViewModel<MineRepository> {
     public MyFamilyInvitationViewModel(@NonNull Application application) {
         super(application);
     }
-    Activity activity;
     Application application;
 
     private String mFamilyId="";
@@ -51,9 +48,6 @@ public class MyFamilyInvitationViewModel extends BaseViewModel<MineRepository> {
      */
     public MyFamilyInvitationViewModel(@NonNull Application application, MineRepository repository) {
         super(application, repository);
-        // Captures whichever activity is current at construction time; it is kept as a field and
-        // not refreshed.
-        activity= BaseApplication.getInstance().getActivityNow();
         this.application=application;
 
         getOutUserFamily();
