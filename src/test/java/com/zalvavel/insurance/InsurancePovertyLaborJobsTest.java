@@ -1,6 +1,7 @@
 package com.zalvavel.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -316,6 +317,59 @@ public class InsurancePovertyLaborJobsTest {
         Screens.waitUntil("the refusal", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(!shadowOf(app).getNextStartedActivity().getBooleanExtra("suc", true));
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
+    }
+
+    /** When the network drops, the giver's hand-out ends on its failure page and a plan's detail stops loading with a message. */
+    @Test
+    public void aDroppedNetworkEndsTheHandOutAndThePlanDetail() {
+        open(ARouter.getInstance().build("/Poverty/GiftWriteOffActivity").withString("giftPickUpCode", "58306142"));
+        Screens.waitUntil("the gift to hand out", () -> Screens.find("春节礼包") != null);
+        backend.stop();
+        Screens.tap("确定发放");
+        Screens.waitUntil("the failed hand-out", () -> Screens.find("礼包发放失败") != null);
+        assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("失败原因:网络异常，请重试", "继续扫描其它领取码")));
+        draw("ipl-write-off-offline");
+        closeAll();
+
+        Activity detail = open(ARouter.getInstance().build("/Labor/LaborDetail").withLong("recipientId", 1));
+        Screens.waitUntil("the message", () -> "网络异常，请稍后重试".equals(Screens.lastToast()));
+        assertFalse(detail.findViewById(com.zalvavel.tieyi.module_labor.R.id.labor_loadingview).isShown());
+    }
+
+    /** My gifts: a page that failed to load more while the network was down comes when the user loads more again. */
+    @Test
+    public void aFailedPageOfMyGiftsComesOnTheNextLoadMore() throws Exception {
+        addGifts(10);
+        FragmentActivity mine = (FragmentActivity) open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
+        View all = mine.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "0".equals(f.getArguments().getString("type"))).findFirst().get().getView();
+        RecyclerView gifts = list(all, com.zalvavel.module_poverty.R.id.rc_proverty);
+        Screens.waitUntil("a page of gifts", () -> gifts.getAdapter().getItemCount() == 10);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = all.findViewById(com.zalvavel.module_poverty.R.id.refreshLayout);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadMore());
+        Screens.waitUntil("the failed load", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        // the network is back
+        backend = Backend.start(port);
+        addGifts(10);
+        ConfigUtil.setHeader_token("Bearer " + backend.accounts().issueToken(backend.accounts().byPhone("13800000001")));
+        assertTrue(refresh.autoLoadMore());
+        Screens.waitUntil("the eleventh gift", () -> gifts.getAdapter().getItemCount() == 11);
+        gifts.scrollToPosition(10);
+        Screens.waitUntil("the gift of the second page", () -> Screens.find("春节礼包") != null);
+        draw("ipl-my-gifts-second-page");
+    }
+
+    /** Gives the user n more gifts to pick up (冬季慰问礼包), newer than the seeded one. */
+    private void addGifts(int n) {
+        for (int i = 0; i < n; i++) {
+            JsonObject r = backend.table("ipl_gift_receives").get(1).deepCopy();
+            r.remove("id");
+            r.addProperty("giftId", 1);
+            r.addProperty("giftPickUpCode", "7000000" + i);
+            backend.table("ipl_gift_receives").insert(r);
+        }
     }
 
     private void closeAllBut(Activity keep) {

@@ -652,6 +652,80 @@ public class MineJobsTest {
         Screens.draw("36-withdraw-amount");
     }
 
+    /** Job 36: a code asked for again in the code dialog is the one the withdrawal takes. */
+    @Test
+    public void aWithdrawalTakesTheCodeAskedForAgain() {
+        JsonObject user = logIn("13800000001");
+        user.addProperty("balance", "200.00");
+        JsonObject card = new JsonObject();
+        card.add("userId", user.get("userId"));
+        card.addProperty("bankCard", "6222020000005678");
+        card.addProperty("bankName", "中信银行");
+        card.addProperty("bound", true);
+        backend.table("mine_wallet_cards").insert(card);
+        route("/Mine/wallet");
+        shadowOf(app).clearNextStartedActivities();
+        Screens.tap("提现");
+        Activity withdraw = open(nextScreen());
+        Screens.waitUntil("the card", () -> Screens.find("中信银行(5678)") != null);
+        ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).setText("50");
+        withdraw.findViewById(R.id.btn_withdraw_money).performClick();
+        waitUntil("the code dialog", () -> ShadowDialog.getLatestDialog() instanceof WithdrawVCDialog
+                && backend.accounts().lastCaptcha("13800000001") != null);
+        Dialog codeDialog = ShadowDialog.getLatestDialog();
+        String first = backend.accounts().lastCaptcha("13800000001");
+        // No SMS came: once the minute is up the user asks for the code again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        codeDialog.findViewById(R.id.tv_code).performClick();
+        waitUntil("the new code", () -> !first.equals(backend.accounts().lastCaptcha("13800000001")));
+        long answered = System.currentTimeMillis() + 500;
+        waitUntil("the answer to reach the app", () -> System.currentTimeMillis() > answered);
+        VerificationCodeInputView code = codeDialog.findViewById(R.id.vciv_code);
+        ((EditText) code.getEditText()).setText(backend.accounts().lastCaptcha("13800000001"));
+        Screens.draw("36-code-again");
+        Screens.tap("确定");
+        Screens.waitUntil("the result", () -> shows("提现成功！"));
+        assertEquals("150.00", field(user, "balance"));
+    }
+
+    /** Job 36: without a bank card the withdraw screen opens and asks for one. */
+    @Test
+    public void theWithdrawScreenAsksForACardWhenThereIsNone() {
+        logIn("13800000001");
+        Activity withdraw = route("/Mine/Withdraw");
+        long answered = System.currentTimeMillis() + 500;
+        waitUntil("the card list", () -> System.currentTimeMillis() > answered);
+        ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).setText("50");
+        withdraw.findViewById(R.id.btn_withdraw_money).performClick();
+        assertEquals("银行卡不能为空", lastToast());
+        Screens.draw("36-withdraw-no-card");
+    }
+
+    /** Job 36: the wallet's second page of records lists each record once. */
+    @Test
+    public void theWalletsSecondPageListsEachRecordOnce() {
+        JsonObject user = logIn("13800000001");
+        for (int i = 1; i <= 12; i++) {
+            JsonObject rec = new JsonObject();
+            rec.add("userId", user.get("userId"));
+            rec.addProperty("money", i + ".00");
+            rec.addProperty("moneyType", "0");
+            rec.addProperty("remark", "任务收入" + i);
+            rec.addProperty("createTime", "2026-12-01 10:00:00");
+            backend.table("mine_wallet_records").insert(rec);
+        }
+        Activity wallet = route("/Mine/wallet");
+        RecyclerView records = wallet.findViewById(R.id.rc_change);
+        waitUntil("the first page", () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 10);
+        records.scrollToPosition(9);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) wallet.findViewById(R.id.refresh_layout)).autoLoadMore();
+        waitUntil("the second page", () -> records.getAdapter().getItemCount() >= 12);
+        records.scrollToPosition(11);
+        Screens.waitUntil("the oldest record", () -> shows("任务收入1"));
+        Screens.draw("36-wallet-second-page");
+        assertEquals(12, records.getAdapter().getItemCount());
+    }
+
     /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out straight after ends the session, unbinds the push token, and the mine page shows 登录. */
     @Test
     public void settingsOpenTheirScreensAndThePasswordIsChanged() {
@@ -841,5 +915,50 @@ public class MineJobsTest {
         Screens.waitUntil("the reasons", () -> shows("注销失败") && shows("1、钱包余额未提现") && shows("2、存在家庭成员关系"));
         Screens.draw("37-log-off-refused");
         assertEquals(user, backend.accounts().byPhone("13800000001"));
+    }
+
+    // ---- issue 55 mends: mineA -----------------------------------------------------------------
+
+    /** Job 30: a second province tapped before the first one's cities come is the one the address's place shows. */
+    @Test
+    public void theProvinceTappedLastMakesThePlace() throws InterruptedException {
+        logIn("13800000001");
+        Activity add = route("/Mine/AddAddress");
+        add.findViewById(R.id.region_code_area_code).performClick();
+        Screens.waitUntil("the provinces", () -> shows("北京市") && shows("河北省"));
+        View beijing = Screens.find("北京市");
+        View hebei = Screens.find("河北省");
+        // Both tapped before the main thread takes in Beijing's cities, which come first.
+        ((View) beijing.getParent()).performClick();
+        Thread.sleep(500);
+        ((View) hebei.getParent()).performClick();
+        for (String place : new String[]{"石家庄市", "长安区", "建北街道"}) {
+            Screens.waitUntil(place, () -> shows(place));
+            Screens.tap(place);
+        }
+        Screens.waitUntil("the place", () -> shows("河北省石家庄市长安区建北街道"));
+        Screens.draw("30-last-province");
+    }
+
+    /** Job 34: a task with no first target, only a second, opens nothing and leaves the sign-in page working: the next task opens its screen. */
+    @Test
+    public void aTaskWithoutAFirstTargetLeavesTheSignInPageWorking() {
+        logIn("13800000001");
+        JsonObject task = new JsonObject();
+        task.addProperty("taskId", "3");
+        task.addProperty("status", "0");
+        task.addProperty("shareName", "热门活动");
+        task.addProperty("secondAddressValue", "activity_home");
+        backend.table("mine_tasks").insert(task);
+        Activity page = route("/Mine/Signin");
+        Screens.waitUntil("the tasks", () -> shows("热门活动") && shows("逛逛商城"));
+        Screens.draw("34-task-without-first-target");
+        shadowOf(app).clearNextStartedActivities();
+        ((View) Screens.find("热门活动").getParent().getParent()).findViewById(R.id.tv_task_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertFalse(page.isFinishing());
+        View shop = ((View) Screens.find("逛逛商城").getParent().getParent()).findViewById(R.id.tv_task_go);
+        assertTrue(screenOpenedBy(shop).endsWith(".MainActivity"));
     }
 }

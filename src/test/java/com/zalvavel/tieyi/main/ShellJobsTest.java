@@ -436,6 +436,69 @@ public class ShellJobsTest {
         Screens.draw("shell-health");
     }
 
+    // ---- issue 55: lists and orders when the network fails ------------------------------------
+
+    /** Ten more health products after the seeded one: a full first page and one row on the second. */
+    static void addHealthRows() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject row = backend.table("shell_zones").get(2).deepCopy();
+            row.addProperty("id", 100 + i);
+            row.addProperty("itemName", "体检" + i);
+            row.addProperty("showIndex", String.valueOf(2 + i));
+            backend.table("shell_zones").insert(row);
+        }
+    }
+
+    /**
+     * Job 6: a pull-up that fails on the network ends, and the page it asked for comes when the
+     * user pulls again; after a refresh the second page can be loaded again; a refresh without
+     * network ends on the error page.
+     */
+    @Test
+    public void healthListPagesOnAfterANetworkFailureAndARefresh() throws Exception {
+        logInWithDetails("13800000001");
+        addHealthRows();
+        Activity page = open(ARouter.getInstance().build("/main/HealthActivity"));
+        RecyclerView health = page.findViewById(R.id.rv_my_msg_list);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout pull = page.findViewById(R.id.refresh_layout);
+        java.util.function.IntPredicate shows = n -> health.getAdapter().getItemCount() == n
+                && pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        Screens.waitUntil("the first page", () -> shows.test(10));
+
+        int port = backend.port();
+        backend.stop();
+        assertTrue(pull.autoLoadMore());
+        Screens.waitUntil("the failed pull-up to end", () -> shows.test(10));
+        backend = Backend.start(port);
+        addHealthRows();
+        assertTrue(pull.autoLoadMore());
+        Screens.waitUntil("the second page", () -> shows.test(11));
+        health.scrollToPosition(10);
+        Screens.waitUntil("its row", () -> Screens.find("体检9") != null);
+
+        pull.autoRefresh();
+        Screens.waitUntil("the first page again", () -> shows.test(10));
+        assertTrue("pulling up after a refresh loads the second page", pull.autoLoadMore());
+        Screens.waitUntil("the second page again", () -> shows.test(11));
+
+        backend.stop();
+        pull.autoRefresh();
+        Screens.waitUntil("the error page", () -> page.findViewById(R.id.iv_show).isShown()
+                && pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        Screens.draw("shell-health-offline");
+    }
+
+    /** Job 6: a meal order that the network loses tells the user it was not sent. */
+    @Test
+    public void aMealOrderLostOnTheNetworkSaysSo() {
+        logInWithDetails("13800000001");
+        Activity cloud = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 2));
+        mealCell(cloud, 1);
+        backend.stop();
+        Screens.tap("保存订餐");
+        Screens.waitUntil("the failure toast", () -> "提交失败，请检查网络".equals(lastToast()));
+    }
+
     /** Job 6: business trips open the partner's page signed on for the user, and the trip forms list. */
     @Test
     public void commercialTripsOpenTheirPageAndTheFormList() {
@@ -701,5 +764,111 @@ public class ShellJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("支付金额与订单不符", lastToast());
         assertEquals("WAIT_BUYER_PAY", pay.getPayComplete(token, "M20261213003").blockingFirst().getData().getStatus());
+    }
+
+    /** Rule of job 8: when the network drops while the payment is checked, the pay screen says so. */
+    @Test
+    public void aPaymentCheckWithoutTheNetworkSaysSo() {
+        logIn("13800000001");
+        long now = System.currentTimeMillis();
+        Activity pay = open(ARouter.getInstance().build("/Pay/PayActivity")
+                .withString("orderid", "M20261213004").withString("actualPrice", "5")
+                .withString("StartTime", String.valueOf(now + 60000)).withString("EndTime", String.valueOf(now)));
+        waitUntil("the pay channels", () -> Screens.find("支付宝支付") != null);
+        backend.stop();
+        ((com.zalvavel.pay.ui.PayActivity) pay).completeOrder();
+        waitUntil("the message", () -> "网络异常，请重试".equals(lastToast()));
+        assertFalse(pay.isFinishing());
+    }
+
+    /** Rule of job 7: a page's photo upload whose camera permission is denied is answered, so the page can choose again. */
+    @Test
+    public void aPhotoUploadDeniedTheCameraIsAnswered() {
+        logIn("13800000001");
+        Activity web = open(ARouter.getInstance().build("/webactivity/WebVideoActivity").withString("url", "https://example.org/train"));
+        android.webkit.WebView page = web.findViewById(R.id.webView);
+        boolean[] answered = {false};
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> answered[0] = uris == null,
+                new android.webkit.WebChromeClient.FileChooserParams() {
+                    public int getMode() { return MODE_OPEN; }
+                    public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+                    public boolean isCaptureEnabled() { return false; }
+                    public CharSequence getTitle() { return null; }
+                    public String getFilenameHint() { return null; }
+                    public Intent createIntent() { return null; }
+                });
+        Screens.tap("拍照");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(web).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        web.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(answered[0]);
+    }
+
+    // ---- issue 55 mends: shellUi -----------------------------------------------------------------
+
+    /** Job 3: a splash with no ad it can show (one that ended meanwhile, or none) leads on to the main screen. */
+    @Test
+    public void adSplashWithoutAnAdToShowOpensTheMainScreen() {
+        long now = System.currentTimeMillis();
+        com.zalvavel.base.bean.ADImgBean ended = new com.google.gson.Gson().fromJson("{\"startTime\":" + (now - 60000)
+                + ",\"endTime\":" + (now - 1000) + "}", com.zalvavel.base.bean.ADImgBean.class);
+        for (com.zalvavel.base.bean.ADImgBean ad : new com.zalvavel.base.bean.ADImgBean[]{ended, null}) {
+            ConfigUtil.setObject(RuntimeEnvironment.getApplication(), "nowAD",
+                    ad == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(java.util.Collections.singletonList(ad)));
+            Activity splash = open(ARouter.getInstance().build("/main/Ad"));
+            Intent main = nextStarted();
+            assertNotNull("the splash leads nowhere", main);
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+            assertTrue("the splash stays", splash.isFinishing());
+        }
+    }
+
+    /** Job 5: on a start that came with no lottery, the user closes a golden-eggs help popup. */
+    @Test
+    public void theGoldenEggsHelpPopupCloses() {
+        logInWithDetails("13800000001");
+        backend.table("shell_popups").get("1").addProperty("jumpPageIdentifier", "助力砸金蛋成功");
+        openMain();
+        Screens.waitUntil("the popups", () -> Screens.windows().size() >= 3);
+        Screens.tap("取消");
+        int windows = Screens.windows().size();
+        Screens.windows().get(windows - 1).findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the popup stays", windows - 1, Screens.windows().size());
+    }
+
+    /**
+     * Job 6: the meal page follows the canteens: a floor picked at one canteen is not sent with the
+     * order at another, and with no canteen at all the page turns ordering off.
+     */
+    @Test
+    public void theMealPageFollowsTheCanteens() {
+        logInWithDetails("13800000001");
+        backend.table("shell_canteens").insert(com.google.gson.JsonParser.parseString("{\"id\":\"2\",\"name\":\"分部食堂\","
+                + "\"city\":\"石家庄\",\"floorList\":[{\"id\":\"12\",\"name\":\"二层\"}],\"unitList\":[]}").getAsJsonObject());
+        Activity cloud = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 2));
+        mealCell(cloud, 4);
+        pick(cloud.findViewById(R.id.spinner2), "一层");
+        pick(cloud.findViewById(R.id.spinner1), "分部食堂");
+        Screens.draw("shell-order-food-other-canteen");
+        Screens.tap("保存订餐");
+        Screens.waitUntil("the order", () -> backend.table("shell_meal_orders").findBy("canteenId", "2") != null);
+        assertFalse("the other canteen's floor is sent", backend.table("shell_meal_orders").findBy("canteenId", "2").has("floorId"));
+        cloud.finish();
+
+        backend.table("shell_canteens").remove(r -> true);
+        View save = open(ARouter.getInstance().build("/main/CloudHomeAty").withInt("index", 2)).findViewById(R.id.bt_save);
+        Screens.waitUntil("ordering to be off", () -> !save.isEnabled());
+        Screens.draw("shell-order-food-no-canteen");
+    }
+
+    /** Opens a drop-down of the meal page and picks the entry with this name. */
+    static void pick(View spinner, String name) {
+        spinner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView entry = Screens.find(name);
+        android.widget.ListView list = (android.widget.ListView) entry.getParent();
+        list.performItemClick(entry, list.getPositionForView(entry), 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
