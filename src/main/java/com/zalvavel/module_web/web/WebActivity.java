@@ -812,14 +812,7 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
                     String filePath = getFilePath();
                     takePhoto(filePath);
                 } else {
-                    if (uploadFile != null) {
-                        uploadFile.onReceiveValue(null);
-                        uploadFile = null;
-                    }
-                    if (mUploadMessageForAndroid5 != null) {
-                        mUploadMessageForAndroid5.onReceiveValue(null);
-                        mUploadMessageForAndroid5 = null;
-                    }
+                    cancelUpload();
                 }
             }
             break;
@@ -1229,15 +1222,19 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
                     break;
             }
         } else if (resultCode == RESULT_CANCELED) {
-            if (uploadFile != null) {
-                uploadFile.onReceiveValue(null);
-                uploadFile = null;
-            }
+            cancelUpload();
+        }
+    }
 
-            if (mUploadMessageForAndroid5 != null) {
-                mUploadMessageForAndroid5.onReceiveValue(null);
-                mUploadMessageForAndroid5 = null;
-            }
+    /** Answers the page's pending file callbacks with null, so the page can open a chooser again. */
+    private void cancelUpload() {
+        if (uploadFile != null) {
+            uploadFile.onReceiveValue(null);
+            uploadFile = null;
+        }
+        if (mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);
+            mUploadMessageForAndroid5 = null;
         }
     }
 

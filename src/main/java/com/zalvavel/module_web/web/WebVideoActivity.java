@@ -280,14 +280,7 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//允许拍照权限
                     takePhoto(getFilePath());
                 } else {
-                    if (uploadFile != null) {
-                        uploadFile.onReceiveValue(null);
-                        uploadFile = null;
-                    }
-                    if (mUploadMessageForAndroid5 != null) {
-                        mUploadMessageForAndroid5.onReceiveValue(null);
-                        mUploadMessageForAndroid5 = null;
-                    }
+                    cancelUpload();
                 }
                 break;
             case 200:
@@ -932,14 +925,19 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
                     break;
             }
         } else if (resultCode == RESULT_CANCELED) { //Cancel
-            if (uploadFile != null) {
-                uploadFile.onReceiveValue(null);
-                uploadFile = null;
-            }
-            if (mUploadMessageForAndroid5 != null) {
-                mUploadMessageForAndroid5.onReceiveValue(null);
-                mUploadMessageForAndroid5 = null;
-            }
+            cancelUpload();
+        }
+    }
+
+    /** Answers the page's pending file callbacks with null, so the page can open a chooser again. */
+    private void cancelUpload() {
+        if (uploadFile != null) {
+            uploadFile.onReceiveValue(null);
+            uploadFile = null;
+        }
+        if (mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);
+            mUploadMessageForAndroid5 = null;
         }
     }
 

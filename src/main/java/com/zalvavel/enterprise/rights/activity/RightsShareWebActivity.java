@@ -411,14 +411,7 @@ public class RightsShareWebActivity extends BaseActivity<RightsActivityWebViewBi
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     takePhoto(getFilePath());
                 } else {
-                    if (uploadFile != null) {
-                        uploadFile.onReceiveValue(null);
-                        uploadFile = null;
-                    }
-                    if (mUploadMessageForAndroid5 != null) {
-                        mUploadMessageForAndroid5.onReceiveValue(null);
-                        mUploadMessageForAndroid5 = null;
-                    }
+                    cancelUpload();
                 }
                 break;
             case 200:
@@ -573,17 +566,22 @@ public class RightsShareWebActivity extends BaseActivity<RightsActivityWebViewBi
                     break;
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
-            if (uploadFile != null) {
-                uploadFile.onReceiveValue(null);
-                uploadFile = null;
-            }
-            if (mUploadMessageForAndroid5 != null) {
-                mUploadMessageForAndroid5.onReceiveValue(null);
-                mUploadMessageForAndroid5 = null;
-            }
+            cancelUpload();
         }
 
 
+    }
+
+    /** Answers the page's pending file callbacks with null, so the page can open a chooser again. */
+    private void cancelUpload() {
+        if (uploadFile != null) {
+            uploadFile.onReceiveValue(null);
+            uploadFile = null;
+        }
+        if (mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);
+            mUploadMessageForAndroid5 = null;
+        }
     }
     //</editor-fold>
 }

@@ -301,14 +301,7 @@ public class IWantToInsFragment extends BaseFragment<InsuranceFragmentIWantInsBi
                 String currPath = getFilePath();//可自定义路径名称
                 takePhoto(currPath);
             } else {
-                if (uploadFile != null) {
-                    uploadFile.onReceiveValue(null);
-                    uploadFile = null;
-                }
-                if (mUploadMessageForAndroid5 != null) {
-                    mUploadMessageForAndroid5.onReceiveValue(null);
-                    mUploadMessageForAndroid5 = null;
-                }
+                cancelUpload();
             }
         }
     }
@@ -379,16 +372,19 @@ public class IWantToInsFragment extends BaseFragment<InsuranceFragmentIWantInsBi
 
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // 选择取消，返回空的uri
-            if (uploadFile != null) {
-                // Each callback must receive exactly one value; answering with null ends the
-                // request so the page can open a chooser again.
-                uploadFile.onReceiveValue(null);
-                uploadFile = null;
-            }
-            if (mUploadMessageForAndroid5 != null) {
-                mUploadMessageForAndroid5.onReceiveValue(null);
-                mUploadMessageForAndroid5 = null;
-            }
+            cancelUpload();
+        }
+    }
+
+    /** Answers the page's pending file callbacks with null, so the page can open a chooser again. */
+    private void cancelUpload() {
+        if (uploadFile != null) {
+            uploadFile.onReceiveValue(null);
+            uploadFile = null;
+        }
+        if (mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);
+            mUploadMessageForAndroid5 = null;
         }
     }
 
