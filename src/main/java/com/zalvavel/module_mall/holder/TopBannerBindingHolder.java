@@ -49,10 +49,7 @@ public class TopBannerBindingHolder extends MallHomeBaseHolder<TopBannerBean> {
         viewDataBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (logos.size() > 1) {
-                    mHandler.removeCallbacksAndMessages(null);
-                    mHandler.postDelayed(runnable, 3000);
-                }
+                startLoop();
             }
 
             @Override
@@ -158,10 +155,7 @@ public class TopBannerBindingHolder extends MallHomeBaseHolder<TopBannerBean> {
                 }
             });
             //多于一张时在主线程定时切屏
-            if (logos.size()>1){
-                mHandler.removeCallbacksAndMessages(null);
-                mHandler.postDelayed(runnable, 3000);
-            }
+            startLoop();
         }
         // Runs even when data is null or empty, against the previously kept rows; with fewer than
         // two rows no dots are drawn.
@@ -192,6 +186,14 @@ public class TopBannerBindingHolder extends MallHomeBaseHolder<TopBannerBean> {
         // Reads the field, not the parameter; both are equal when called from onPageSelected,
         // since currentIndex is set first.
         indicator.getChildAt(currentIndex % logos.size()).setEnabled(true);
+    }
+
+    /** With more than one banner, restarts the 3 second wait before the next page. */
+    private void startLoop() {
+        if (logos.size() > 1) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed(runnable, 3000);
+        }
     }
 
     /**

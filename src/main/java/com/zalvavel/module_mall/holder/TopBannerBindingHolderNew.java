@@ -49,10 +49,7 @@ public class TopBannerBindingHolderNew extends MallHomeBaseHolder<TopBannerBean>
         viewDataBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (logos.size() > 1) {
-                    mHandler.removeCallbacksAndMessages(null);
-                    mHandler.postDelayed(runnable, 3000);
-                }
+                startLoop();
             }
 
             @Override
@@ -156,10 +153,7 @@ public class TopBannerBindingHolderNew extends MallHomeBaseHolder<TopBannerBean>
                 }
             });
             //多于一张时在主线程定时切屏
-            if (logos.size()>1){
-                mHandler.removeCallbacksAndMessages(null);
-                mHandler.postDelayed(runnable, 3000);
-            }
+            startLoop();
         }
         // Reached even when the new data was rejected, reusing the previously kept rows.
         if (logos.size()>1){
@@ -189,6 +183,14 @@ public class TopBannerBindingHolderNew extends MallHomeBaseHolder<TopBannerBean>
         // Uses the field currentIndex, which onPageSelected updates before calling, so it matches
         // position there.
         indicator.getChildAt(currentIndex % logos.size()).setEnabled(true);
+    }
+
+    /** With more than one banner, restarts the 3 second wait before the next page. */
+    private void startLoop() {
+        if (logos.size() > 1) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed(runnable, 3000);
+        }
     }
 
     /**

@@ -56,10 +56,7 @@ public class BannerViewHolder extends BaseViewHolder<BannerBean> {
         itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (logos.size() > 1) {
-                    mHandler.removeCallbacksAndMessages(null);
-                    mHandler.postDelayed(runnable, 3000);
-                }
+                startLoop();
             }
 
             @Override
@@ -104,10 +101,7 @@ public class BannerViewHolder extends BaseViewHolder<BannerBean> {
                 }
             });
             // A single banner is neither looped nor advanced, because getCount returns 1 for it.
-            if (logos.size() > 1) {
-                mHandler.removeCallbacksAndMessages(null);
-                mHandler.postDelayed(runnable, 3000);
-            }
+            startLoop();
         }
         // Runs even when entity is null or has no banners, using the banners from an earlier bind
         // if there are any.
@@ -155,6 +149,14 @@ public class BannerViewHolder extends BaseViewHolder<BannerBean> {
         indicator.getChildAt(currentIndex % logos.size()).setEnabled(true);
     }
 
+
+    /** With more than one banner, restarts the 3 second wait before the next page. */
+    private void startLoop() {
+        if (logos.size() > 1) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed(runnable, 3000);
+        }
+    }
 
     /**
      * Moves one page forward. onPageSelected then posts this again, which keeps the loop running.
