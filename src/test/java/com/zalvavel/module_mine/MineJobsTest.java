@@ -627,16 +627,21 @@ public class MineJobsTest {
         waitUntil("the third card", () -> rowsOf("mine_wallet_cards", user).size() == 3);
     }
 
-    /** Job 36: the withdraw amount keeps one amount: a digit typed over a selection replaces it, a pasted dot is refused, and deleting the digit before the dot leaves 0. */
-    @Test
-    public void theWithdrawAmountKeepsOneAmount() {
-        JsonObject user = logIn("13800000001");
+    /** Binds the 中信银行 card ending 5678 to the user. */
+    private void addBoundCard(JsonObject user) {
         JsonObject card = new JsonObject();
         card.add("userId", user.get("userId"));
         card.addProperty("bankCard", "6222020000005678");
         card.addProperty("bankName", "中信银行");
         card.addProperty("bound", true);
         backend.table("mine_wallet_cards").insert(card);
+    }
+
+    /** Job 36: the withdraw amount keeps one amount: a digit typed over a selection replaces it, a pasted dot is refused, and deleting the digit before the dot leaves 0. */
+    @Test
+    public void theWithdrawAmountKeepsOneAmount() {
+        JsonObject user = logIn("13800000001");
+        addBoundCard(user);
         Activity withdraw = route("/Mine/Withdraw");
         Screens.waitUntil("the card", () -> Screens.find("中信银行(5678)") != null);
         EditText amount = withdraw.findViewById(R.id.et_withdraw_money);
@@ -657,12 +662,7 @@ public class MineJobsTest {
     public void aWithdrawalTakesTheCodeAskedForAgain() {
         JsonObject user = logIn("13800000001");
         user.addProperty("balance", "200.00");
-        JsonObject card = new JsonObject();
-        card.add("userId", user.get("userId"));
-        card.addProperty("bankCard", "6222020000005678");
-        card.addProperty("bankName", "中信银行");
-        card.addProperty("bound", true);
-        backend.table("mine_wallet_cards").insert(card);
+        addBoundCard(user);
         route("/Mine/wallet");
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("提现");

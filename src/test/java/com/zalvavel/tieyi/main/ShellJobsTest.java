@@ -133,6 +133,14 @@ public class ShellJobsTest {
         return start(nextStarted());
     }
 
+    /** Opens the pay screen for an order with this price, payable for the given milliseconds. */
+    static Activity openPay(String orderId, String price, long millisToPay) {
+        long now = System.currentTimeMillis();
+        return open(ARouter.getInstance().build("/Pay/PayActivity")
+                .withString("orderid", orderId).withString("actualPrice", price)
+                .withString("StartTime", String.valueOf(now + millisToPay)).withString("EndTime", String.valueOf(now)));
+    }
+
     /** Logs in as a seeded user the way the login screen leaves it: the token is kept. */
     static String logIn(String phone) {
         JsonObject user = backend.accounts().byPhone(phone);
@@ -674,10 +682,7 @@ public class ShellJobsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        long now = System.currentTimeMillis();
-        Activity pay = open(ARouter.getInstance().build("/Pay/PayActivity")
-                .withString("orderid", "M20261213001").withString("actualPrice", "19.90")
-                .withString("StartTime", String.valueOf(now + 15 * 60 * 1000)).withString("EndTime", String.valueOf(now)));
+        Activity pay = openPay("M20261213001", "19.90", 15 * 60 * 1000);
         Screens.waitUntil("the pay channels", () -> Screens.find("支付宝支付") != null && Screens.find("微信支付") != null);
         assertNotNull(Screens.find("¥19.90"));
         Screens.draw("shell-pay");
@@ -702,10 +707,7 @@ public class ShellJobsTest {
     @Test
     public void aPaidOrderOpensThePayResult() {
         logIn("13800000001");
-        long now = System.currentTimeMillis();
-        Activity pay = open(ARouter.getInstance().build("/Pay/PayActivity")
-                .withString("orderid", "M20261213002").withString("actualPrice", "5")
-                .withString("StartTime", String.valueOf(now + 60000)).withString("EndTime", String.valueOf(now)));
+        Activity pay = openPay("M20261213002", "5", 60000);
         pay.findViewById(R.id.rl_alipay).performClick();
         pay.findViewById(R.id.bt_comfirm_pay).performClick();
         waitUntil("the payment", () -> backend.table("shell_payments").get("M20261213002") != null);
@@ -770,10 +772,7 @@ public class ShellJobsTest {
     @Test
     public void aPaymentCheckWithoutTheNetworkSaysSo() {
         logIn("13800000001");
-        long now = System.currentTimeMillis();
-        Activity pay = open(ARouter.getInstance().build("/Pay/PayActivity")
-                .withString("orderid", "M20261213004").withString("actualPrice", "5")
-                .withString("StartTime", String.valueOf(now + 60000)).withString("EndTime", String.valueOf(now)));
+        Activity pay = openPay("M20261213004", "5", 60000);
         waitUntil("the pay channels", () -> Screens.find("支付宝支付") != null);
         backend.stop();
         ((com.zalvavel.pay.ui.PayActivity) pay).completeOrder();
