@@ -451,6 +451,9 @@ public class MineJobsTest {
         backend.accounts().users().insert(third);
         JsonObject inviter = logIn("13800000001");
         Activity family = route("/Mine/MYFAMILY");
+        // The page asks for the relation types as it opens; the user taps 邀请家人 once they are in.
+        java.util.List<?> relations = ReflectionHelpers.getField(ReflectionHelpers.getField(family, "viewModel"), "familyMemberBeans");
+        Screens.waitUntil("the relation types", () -> !relations.isEmpty());
         String[][] invites = {{"配偶", "王芳", "13800000002"}, {"子女", "李明", "13800000003"}};
         for (int i = 0; i < invites.length; i++) {
             Screens.tap("邀请家人");
@@ -824,6 +827,9 @@ public class MineJobsTest {
         Activity page = route("/Mine/Signin");
         View button = page.findViewById(R.id.btn_sign_in);
         Screens.waitUntil("the sign-in page", () -> ((TextView) page.findViewById(R.id.tomorrow_point)).length() > 0);
+        // The page loads its sign-in list on create and again on resume; both answers land first.
+        long answered = System.currentTimeMillis() + 500;
+        waitUntil("the second load", () -> System.currentTimeMillis() > answered);
         // The first sign-in, made elsewhere (another phone) while this page is open.
         assertEquals(200, repository.signin(ConfigUtil.getHeader_token(), "flag").blockingFirst().getCode());
         assertTrue(button.isEnabled());
