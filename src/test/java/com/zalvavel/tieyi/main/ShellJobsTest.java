@@ -105,7 +105,14 @@ public class ShellJobsTest {
 
     @org.junit.After
     public void stopPictureLoads() {
-        // no picture of this test is decoded while the next one starts
+        // no picture of this test is decoded while the next one starts; its screens stay, so their
+        // requests are cleared first (else a late answer redraws a screen of this test in the next
+        // one, and a request still waiting for its size starts on the executors stopped here)
+        com.bumptech.glide.Glide glide = ReflectionHelpers.getStaticField(com.bumptech.glide.Glide.class, "glide");
+        if (glide != null) {
+            java.util.List<com.bumptech.glide.RequestManager> managers = ReflectionHelpers.getField(glide, "managers");
+            new java.util.ArrayList<>(managers).forEach(com.bumptech.glide.RequestManager::onDestroy);
+        }
         com.bumptech.glide.Glide.tearDown();
     }
 
