@@ -368,7 +368,7 @@ public class ConfigUtil {
             byte[] buffer = Base64.decode(objectVal.getBytes(), Base64.DEFAULT);
             bais = new ByteArrayInputStream(buffer);
             ois = new ObjectInputStream(bais);
-            object = (Object) ois.readObject();
+            object = ois.readObject();
 
         } catch (Exception e) {
             e.printStackTrace();
