@@ -310,7 +310,7 @@ public class ConfigUtil {
         if ((tmpValue == null) || "".equals(tmpValue)) {
             returnValue = ctx.getString(resId);
         } else {
-            returnValue = (String) tmpValue;
+            returnValue = tmpValue;
         }
         return returnValue;
     }
