@@ -35,7 +35,7 @@ public class CallPhoneUtils {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                    (Activity) context,
+                    context,
                     new String[]{Manifest.permission.CALL_PHONE},
                     1);
         } else {
