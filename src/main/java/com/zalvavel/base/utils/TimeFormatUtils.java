@@ -252,8 +252,7 @@ public class TimeFormatUtils {
         if (date == null) {
             return 0;
         } else {
-            long l = dateToLong(date);
-            return l;
+            return dateToLong(date);
         }
     }
 
