@@ -766,8 +766,8 @@ public class ActiveUtils {
             case "honeycomb_taskHall_taskDetail":
                 //任务详情//
                 if (LoginUtil.getContext().isLogin()) {
-                    int thirty = new Integer(taskBean.getFirstAddressLabel());
-                    ARouter.getInstance().build("/honeycomb/Taskdetail").withInt("id", thirty).navigation();
+                    int taskId = new Integer(taskBean.getFirstAddressLabel());
+                    ARouter.getInstance().build("/honeycomb/Taskdetail").withInt("id", taskId).navigation();
                 }
                 return true;
             case "feng_chao":
@@ -782,8 +782,8 @@ public class ActiveUtils {
                         case "honeycomb_taskHall_taskDetail":
                             //任务详情//
                             if (LoginUtil.getContext().isLogin()) {
-                                int thirty = Integer.valueOf(taskBean.getThirdAddressValue());
-                                ARouter.getInstance().build("/honeycomb/Taskdetail").withInt("id", thirty).navigation();
+                                int taskId = Integer.valueOf(taskBean.getThirdAddressValue());
+                                ARouter.getInstance().build("/honeycomb/Taskdetail").withInt("id", taskId).navigation();
                             }
                             return true;
                         default:
