@@ -385,7 +385,7 @@ public class TimeFormatUtils {
     public static String getCountdown(int time) {
         int hour = 0;
         int minute = 0;
-        int mimunt = 0;
+        int second = 0;
         String counttime = "";
         int w = time % 3600;
         if (time > 3600) {
@@ -395,25 +395,25 @@ public class TimeFormatUtils {
                     minute = w / 60;
                     w = w % 60;
                     if (w == 0) {
-                        mimunt = 0;
+                        second = 0;
                     } else {
-                        mimunt = w;
+                        second = w;
                     }
                 } else {
-                    mimunt = w;
+                    second = w;
                 }
             } else {
                 minute = 0;
-                mimunt = 0;
+                second = 0;
             }
         } else {
             minute = time / 60;
-            mimunt = time % 60;
-            if (mimunt == 0) {
-                mimunt = 0;
+            second = time % 60;
+            if (second == 0) {
+                second = 0;
             }
         }
-        counttime = (minute < 10 ? "0" + minute : minute) + "分" + (mimunt < 10 ? "0" + mimunt : mimunt) + "秒";
+        counttime = (minute < 10 ? "0" + minute : minute) + "分" + (second < 10 ? "0" + second : second) + "秒";
         return counttime;
     }
 
@@ -424,17 +424,17 @@ public class TimeFormatUtils {
     public static String getmiunt(int time) {
         int hour = 0;
         int minute = 0;
-        String mimunt = "";
+        String second = "";
         int w = time % 3600;
         if (time > 3600) {
             hour = time / 3600;
             if (w != 0 && w > 60) {
                 minute = w / 60;
-                mimunt = w % 60 + "";
+                second = w % 60 + "";
             }
         } else {
             minute = time / 60;
-            mimunt = time % 60 + "";
+            second = time % 60 + "";
         }
         return (minute < 10 ? "0" + minute : minute) + "";
     }
