@@ -150,7 +150,7 @@ public class ToastUtils {
     }
 
     public static void showDebug(String message) {
-        toast(message, 0);
+        toast(message, LENGTH_SHORT);
     }
 
     public static void show(CharSequence message, int showTime) {
@@ -176,7 +176,7 @@ public class ToastUtils {
 
     public static void show_middle(CharSequence message) {
         try {
-            toast_center(message, 0);
+            toast_center(message, LENGTH_SHORT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -202,15 +202,15 @@ public class ToastUtils {
 
 
     public static void show_middle_pic_errorMsg(CharSequence message) {
-        show_middle_pic(R.mipmap.toast_faile_icon, message, 0);
+        show_middle_pic(R.mipmap.toast_faile_icon, message, LENGTH_SHORT);
     }
 
     public static void show_middle_pic_errorMsg_Long(CharSequence message) {
-        show_middle_pic(R.mipmap.toast_faile_icon, message, 1);
+        show_middle_pic(R.mipmap.toast_faile_icon, message, LENGTH_LONG);
     }
 
     public static void show_middle_pic_successMsg(CharSequence message) {
-        show_middle_pic(R.mipmap.toast_ok_icon, message, 0);
+        show_middle_pic(R.mipmap.toast_ok_icon, message, LENGTH_SHORT);
     }
 
     public static void show_middle(int message, int showTime) {
