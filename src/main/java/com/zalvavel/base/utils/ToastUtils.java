@@ -114,13 +114,13 @@ public class ToastUtils {
     private static void toast_pic(int type, CharSequence msg, int duration) {
         // Inflates against the current Activity rather than the application context, so nothing
         // shows when no Activity is in front.
-        Activity baseApp = BaseApp.getInstance().getActivityNow();
+        Activity activity = BaseApp.getInstance().getActivityNow();
         SoftInputUtils.hideSoftInput(BaseApp.getContext().getActivityNow());
-        if ((TextUtils.isEmpty(msg)) || (baseApp == null)) {
+        if ((TextUtils.isEmpty(msg)) || (activity == null)) {
             return;
         }
         handler.removeCallbacks(run);
-        View v = LayoutInflater.from(baseApp).inflate(R.layout.toast_pic, null);
+        View v = LayoutInflater.from(activity).inflate(R.layout.toast_pic, null);
         textView = v.findViewById(R.id.toast_text);
         pic = v.findViewById(R.id.icon_iv);
         textView.setText(msg);
@@ -133,7 +133,7 @@ public class ToastUtils {
                 duration = 2000;
                 break;
         }
-        toast = new Toast(baseApp);
+        toast = new Toast(activity);
         //必须要设置才会显示
         toast.setView(v);
         textView.setText(msg);
