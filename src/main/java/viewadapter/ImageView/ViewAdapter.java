@@ -10,11 +10,11 @@ import com.zalvavel.enterprise.rights.bean.BenefitListBean;
 public class ViewAdapter {
 
     @BindingAdapter({"imgUrl"})
-    public static void showImg(ImageView imageView, BenefitListBean url) {
+    public static void showImg(ImageView imageView, BenefitListBean bean) {
         // Stretches the cover to fill the view exactly, ignoring aspect ratio, before the image is
         // loaded.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         // The bound bean must not be null here, since it is dereferenced without a check.
-        GlideUtils.showImg(imageView, url.getCoverImg());
+        GlideUtils.showImg(imageView, bean.getCoverImg());
     }
 }
