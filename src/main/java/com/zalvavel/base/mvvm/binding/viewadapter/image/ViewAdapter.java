@@ -75,8 +75,8 @@ public final class ViewAdapter {
      * checkImgDefault is not read.
      */
     @BindingAdapter({"isCheck", "checkImgDefault"})
-    public static void setselect(ImageView imageView, ObservableField<Boolean> isClick, @DrawableRes int checkImgDefault) {
-        if (isClick.get()) {
+    public static void setselect(ImageView imageView, ObservableField<Boolean> isCheck, @DrawableRes int checkImgDefault) {
+        if (isCheck.get()) {
             imageView.setImageResource(R.mipmap.select_true);
         }else{
             imageView.setImageResource(R.mipmap.select_no);
