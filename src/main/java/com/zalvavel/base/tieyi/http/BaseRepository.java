@@ -45,7 +45,7 @@ public class BaseRepository extends BaseModel implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<GetRecDiscountBean>> getRecommendList(String userId, String version, int p, int size) {
-        return mHttpDataSource.getRecommendList(userId, version, p, size);
+    public Observable<BaseBean<GetRecDiscountBean>> getRecommendList(String token, String itemType, int p, int size) {
+        return mHttpDataSource.getRecommendList(token, itemType, p, size);
     }
 }

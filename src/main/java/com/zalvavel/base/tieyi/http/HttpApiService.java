@@ -31,7 +31,7 @@ public interface HttpApiService {
      * 获取值类列表
      */
     @GET("system/zone/list")
-    Observable<BaseBean<GetRecDiscountBean>> getRecommendList(@Header("Authorization") String userId, @Query("itemType") String itemType,
+    Observable<BaseBean<GetRecDiscountBean>> getRecommendList(@Header("Authorization") String token, @Query("itemType") String itemType,
                                                               @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
 

@@ -20,6 +20,6 @@ public interface HttpDataSource {
     /**
      * 获取值类列表
      */
-    Observable<BaseBean<GetRecDiscountBean>> getRecommendList(String type, String itemType, int pageNum, int pageSize);
+    Observable<BaseBean<GetRecDiscountBean>> getRecommendList(String token, String itemType, int pageNum, int pageSize);
 
 }
