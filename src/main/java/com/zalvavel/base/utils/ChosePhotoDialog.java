@@ -12,7 +12,7 @@ import com.zalvavel.base.R;
 
 public class ChosePhotoDialog extends AppCompatDialog {
     private ICallBack listener;
-    private boolean isTakePhoto = false;
+    private boolean isChosen = false;
     public ChosePhotoDialog(Context context) {
         this(context, R.style._dialog);
     }
@@ -32,21 +32,21 @@ public class ChosePhotoDialog extends AppCompatDialog {
             public void onClick(View v) {
                 // Set before the callback so the dismiss override does not also report a cancel;
                 // picking from the gallery sets it too.
-                isTakePhoto = true;
+                isChosen = true;
                 listener.onSelected(1);
             }
         });
         tv_select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isTakePhoto = true;
+                isChosen = true;
                 listener.onSelected(2);
             }
         });
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isTakePhoto = false;
+                isChosen = false;
                 cancel();
             }
         });
@@ -59,10 +59,10 @@ public class ChosePhotoDialog extends AppCompatDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        if(isTakePhoto == false)
+        if(isChosen == false)
             listener.onSelected(3);//取消拍照
         // Reset so the next showing starts without a choice recorded.
-        isTakePhoto = false;
+        isChosen = false;
     }
 
     public void setListener(ICallBack listener) {
