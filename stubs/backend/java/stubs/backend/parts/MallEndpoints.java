@@ -25,7 +25,7 @@ import stubs.backend.Request;
 import stubs.backend.Table;
 
 /**
- * The mall (issue #8, data/mall.json): shops, categories, goods and their skus, banners; per user a
+ * The mall (data/mall.json): shops, categories, goods and their skus, banners; per user a
  * cart, orders (pre-order, create, pay through the shell's payments, ship, receive, evaluate,
  * cancel), after-sales requests, collections, browse records and oil cards; JD goods (a sku's
  * detail with its similar skus, the JD pre-order) and the points coupons a goods detail offers.
