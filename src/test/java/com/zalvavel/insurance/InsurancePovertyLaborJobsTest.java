@@ -45,7 +45,7 @@ import java.util.List;
 import stubs.backend.Backend;
 
 /**
- * Jobs 50 to 52 (insurance, poverty mall gifts, labor protection) through the part's own screens,
+ * Insurance, poverty mall gifts and labor protection through the part's own screens,
  * as the app joins them, against the stand-in backend: what the user sees (rows laid out, texts,
  * the next screen) and pictures of the screens in target/screens.
  */
@@ -158,19 +158,19 @@ public class InsurancePovertyLaborJobsTest {
         return list;
     }
 
-    // ---- jobs ----------------------------------------------------------------------------------
+    // ---- screens -------------------------------------------------------------------------------
 
     /**
-     * Job 50: the insurance page lists the products; my dadi policies: 我要投保 loads the insurer's
+     * The insurance page lists the products; my dadi policies: 我要投保 loads the insurer's
      * page for the user, 我的保单 lists the user's two policies, 我的投保单 the application; a tap on
      * a policy opens its detail.
      */
     @Test
-    public void job50InsuranceListMyPoliciesAndPolicyDetail() {
+    public void insuranceListMyPoliciesAndPolicyDetail() {
         Activity insurance = open(ARouter.getInstance().build("/InsuranceFinancial/InsuranceFinancialActivity"));
         waitRows("the insurance products", list(insurance.getWindow().getDecorView(), R.id.recycler_view), 3);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("太平团体意外险", "大地家庭财产险", "出行综合保障")));
-        draw("job50-insurance-list");
+        draw("ipl-insurance-list");
 
         // The dadi product opens the insurer's page: 我要投保, 我的投保单, 我的保单.
         Screens.tap("大地家庭财产险");
@@ -185,7 +185,7 @@ public class InsurancePovertyLaborJobsTest {
         RecyclerView policies = list(mine.listFragment.get(2).getView(), R.id.recycler_view);
         waitRows("my two policies", policies, 2);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("保单号：D0000002", "保单号：D0000004", "299.00元", "158.00元")));
-        draw("job50-my-policies");
+        draw("ipl-my-policies");
 
         Screens.tap("我的投保单");
         waitRows("my application", list(mine.listFragment.get(1).getView(), R.id.recycler_view), 1);
@@ -197,16 +197,16 @@ public class InsurancePovertyLaborJobsTest {
         closeAllBut(detail);
         waitRows("the policy's groups", list(detail.getWindow().getDecorView(), R.id.recycler_view), 1);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我的保单", "保单信息", "保单号", "D0000002", "家庭财产险")));
-        draw("job50-policy-detail");
+        draw("ipl-policy-detail");
     }
 
     /**
-     * Job 51: the user exchanges a code (兑换礼包) for a gift box, confirms it, and my gifts lists
+     * The user exchanges a code (兑换礼包) for a gift box, confirms it, and my gifts lists
      * two gifts; the giver opens the pick-up code's gift, taps 确定发放, and the backend holds the
      * gift delivered.
      */
     @Test
-    public void job51GiftExchangeMyGiftsAndWriteOff() {
+    public void giftExchangeMyGiftsAndWriteOff() {
         FragmentActivity mine = (FragmentActivity) open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
         Screens.tap("兑换礼包");
         EditText code = null;
@@ -215,12 +215,12 @@ public class InsurancePovertyLaborJobsTest {
         }
         assertNotNull("the exchange code dialog", code);
         code.setText("GIFT0001");
-        draw("job51-exchange-code");
+        draw("ipl-exchange-code");
         assertCentred((View) code.getParent().getParent());
         Screens.tap("确定");
         Activity box = openWhenStarted("the gift box");
         Screens.waitUntil("the gift box", () -> Screens.find("冬季慰问礼包") != null);
-        draw("job51-gift-box");
+        draw("ipl-gift-box");
         Screens.tap("确定兑换");
         Screens.tap("确定兑换");
         Screens.waitUntil("the exchange", () -> backend.table("ipl_gift_receives").size() == 2);
@@ -228,7 +228,7 @@ public class InsurancePovertyLaborJobsTest {
 
         open(ARouter.getInstance().build("/Poverty/PovertyActivity"));
         Screens.waitUntil("my two gifts", () -> Screens.find("冬季慰问礼包") != null && Screens.find("春节礼包") != null);
-        draw("job51-my-gifts");
+        draw("ipl-my-gifts");
         // A gift to pick up shows its pick-up code.
         Screens.tap("春节礼包");
         Activity toPickUp = openNext();
@@ -236,7 +236,7 @@ public class InsurancePovertyLaborJobsTest {
         Screens.waitUntil("the gift to pick up", () -> Screens.find("展示领取码") != null);
         Screens.tap("展示领取码");
         Screens.waitUntil("the pick-up code", () -> Screens.find("58306142") != null);
-        draw("job51-pick-up-code");
+        draw("ipl-pick-up-code");
         assertCentred((View) Screens.find("58306142").getParent());
         closeAll();
 
@@ -244,25 +244,25 @@ public class InsurancePovertyLaborJobsTest {
         open(ARouter.getInstance().build("/Poverty/GiftWriteOffActivity").withString("giftPickUpCode", pickUpCode));
         Screens.waitUntil("the gift to hand out", () -> Screens.find("冬季慰问礼包") != null);
         assertTrue(Screens.texts().contains("张伟"));
-        draw("job51-write-off");
+        draw("ipl-gift-write-off");
         Screens.tap("确定发放");
         Screens.waitUntil("the hand-out", () -> Screens.find("礼包发放成功") != null);
-        draw("job51-write-off-result");
+        draw("ipl-gift-write-off-result");
         assertEquals(2, backend.table("ipl_gift_receives").get(2).get("giftStatus").getAsInt());
         assertTrue(Screens.texts().contains("继续扫描其它领取码"));
     }
 
     /**
-     * Job 52: my labor plans list two plans; a plan's detail shows its tables by tab with the
+     * My labor plans list two plans; a plan's detail shows its tables by tab with the
      * materials to receive; the giver's write-off screen hands out a chosen row and the result
      * page follows; the plan's detail then opens again with what is left.
      */
     @Test
-    public void job52LaborListDetailAndWriteOff() {
+    public void laborListDetailAndWriteOff() {
         Activity list = open(ARouter.getInstance().build("/Labor/Laborlist"));
         waitRows("my two labor plans", list(list.getWindow().getDecorView(), com.zalvavel.tieyi.module_labor.R.id.rv), 2);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("2026年冬季劳保用品", "2026年夏季劳保用品")));
-        draw("job52-labor-list");
+        draw("ipl-labor-list");
         Screens.tap("2026年冬季劳保用品");
         Activity detail = openNext();
         closeAllBut(detail);
@@ -270,7 +270,7 @@ public class InsurancePovertyLaborJobsTest {
         Screens.waitUntil("a tab per table", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         Screens.waitUntil("the table's materials", () -> Screens.find("劳保手套") != null && Screens.find("安全帽") != null);
         assertTrue(Screens.texts().containsAll(java.util.Arrays.asList("防护用品", "工作服")));
-        draw("job52-labor-detail");
+        draw("ipl-labor-detail");
         closeAll();
 
         Activity writeOff = open(ARouter.getInstance().build("/Labor/LaborWriteOffDetail").withLong("recipientId", 1));
@@ -281,13 +281,13 @@ public class InsurancePovertyLaborJobsTest {
         waitRows("the table's two rows", rows, 2);
         rows.getChildAt(0).findViewById(com.zalvavel.tieyi.module_labor.R.id.icchoose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        draw("job52-write-off");
+        draw("ipl-labor-write-off");
         Screens.tap("确认发放");
         Screens.tap("确定");
         Activity result = openWhenStarted("the result page");
         closeAllBut(result);
         assertTrue(Screens.texts().contains("发放成功"));
-        draw("job52-write-off-result");
+        draw("ipl-labor-write-off-result");
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
         closeAll();
 
@@ -298,7 +298,7 @@ public class InsurancePovertyLaborJobsTest {
         closeAllBut(openNext());
         Screens.waitUntil("what is left of the table", () -> Screens.find("劳保手套") != null && Screens.find("共3双") != null && Screens.find("安全帽") != null);
         assertTrue(Screens.texts().toString(), Screens.texts().stream().anyMatch(t -> t.matches("\\d{4}年\\d\\d月\\d\\d日 \\d\\d点\\d\\d分")));
-        draw("job52-labor-detail-after-write-off");
+        draw("ipl-labor-detail-after-write-off");
     }
 
     // ---- rules ---------------------------------------------------------------------------------
