@@ -45,9 +45,10 @@ import stubs.backend.Backend;
 import stubs.backend.parts.ShellEndpoints;
 
 /**
- * Jobs 1 to 8 of the start and shell part (start, share links, ad splash, main tabs, home page,
- * web pages, pay), and the home icons that lead to jobs 15, 26 and 50 to 52, through the app's own
- * screens as it opens them, against the stand-in backend, then the rules they rest on.
+ * The start and shell part (start, share links, ad splash, main tabs, home page, web pages,
+ * pay), and the home icons that lead to oil cards, invitations, insurance, gifts and labor,
+ * through the app's own screens as it opens them, against the stand-in backend, then the rules
+ * they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -183,9 +184,9 @@ public class ShellJobsTest {
         return false;
     }
 
-    // ---- jobs ----------------------------------------------------------------------------------
+    // ---- screens -------------------------------------------------------------------------------
 
-    /** Job 1 and 4: the route the welcome screen leads to shows the four tabs and their pages. */
+    /** The route the welcome screen leads to shows the four tabs and their pages. */
     @Test
     public void mainScreenShowsTheFourTabsWithTheirPages() {
         MainActivity main = openMain();
@@ -199,7 +200,7 @@ public class ShellJobsTest {
         assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(0) instanceof HomeFragment);
     }
 
-    /** Job 4: a logged-in user switches between the tabs; the pager follows. */
+    /** A logged-in user switches between the tabs; the pager follows. */
     @Test
     public void tabsSwitchThePages() {
         logIn("13800000001");
@@ -215,7 +216,7 @@ public class ShellJobsTest {
         assertEquals(2, pages.getCurrentItem());
     }
 
-    /** Rule of job 4: without login the rights and message tabs fall back to the tab chosen before. */
+    /** Without login the rights and message tabs fall back to the tab chosen before. */
     @Test
     public void withoutLoginTheMessageTabFallsBack() {
         MainActivity main = openMain();
@@ -229,7 +230,7 @@ public class ShellJobsTest {
         assertEquals(0, tabs.getSelectedTabPosition());
     }
 
-    /** Job 2: a tieyi:// share link with a goods id is kept, and the main screen opens the goods. */
+    /** A tieyi:// share link with a goods id is kept, and the main screen opens the goods. */
     @Test
     public void shareLinkWithGoodsIdOpensTheGoodsDetail() throws Exception {
         logIn("13800000001");
@@ -255,7 +256,7 @@ public class ShellJobsTest {
         assertNull(ConfigUtil.getString(RuntimeEnvironment.getApplication(), "goodsId"));
     }
 
-    /** Job 3: a downloaded open-screen ad is shown at start, counts down and leads to the main screen. */
+    /** A downloaded open-screen ad is shown at start, counts down and leads to the main screen. */
     @Test
     public void adSplashCountsDownToTheMainScreen() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -311,7 +312,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * Job 5: the home page shows the header, the backend's icons (with their names), the news line,
+     * The home page shows the header, the backend's icons (with their names), the news line,
      * the banner and the recommendation rows below the header.
      */
     @Test
@@ -359,7 +360,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * Jobs 5, 15, 26, 50 to 52: "more" opens the icon editor, which lists the home icons and all
+     * The home page's "more" opens the icon editor, which lists the home icons and all
      * the others; each of those opens its screen (insurance, gifts, labor, oil cards, invitations).
      */
     @Test
@@ -404,7 +405,7 @@ public class ShellJobsTest {
         assertTrue("the back arrow closes 应用中心", more.isFinishing());
     }
 
-    /** Job 5: each home icon opens its screen (the ones the user saves to the home page too). */
+    /** Each home icon opens its screen (the ones the user saves to the home page too). */
     @Test
     public void homeIconsOpenTheirScreens() {
         String token = "Bearer " + logIn("13800000001");
@@ -440,7 +441,7 @@ public class ShellJobsTest {
 
     }
 
-    /** Job 6: the health zone lists the backend's health products, laid out under the title. */
+    /** The health zone lists the backend's health products, laid out under the title. */
     @Test
     public void healthListsTheBackendsZones() {
         logInWithDetails("13800000001");
@@ -465,7 +466,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * Job 6: a pull-up that fails on the network ends, and the page it asked for comes when the
+     * A pull-up that fails on the network ends, and the page it asked for comes when the
      * user pulls again; after a refresh the second page can be loaded again; a refresh without
      * network ends on the error page.
      */
@@ -503,7 +504,7 @@ public class ShellJobsTest {
         Screens.draw("shell-health-offline");
     }
 
-    /** Job 6: a meal order that the network loses tells the user it was not sent. */
+    /** A meal order that the network loses tells the user it was not sent. */
     @Test
     public void aMealOrderLostOnTheNetworkSaysSo() {
         logInWithDetails("13800000001");
@@ -514,7 +515,7 @@ public class ShellJobsTest {
         Screens.waitUntil("the failure toast", () -> "提交失败，请检查网络".equals(lastToast()));
     }
 
-    /** Job 6: business trips open the partner's page signed on for the user, and the trip forms list. */
+    /** Business trips open the partner's page signed on for the user, and the trip forms list. */
     @Test
     public void commercialTripsOpenTheirPageAndTheFormList() {
         logInWithDetails("13800000001");
@@ -536,7 +537,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * Job 6: on the cloud home's meal page the user ticks a breakfast that can still be ordered and
+     * On the cloud home's meal page the user ticks a breakfast that can still be ordered and
      * saves; the backend keeps it and the page shows it ordered when opened again.
      */
     @Test
@@ -579,7 +580,7 @@ public class ShellJobsTest {
         return grid.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.rb_select_food);
     }
 
-    /** Job 6: a scanned gift code shows the gift; receiving it opens the gift result and the backend keeps it. */
+    /** A scanned gift code shows the gift; receiving it opens the gift result and the backend keeps it. */
     @Test
     public void aGiftCodeOpensTheGiftResult() {
         logInWithDetails("13800000001");
@@ -624,7 +625,7 @@ public class ShellJobsTest {
         Screens.draw("shell-gift-received");
     }
 
-    /** Job 6: the other channel pages of the main group open on their layouts with their words. */
+    /** The other channel pages of the main group open on their layouts with their words. */
     @Test
     public void channelPagesOpenOnTheirLayouts() {
         logInWithDetails("13800000001");
@@ -644,7 +645,7 @@ public class ShellJobsTest {
         Screens.draw("shell-help-succeeded");
     }
 
-    /** Job 7: the user agreement opens in the file viewer, as the about page opens it. */
+    /** The user agreement opens in the file viewer, as the about page opens it. */
     @Test
     public void theUserAgreementOpensInTheFileViewer() {
         logIn("13800000001");
@@ -661,7 +662,7 @@ public class ShellJobsTest {
         Screens.draw("shell-agreement");
     }
 
-    /** Job 7: a web page route loads its address. */
+    /** A web page route loads its address. */
     @Test
     public void webRouteLoadsItsAddress() {
         logIn("13800000001");
@@ -673,7 +674,7 @@ public class ShellJobsTest {
         assertEquals("活动", title.getText().toString());
     }
 
-    /** Job 8: the pay screen shows the channels, and paying through the stand-ins ends unpaid. */
+    /** The pay screen shows the channels, and paying through the stand-ins ends unpaid. */
     @Test
     public void payingAnOrderShowsTheChannelsAndEndsUnpaid() {
         logIn("13800000001");
@@ -710,7 +711,7 @@ public class ShellJobsTest {
         Screens.draw("shell-pay-back");
     }
 
-    /** Rule of job 8: once the server has the order paid, the result page opens. */
+    /** Once the server has the order paid, the result page opens. */
     @Test
     public void aPaidOrderOpensThePayResult() {
         logIn("13800000001");
@@ -740,7 +741,7 @@ public class ShellJobsTest {
         return okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), body);
     }
 
-    /** Rule of job 5: the icons the user saves lead the home page after the fixed ones. */
+    /** The icons the user saves lead the home page after the fixed ones. */
     @Test
     public void savedHomeIconsFollowTheFixedOnes() {
         String token = "Bearer " + logIn("13800000001");
@@ -755,7 +756,7 @@ public class ShellJobsTest {
         assertEquals("薪资查询", icons.get(2).getName());
     }
 
-    /** Rule of job 8: an order already asked to pay one amount cannot be paid with another. */
+    /** An order already asked to pay one amount cannot be paid with another. */
     @Test
     public void anOrderCannotBePaidWithAnotherAmount() {
         String token = "Bearer " + logIn("13800000001");
@@ -775,7 +776,7 @@ public class ShellJobsTest {
         assertEquals("WAIT_BUYER_PAY", pay.getPayComplete(token, "M20261213003").blockingFirst().getData().getStatus());
     }
 
-    /** Rule of job 8: when the network drops while the payment is checked, the pay screen says so. */
+    /** When the network drops while the payment is checked, the pay screen says so. */
     @Test
     public void aPaymentCheckWithoutTheNetworkSaysSo() {
         logIn("13800000001");
@@ -787,7 +788,7 @@ public class ShellJobsTest {
         assertFalse(pay.isFinishing());
     }
 
-    /** Rule of job 7: a page's photo upload whose camera permission is denied is answered, so the page can choose again. */
+    /** A page's photo upload whose camera permission is denied is answered, so the page can choose again. */
     @Test
     public void aPhotoUploadDeniedTheCameraIsAnswered() {
         logIn("13800000001");
@@ -812,7 +813,7 @@ public class ShellJobsTest {
 
     // ---- issue 55 mends: shellUi -----------------------------------------------------------------
 
-    /** Job 3: a splash with no ad it can show (one that ended meanwhile, or none) leads on to the main screen. */
+    /** A splash with no ad it can show (one that ended meanwhile, or none) leads on to the main screen. */
     @Test
     public void adSplashWithoutAnAdToShowOpensTheMainScreen() {
         long now = System.currentTimeMillis();
@@ -829,7 +830,7 @@ public class ShellJobsTest {
         }
     }
 
-    /** Job 5: on a start that came with no lottery, the user closes a golden-eggs help popup. */
+    /** On a start that came with no lottery, the user closes a golden-eggs help popup. */
     @Test
     public void theGoldenEggsHelpPopupCloses() {
         logInWithDetails("13800000001");
@@ -844,7 +845,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * Job 6: the meal page follows the canteens: a floor picked at one canteen is not sent with the
+     * The meal page follows the canteens: a floor picked at one canteen is not sent with the
      * order at another, and with no canteen at all the page turns ordering off.
      */
     @Test
