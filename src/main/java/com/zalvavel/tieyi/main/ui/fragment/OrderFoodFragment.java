@@ -106,21 +106,21 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
         super.initData();
         init();
         viewModel.getFloorInfo();
-        ((OrderFoodFragmentViewModel) viewModel).getUC().getRefreshLoadingView().observe(this, new Observer<Integer>() {
+        viewModel.getUC().getRefreshLoadingView().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 1) {
                     // The first canteen is taken as the default. An empty canteen list disables
                     // ordering.
-                    cateens = ((OrderFoodFragmentViewModel) viewModel).floorInfosBean.getCanteenList();
+                    cateens = viewModel.floorInfosBean.getCanteenList();
                     if (cateens.isEmpty()) {
                         iniCannotOrderFood();
                         return;
                     }
                     initSp(0);
-                    (( OrderFoodFragmentViewModel) viewModel).getOrderFoodList();
+                    viewModel.getOrderFoodList();
                 } else if (integer == 2) {
-                    mealList = ((OrderFoodFragmentViewModel) viewModel).orderFoodList.getMealList();
+                    mealList = viewModel.orderFoodList.getMealList();
                     initDateList(0);
                 }
             }
@@ -129,25 +129,25 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
 
     private void init() {
 
-        recyclerView = ((FragmentCloudOrderFoodBinding) binding).rv;
-        spinner1 = ((FragmentCloudOrderFoodBinding) binding).spinner1;
+        recyclerView = binding.rv;
+        spinner1 = binding.spinner1;
         spinner1.setOnClickListener(this);
-        spinner2 = ((FragmentCloudOrderFoodBinding) binding).spinner2;
+        spinner2 = binding.spinner2;
         spinner2.setOnClickListener(this);
-        spinner3 = ((FragmentCloudOrderFoodBinding) binding).spinner3;
+        spinner3 = binding.spinner3;
         spinner3.setOnClickListener(this);
-        tv_spinner1 = ((FragmentCloudOrderFoodBinding) binding).tvSpinner1;
-        tv_spinner2 = ((FragmentCloudOrderFoodBinding) binding).tvSpinner2;
-        tv_spinner3 = ((FragmentCloudOrderFoodBinding) binding).tvSpinner3;
-        loadingView = ((FragmentCloudOrderFoodBinding) binding).loadingView;
+        tv_spinner1 = binding.tvSpinner1;
+        tv_spinner2 = binding.tvSpinner2;
+        tv_spinner3 = binding.tvSpinner3;
+        loadingView = binding.loadingView;
         loadingView.setNoDataContent("暂无开通订餐服务，点击屏幕重试");
-        btnSave = ((FragmentCloudOrderFoodBinding) binding).btSave;
+        btnSave = binding.btSave;
         btnSave.setOnClickListener(this);
-        cb_one_key_breakfast = ((FragmentCloudOrderFoodBinding) binding).cbOneKeyBreakfast;
-        cb_one_key_lunch = ((FragmentCloudOrderFoodBinding) binding).cbOneKeyLunch;
-        cb_one_key_supper = ((FragmentCloudOrderFoodBinding) binding).cbOneKeySupper;
-        tvIntro = ((FragmentCloudOrderFoodBinding) binding).tvIntro;
-        ivArrow = ((FragmentCloudOrderFoodBinding) binding).ivArrow;
+        cb_one_key_breakfast = binding.cbOneKeyBreakfast;
+        cb_one_key_lunch = binding.cbOneKeyLunch;
+        cb_one_key_supper = binding.cbOneKeySupper;
+        tvIntro = binding.tvIntro;
+        ivArrow = binding.ivArrow;
         ivArrow.setOnClickListener(this);
 
         // The grid is horizontal with a span of 4, so each column is one day made of 4 cells,
@@ -507,7 +507,7 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
         String selectedUnitId = currentUnitId == null ? unitId : currentUnitId;
         String selectedFloorId = currentFloorId == null ? floorId : currentFloorId;
 
-        ((OrderFoodFragmentViewModel) viewModel).upOrderFood(param_rows, cattenId, selectedUnitId, selectedFloorId, remarks);
+        viewModel.upOrderFood(param_rows, cattenId, selectedUnitId, selectedFloorId, remarks);
     }
 
     @Override
