@@ -99,9 +99,8 @@ public class ADFragment4 extends BaseFragment<MainFragmentAd4Binding, ADFragment
     @Override
     public void initData() {
         super.initData();
-        Object obj = ConfigUtil.getObject(getActivity(), "nowAD");
-        // Unchecked cast; a null stored object makes checkDate throw when it iterates.
-        adImgBean = (List<ADImgBean>) obj;
+        // A null stored object makes checkDate throw when it iterates.
+        adImgBean = ConfigUtil.getObject(getActivity(), "nowAD");
 
         adImgBean = checkDate(adImgBean);
 
