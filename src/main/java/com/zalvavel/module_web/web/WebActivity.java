@@ -405,8 +405,7 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
             binding.webView.getSettings().setBuiltInZoomControls(true);
         }
         binding.webView.loadUrl(url);
-        IntentApp aby = new IntentApp(this);
-        binding.webView.addJavascriptInterface(aby, "android");
+        binding.webView.addJavascriptInterface(new IntentApp(this), "android");
         binding.webView.getSettings().setBlockNetworkImage(true);
         binding.webView.setWebViewClient(new WebViewClient() {
 
@@ -721,8 +720,7 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
     }
 
     private String Base64(String text) {
-        String encode1 = Uri.encode(android.util.Base64.encodeToString(text.getBytes(), android.util.Base64.NO_WRAP));
-        return encode1;
+        return Uri.encode(android.util.Base64.encodeToString(text.getBytes(), android.util.Base64.NO_WRAP));
     }
 
     /**

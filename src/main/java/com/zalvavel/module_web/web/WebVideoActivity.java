@@ -480,8 +480,7 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
         //修改用户代理,除去"; wv"标记
         settings.setUserAgentString("Mozilla/5.0 (Linux; U; Android 5.1.1; zh-cn;) AppleWebKit/537.36 (KHTML, like Gecko)Version/4.0 Chrome/37.0.0.0 MQQBrowser/6.3 Mobile Safari/537.36");
         binding.webView.loadUrl(url);
-        IntentApp obj = new IntentApp(this);
-        binding.webView.addJavascriptInterface(obj, "android");
+        binding.webView.addJavascriptInterface(new IntentApp(this), "android");
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
