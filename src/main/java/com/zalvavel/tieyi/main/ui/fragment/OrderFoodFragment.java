@@ -570,7 +570,7 @@ public class OrderFoodFragment extends BaseFragment<FragmentCloudOrderFoodBindin
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             RecyclerView.ViewHolder holder;
-            if (viewType == 0) {
+            if (viewType == TYPE_TIME) {
                 holder = new TimeHolder(LayoutInflater.from(getActivity()).inflate(R.layout.item_grid_order_food_time, parent, false));
             } else {
                 holder = new CheckHolder(LayoutInflater.from(getActivity()).inflate(R.layout.item_grid_order_check, parent, false));
