@@ -724,7 +724,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             bannerBean.setBanners(getBannerBean);
             listData.add(0, bannerBean);
             adapter.update(listData);
-            isNeedChangePassword();
+            isNeedChangeName();
         } else {
             if (!listData.isEmpty() && listData.get(0) instanceof BannerBean) {
                 listData.remove(0);
@@ -736,7 +736,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
     /**
      * 判断是否需要修改名字
      */
-    private void isNeedChangePassword() {
+    private void isNeedChangeName() {
         if (ConfigUtil.smUserBean != null && StringUtils.equals(ConfigUtil.smUserBean.getPhone(), ConfigUtil.smUserBean.getUserName())) {
             if (getActivity() == null) return;
             if (dialog == null) {
