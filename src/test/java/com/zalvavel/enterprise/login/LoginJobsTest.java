@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.Backend;
 
 /**
- * Jobs 9 to 15 of the part login, message, rights, activities (log in, register, forgotten
+ * What the user does in the part login, message, rights, activities (log in, register, forgotten
  * password, real-name authentication, messages, rights, activities), each through the screens as
  * the app opens them, against the stand-in backend; then the rules they rest on.
  */
@@ -316,7 +316,7 @@ public class LoginJobsTest {
         assertNotNull(backend.accounts().byPhone(phone));
     }
 
-    /** Job 10: the new user, logged in after registering, is taken to the next screen once. */
+    /** The new user, logged in after registering, is taken to the next screen once. */
     @Test
     public void registeringOpensTheNextScreenOnce() {
         String phone = "13911113333";
@@ -757,7 +757,7 @@ public class LoginJobsTest {
         assertEquals("3", record.get("prizeId").getAsString());
     }
 
-    /** Job 15: at the end of the activities list the user pulls up, and the next page shows below the first. */
+    /** At the end of the activities list the user pulls up, and the next page shows below the first. */
     @Test
     public void theActivitiesListLoadsItsNextPageBelowTheFirst() {
         logIn("13800000001", "abc12345");

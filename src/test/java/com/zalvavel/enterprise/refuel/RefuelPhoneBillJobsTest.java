@@ -74,7 +74,7 @@ import stubs.backend.Accounts;
 import stubs.backend.Backend;
 
 /**
- * Jobs 46 to 49 of the refuel and phone bill part (gas stations and a station's detail, refuel
+ * What the user does in the refuel and phone bill part (gas stations and a station's detail, refuel
  * orders, invoices, phone recharge) through the part's own screens as the app joins them, against
  * the stand-in backend: what the user sees, with pictures in target/screens; then the rules they
  * rest on.
@@ -201,12 +201,12 @@ public class RefuelPhoneBillJobsTest {
     // ---- jobs ----------------------------------------------------------------------------------
 
     /**
-     * Job 46: with the device's position near the east station, the station list shows the
+     * With the device's position near the east station, the station list shows the
      * backend's two stations nearest first; a tap on a station opens its detail with its grades
      * and the chosen grade's guns, and a tapped gun turns the pay button on.
      */
     @Test
-    public void job46StationsNearestFirstAndDetailWithGuns() {
+    public void stationsNearestFirstAndDetailWithGuns() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -222,11 +222,11 @@ public class RefuelPhoneBillJobsTest {
         List<String> texts = Screens.texts();
         assertTrue(texts.toString(), texts.indexOf("东湖加油站") >= 0 && texts.indexOf("东湖加油站") < texts.indexOf("西城加油站"));
         assertTrue(texts.toString(), texts.contains("92#") && texts.contains("距离优先"));
-        draw("job46-stations");
+        draw("stations");
         // The grade drop-down lists the grades; the grade already chosen only closes it.
         Screens.tap("92#");
         assertTrue(Screens.texts().containsAll(Arrays.asList("90#", "95#", "98#", "0#")));
-        draw("job46-grades");
+        draw("grades");
         Screens.tap("92#");
         assertEquals(1, Screens.windows().size());
 
@@ -242,23 +242,23 @@ public class RefuelPhoneBillJobsTest {
         assertTrue(pay.isEnabled());
         RefuelDetailModel vm = vmOf(detail);
         assertEquals("2", vm.choseOilGun);
-        draw("job46-station-detail");
+        draw("station-detail");
     }
 
-    /** Job 46: a tap on a station's distance offers the map apps, or says that none is installed. */
+    /** A tap on a station's distance offers the map apps, or says that none is installed. */
     @Test
-    public void job46TheStationsDistanceOffersTheMapApps() {
+    public void theStationsDistanceOffersTheMapApps() {
         GasListBean_Item item = new Gson().fromJson("{\"gasId\":\"G1001\",\"gasName\":\"东湖加油站\",\"distance\":\"800\"}", GasListBean_Item.class);
         RefuelDetailActivity detail = openStation(item);
         waitRows("the grades", detail.findViewById(R.id.rv_oil_num), 3);
         Screens.tap("800m");
         assertEquals("未检出到地图软件，请安装高德地图、腾讯地图或百度地图后使用", Screens.lastToast());
-        draw("job46-no-map-app");
+        draw("no-map-app");
     }
 
-    /** Job 47: two refuel orders that the platform reports show in the paid list; a tap opens an order's detail. */
+    /** Two refuel orders that the platform reports show in the paid list; a tap opens an order's detail. */
     @Test
-    public void job47RefuelOrdersShowInListAndDetail() throws Exception {
+    public void refuelOrdersShowInListAndDetail() throws Exception {
         platformOrder("G1001", "2", "200", true);
         platformOrder("G1002", "1", "100", true);
         ARouter.getInstance().build("/refuel/refuelOrderListActivity").navigation();
@@ -267,7 +267,7 @@ public class RefuelPhoneBillJobsTest {
         Screens.waitUntil("the paid page", () -> pages.get(0).getView() != null);
         waitRows("the two paid orders", pages.get(0).getView().findViewById(R.id.rv), 2);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("已支付", "退款", "东湖加油站", "西城加油站")));
-        draw("job47-orders");
+        draw("orders");
 
         Screens.tap("东湖加油站");
         RefuelOrderDetailActivity detail = (RefuelOrderDetailActivity) openNext();
@@ -275,16 +275,16 @@ public class RefuelPhoneBillJobsTest {
         Screens.waitUntil("the order detail", () -> Screens.find("2号枪/92#") != null);
         // 200 yuan at the gun price 7.50 is 26.6667 l, paid at 7.05.
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("东湖加油站", "机器金额", "200.00", "实付金额", "188.00")));
-        draw("job47-order-detail");
+        draw("order-detail");
     }
 
     /**
-     * Job 48: a company title is added by its name (the company is chosen from the backend's
+     * A company title is added by its name (the company is chosen from the backend's
      * matches), a person's title by hand; the title list shows both; an invoice is asked for a
      * paid order with one of them, and the success page follows; the rule pages show their rules.
      */
     @Test
-    public void job48InvoiceTitlesInvoiceAndRules() throws Exception {
+    public void invoiceTitlesInvoiceAndRules() throws Exception {
         ARouter.getInstance().build("/refuel/refuelInvoiceTitleListActivity").navigation();
         Activity titles = openNext();
         Screens.waitUntil("the empty title list", () -> Screens.find("暂无数据") != null);
@@ -299,12 +299,12 @@ public class RefuelPhoneBillJobsTest {
         taxNo.performClick();
         Screens.waitUntil("the companies", () -> Screens.find("选择公司") != null);
         assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "石家庄示例商贸有限公司")));
-        draw("job48-choose-company");
+        draw("choose-company");
         Screens.tap("石家庄示例科技有限公司");
         Screens.tap("确定");
         assertEquals("91130100MA0000001X", ((TextView) add.findViewById(R.id.et_tax_num)).getText().toString());
         ((EditText) add.findViewById(R.id.et_mail)).setText("a@example.com");
-        draw("job48-title-form");
+        draw("title-form");
         Screens.tap("保存");
         Screens.waitUntil("the company's title", () -> add.isFinishing());
         closeAllBut(titles);
@@ -322,7 +322,7 @@ public class RefuelPhoneBillJobsTest {
         assertEquals(2, backend.table("refuel_invoice_titles").size());
         waitRows("the two titles", titles.findViewById(R.id.recycler_view), 2);
         assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "张伟", "默认")));
-        draw("job48-titles");
+        draw("titles");
         closeAll();
 
         JsonObject order = platformOrder("G1001", "1", "100", true);
@@ -334,7 +334,7 @@ public class RefuelPhoneBillJobsTest {
         Activity makeInvoice = openNext();
         closeAllBut(makeInvoice);
         assertTrue(Screens.texts().containsAll(Arrays.asList("我要开票", "团油开票", "油站开票", "开票说明")));
-        draw("job48-make-invoice");
+        draw("make-invoice");
         Screens.tap("团油开票");
         FragmentActivity host = (FragmentActivity) openNext();
         closeAllBut(host);
@@ -342,19 +342,19 @@ public class RefuelPhoneBillJobsTest {
         Screens.waitUntil("the orders page", () -> pages.get(0).getView() != null);
         RecyclerView orders = pages.get(0).getView().findViewById(R.id.rv);
         waitRows("the two orders to invoice", orders, 2);
-        draw("job48-orders-to-invoice");
+        draw("orders-to-invoice");
         RefuelMakeInvoiceListFragmentViewModel vm = vmOf(pages.get(0));
         int row = order.get("orderId").getAsString().equals(vm.observableList.get(0).getOrderId()) ? 0 : 1;
         orders.getChildAt(row).performClick();
         Screens.tap("申请开票");
         Screens.waitUntil("the title choice", () -> Screens.find("选择发票抬头") != null);
         assertTrue(Screens.texts().containsAll(Arrays.asList("石家庄示例科技有限公司", "张伟")));
-        draw("job48-choose-title");
+        draw("choose-title");
         Screens.tap("石家庄示例科技有限公司");
         Screens.tap("确定");
         Screens.waitUntil("the title's check", () -> Screens.find("确认开票") != null);
         assertTrue(Screens.texts().containsAll(Arrays.asList("确认发票信息", "91130100MA0000001X", "a@example.com")));
-        draw("job48-confirm-title");
+        draw("confirm-title");
         Screens.tap("确认开票");
         waitUntil("the invoice", () -> "1".equals(backend.table("refuel_gas_orders").get(order.get("orderId").getAsString())
                 .get("invoiceStatus").getAsString()));
@@ -362,7 +362,7 @@ public class RefuelPhoneBillJobsTest {
         Activity success = openNext();
         assertTrue(success instanceof InvoiceMakeSuccessActivity);
         assertTrue(Screens.texts().containsAll(Arrays.asList("继续开票", "查看开票记录")));
-        draw("job48-invoice-success");
+        draw("invoice-success");
         // Back on the list that stayed open, the order has moved from 待开票 to 已开票 at once.
         closeAllBut(host);
         RecyclerView made = pages.get(1).getView().findViewById(R.id.rv);
@@ -370,7 +370,7 @@ public class RefuelPhoneBillJobsTest {
         waitRows("the invoiced order", made, 1);
         assertEquals(order.get("orderId").getAsString(), this.<RefuelMakeInvoiceListFragmentViewModel>vmOf(pages.get(1)).observableList.get(0).getOrderId());
         ((com.google.android.material.tabs.TabLayout) host.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        draw("job48-invoiced");
+        draw("invoiced");
         closeAll();
 
         ARouter.getInstance().build("/refuel/RefuelInvoiceMakeRuleActivity").navigation();
@@ -378,31 +378,31 @@ public class RefuelPhoneBillJobsTest {
         Screens.tap("团油开票规则");
         InvoiceMakeRuleInfoActivity info = (InvoiceMakeRuleInfoActivity) openNext();
         closeAllBut(info);
-        draw("job48-rule-info");
+        draw("rule-info");
         assertEquals(app.getString(R.string.refuel_str_tuan_you_rule),
                 ((TextView) info.findViewById(R.id.tv_info)).getText().toString());
     }
 
     /**
-     * Job 49: two recharges of chosen amounts, each through the pay notice, create their orders and
+     * Two recharges of chosen amounts, each through the pay notice, create their orders and
      * open the pay screen; the record tab lists both, a record's detail shows it unpaid, and the
      * notice line opens the bill notice.
      */
     @Test
-    public void job49RechargeRecordsAndNotice() {
+    public void rechargeRecordsAndNotice() {
         ARouter.getInstance().build("/PhoneBill/PhoneBillActivity").navigation();
         FragmentActivity page = (FragmentActivity) openNext();
         EditText phone = page.findViewById(com.zalvavel.enterprise.phonebill.R.id.phoneNumberText);
         assertEquals("138 0000 0001", phone.getText().toString());
         Screens.waitUntil("the recharge goods", () -> Screens.find("100元") != null && Screens.find("50元") != null);
         assertTrue(Screens.texts().containsAll(Arrays.asList("话费快充", "售价98.80元", "话费", "充值记录")));
-        draw("job49-recharge");
+        draw("recharge");
 
         String[] amounts = {"100元", "50元"};
         for (int i = 0; i < amounts.length; i++) {
             Screens.tap(amounts[i]);
             Screens.waitUntil("the pay notice", () -> Screens.find("去支付") != null);
-            if (i == 0) draw("job49-pay-notice");
+            if (i == 0) draw("pay-notice");
             Screens.tap("我已阅读充值须知");
             Screens.tap("去支付");
             int orders = i + 1;
@@ -424,7 +424,7 @@ public class RefuelPhoneBillJobsTest {
             return records != null && records.isShown() && records.getChildCount() == 2;
         });
         assertTrue(Screens.texts().contains("98.80"));
-        draw("job49-records");
+        draw("records");
         Screens.tap("98.80");
         RechargeRecordDetailActivity detail = (RechargeRecordDetailActivity) openNext();
         TextView status = detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.statusTypeText);
@@ -432,7 +432,7 @@ public class RefuelPhoneBillJobsTest {
         assertEquals("待支付", status.getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.jxzfBTN).getVisibility());
         closeAllBut(detail);
-        draw("job49-record-detail");
+        draw("record-detail");
         closeAll();
 
         // The recharge page's notice line opens the bill notice.
@@ -443,7 +443,7 @@ public class RefuelPhoneBillJobsTest {
         BillNoticeActivity noticePage = (BillNoticeActivity) openNext();
         closeAllBut(noticePage);
         assertEquals("话费充值到账时间说明", ((TextView) noticePage.findViewById(com.zalvavel.enterprise.phonebill.R.id.billNoticeTitle)).getText().toString());
-        draw("job49-bill-notice");
+        draw("bill-notice");
     }
 
     /** Every route of the part's groups opens its screen with its layout (as the home page and the screens reach them). */
