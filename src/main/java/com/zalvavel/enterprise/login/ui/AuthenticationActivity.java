@@ -435,7 +435,7 @@ public class AuthenticationActivity extends BaseActivity<LoginAuthenticationActi
 
     private void checkPermissions() {
         // Before API 23 permissions are granted at install, so detection starts at once.
-        boolean isApi23 = Build.VERSION.SDK_INT >= 23;
+        boolean isApi23 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
         if (!isApi23) {
             startDetectionActivity();
             return;

@@ -455,7 +455,7 @@ public class AuthenticationActivity1 extends BaseActivity<LoginAuthenticationAct
         File tmpFile = new File(path);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(this, "com.zalvavel.enterprise.fileprovider1", tmpFile);    // 通过FileProvider创建一个content类型的Uri
         } else {
             uri = Uri.fromFile(tmpFile);
