@@ -364,8 +364,8 @@ public class AuthenticationActivity extends BaseActivity<LoginAuthenticationActi
                 filePath = externalFilesDir.getAbsolutePath() + File.separator + ConfigUtil.getUserBean().getUserId() + "0.jpg";
                 if (new File(filePath).exists()) {
                     try {
-                        double length = FileSizeUtil.getFileOrFilesSize(filePath, 2);
-                        // The size unit argument 2 is compared against 500; only larger files are
+                        double length = FileSizeUtil.getFileOrFilesSize(filePath, FileSizeUtil.SIZETYPE_KB);
+                        // The size in KB is compared against 500; only larger files are
                         // compressed to a new cache path before upload.
                         if (length > 500) {
                             String nePath = getFilePath();
