@@ -194,7 +194,7 @@ public class InviteWebViewActivity extends BaseActivity<ShareWebViewBinding, Inv
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 18) {
+        if (requestCode == InviteActiveRelation.REQUEST_WRITE_EXTERNAL_STORAGE_PERMISSIONS) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 mInviteActiveRelation.save2Album();
