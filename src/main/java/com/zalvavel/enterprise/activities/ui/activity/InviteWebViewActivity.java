@@ -108,7 +108,7 @@ public class InviteWebViewActivity extends BaseActivity<ShareWebViewBinding, Inv
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 if ((failingUrl != null && !failingUrl.equals(webView.getUrl()) && !failingUrl.equals(webView.getOriginalUrl()) ||
-                        (failingUrl == null && errorCode != -12)) || errorCode == -1) {
+                        (failingUrl == null && errorCode != WebViewClient.ERROR_BAD_URL)) || errorCode == WebViewClient.ERROR_UNKNOWN) {
                 }
             }
 
@@ -119,7 +119,7 @@ public class InviteWebViewActivity extends BaseActivity<ShareWebViewBinding, Inv
                 int errorCode = webResourceError.getErrorCode();
                 String failingUrl = webResourceRequest.getUrl().toString();
                 if ((failingUrl != null && !failingUrl.equals(webView.getUrl()) && !failingUrl.equals(webView.getOriginalUrl()) ||
-                        (failingUrl == null && errorCode != -12)) || errorCode == -1) {
+                        (failingUrl == null && errorCode != WebViewClient.ERROR_BAD_URL)) || errorCode == WebViewClient.ERROR_UNKNOWN) {
                 }
             }
 
