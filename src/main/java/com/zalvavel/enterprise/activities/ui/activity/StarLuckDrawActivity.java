@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.ServerConstant;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -124,7 +125,7 @@ public class StarLuckDrawActivity extends BaseActivity<ActivityStarLuckDrawBindi
             if (viewModel.prizenamelist.size() > 0) {
                 binding.nodatatext.setVisibility(View.GONE);
                 binding.loadingView.setVisibility(View.VISIBLE);
-                binding.loadingView.setShowType(4);
+                binding.loadingView.setShowType(LoadingView.HIDE_LAYOUT);
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 starPrizeNameListAdapter = new StarPrizeNameListAdapter();
                 binding.recyclerView.setAdapter(starPrizeNameListAdapter);
@@ -184,7 +185,7 @@ public class StarLuckDrawActivity extends BaseActivity<ActivityStarLuckDrawBindi
             if (viewModel.userpricelist.size() > 0) {
                 binding.nodatatext.setVisibility(View.GONE);
                 binding.loadingView.setVisibility(View.VISIBLE);
-                binding.loadingView.setShowType(4);
+                binding.loadingView.setShowType(LoadingView.HIDE_LAYOUT);
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 starMyPrizeListAdapter = new StarMyPrizeListAdapter();
                 binding.recyclerView.setAdapter(starMyPrizeListAdapter);
