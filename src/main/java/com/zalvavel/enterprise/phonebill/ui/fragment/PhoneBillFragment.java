@@ -112,7 +112,7 @@ public class PhoneBillFragment extends BaseFragment<FragmentPhoneBillBinding, Ph
             }
 
         } else if (event.getCode() == MessageEvent.PHONE_BILL_GET_YXS_FAIL) {
-            loadingView.setShowType(6);
+            loadingView.setShowType(LoadingView.NO_DATA_ZIDINGYI);
         } else if (event.getCode() == MessageEvent.PHONE_BILL_CREATE_ORDER) {
             if (!isRunning) {
                 return;
@@ -154,7 +154,7 @@ public class PhoneBillFragment extends BaseFragment<FragmentPhoneBillBinding, Ph
     public void getData() {
         viewModel.getRechargeAnnouncement();
         if (TextUtils.isEmpty(phoneNum) || phoneNum.length() != 11) {
-            loadingView.setShowType(6);
+            loadingView.setShowType(LoadingView.NO_DATA_ZIDINGYI);
 
             return;
         }
