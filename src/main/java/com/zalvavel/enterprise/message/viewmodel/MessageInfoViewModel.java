@@ -113,7 +113,7 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                                     showllweb.set(false);
                                 }else {
                                     showllweb.set(true);
-                                    EventBus.getDefault().post(new BusMsg(6));
+                                    EventBus.getDefault().post(new BusMsg(BusMsg.MSGADDWEBBODY));
                                 }
 
                             }

@@ -158,7 +158,7 @@ public class MyMsgInfoActivity extends BaseActivity<MessageActivityMsgInfoBindin
                             ARouter.getInstance().build("/honeycomb/Home").navigation();
                         }
                     }).show();
-        } else if (msg.getType() == 6) {
+        } else if (msg.getType() == BusMsg.MSGADDWEBBODY) {
             initWeb(viewModel.itemBean.get().getMsgBody());
         }
     }
