@@ -29,7 +29,7 @@ public class CommonViewModel extends BaseViewModel {
             }else if (v.getId() == R.id.btn_record) {
                 // Message code 11 is posted before finish() so subscribers receive it while this
                 // screen is still alive.
-                RxBus.getDefault().post(new BusMsg(11));
+                RxBus.getDefault().post(new BusMsg(BusMsg.refuel_make_invoice_history));
                 finish();
             }else if (v.getId() == R.id.rl_tuan_you) {
                 // Route extra "type" is 1 for this row and 0 for rl_you_zhan; the target page

@@ -29,7 +29,7 @@ public class RefuelOrderListViewModel extends BaseViewModel<RefuelRepository> {
         //收到类型为11的消息时跳转到加油记录
         Disposable disposable = RxBus.getDefault().toObservable(BusMsg.class)
                 .subscribe(busMsg -> {
-                    if (busMsg.getType() == 11) {
+                    if (busMsg.getType() == BusMsg.refuel_make_invoice_history) {
                         gotoHistory.call();
                     }
                 });
