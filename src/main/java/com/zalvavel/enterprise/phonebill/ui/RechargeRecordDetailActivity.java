@@ -50,7 +50,7 @@ public class RechargeRecordDetailActivity extends BaseActivity<ActivityReacharge
     @Override
     public void initData() {
         super.initData();
-        TYImmersionBar.with(this).titleBar(((ActivityReachargeRecordDetailBinding) binding).topTittleLL.cLayoutTitle).statusBarDarkFont(true).init();
+        TYImmersionBar.with(this).titleBar(binding.topTittleLL.cLayoutTitle).statusBarDarkFont(true).init();
         viewModel.pageTitleName.set("账单详情");
         orderIdStr = getIntent().getStringExtra("orderId");
         // The request is sent before initView runs. This is only safe because the views are filled
@@ -77,23 +77,23 @@ public class RechargeRecordDetailActivity extends BaseActivity<ActivityReacharge
     TextView fqtkTimeText;
 
     private void initView() {
-        phoneNumberText = ((ActivityReachargeRecordDetailBinding) binding).phoneNumberText;
-        statusTypeText = ((ActivityReachargeRecordDetailBinding) binding).statusTypeText;
-        lable1 = ((ActivityReachargeRecordDetailBinding) binding).lable1;
-        goodsNameText = ((ActivityReachargeRecordDetailBinding) binding).goodsNameText;
-        lable2 = ((ActivityReachargeRecordDetailBinding) binding).lable2;
-        goodsPriceText = ((ActivityReachargeRecordDetailBinding) binding).goodsPriceText;
-        lable3 = ((ActivityReachargeRecordDetailBinding) binding).lable3;
-        createTimeText = ((ActivityReachargeRecordDetailBinding) binding).createTimeText;
-        timeLable = ((ActivityReachargeRecordDetailBinding) binding).timeLable;
-        endTimeText = ((ActivityReachargeRecordDetailBinding) binding).endTimeText;
-        tkReasonText = ((ActivityReachargeRecordDetailBinding) binding).tkReasonText;
-        lable4 = ((ActivityReachargeRecordDetailBinding) binding).lable4;
-        orderId = ((ActivityReachargeRecordDetailBinding) binding).orderId;
-        jxzfBTN = ((ActivityReachargeRecordDetailBinding) binding).jxzfBTN;
-        statusTypeImg = ((ActivityReachargeRecordDetailBinding) binding).statusTypeImg;
-        fqtkTimeLable = ((ActivityReachargeRecordDetailBinding) binding).fqtkTimeLable;
-        fqtkTimeText = ((ActivityReachargeRecordDetailBinding) binding).fqtkTimeText;
+        phoneNumberText = binding.phoneNumberText;
+        statusTypeText = binding.statusTypeText;
+        lable1 = binding.lable1;
+        goodsNameText = binding.goodsNameText;
+        lable2 = binding.lable2;
+        goodsPriceText = binding.goodsPriceText;
+        lable3 = binding.lable3;
+        createTimeText = binding.createTimeText;
+        timeLable = binding.timeLable;
+        endTimeText = binding.endTimeText;
+        tkReasonText = binding.tkReasonText;
+        lable4 = binding.lable4;
+        orderId = binding.orderId;
+        jxzfBTN = binding.jxzfBTN;
+        statusTypeImg = binding.statusTypeImg;
+        fqtkTimeLable = binding.fqtkTimeLable;
+        fqtkTimeText = binding.fqtkTimeText;
 
 
         jxzfBTN.setOnClickListener(this);
