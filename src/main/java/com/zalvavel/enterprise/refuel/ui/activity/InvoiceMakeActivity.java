@@ -46,7 +46,7 @@ public class InvoiceMakeActivity extends BaseActivity<RefuelActivityMakeInvoiceB
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         // Pushes the title bar below the status bar, since the white light-mode bar draws over
         // content.
-        BarUtils.addMarginTopEqualStatusBarHeight(((RefuelActivityMakeInvoiceBinding) binding).includeTitle.cLayoutTitle);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeTitle.cLayoutTitle);
     }
 
     @Override

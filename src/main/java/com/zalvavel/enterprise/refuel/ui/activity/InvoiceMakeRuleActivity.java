@@ -45,7 +45,7 @@ public class InvoiceMakeRuleActivity extends BaseActivity<RefuelActivityMakeInvo
         BarUtils.setStatusBarLightMode(this, true);
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         // The cast is needed because the binding field is typed generically in the base class.
-        BarUtils.addMarginTopEqualStatusBarHeight(((RefuelActivityMakeInvoiceRuleBinding) binding).includeTitle.cLayoutTitle);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeTitle.cLayoutTitle);
     }
 
     @Override

@@ -49,16 +49,16 @@ public class InvoiceMakeRuleInfoActivity extends BaseActivity<RefuelActivityMake
         super.initData();
         BarUtils.setStatusBarLightMode(this, true);
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
-        BarUtils.addMarginTopEqualStatusBarHeight(((RefuelActivityMakeInvoiceRuleInfoBinding) binding).includeTitle.cLayoutTitle);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeTitle.cLayoutTitle);
 
         // The title and text are chosen here rather than in onCreate because the injector must
         // already have set type.
         if (type == 1) {
             viewModel.pageTitleName.set("团油开票规则");
-            ((RefuelActivityMakeInvoiceRuleInfoBinding)binding).tvInfo.setText(R.string.refuel_str_tuan_you_rule);
+            binding.tvInfo.setText(R.string.refuel_str_tuan_you_rule);
         } else if (type == 0) {
             viewModel.pageTitleName.set("油站开票规则");
-            ((RefuelActivityMakeInvoiceRuleInfoBinding)binding).tvInfo.setText(R.string.refuel_str_you_zhan_rule);
+            binding.tvInfo.setText(R.string.refuel_str_you_zhan_rule);
         }
     }
 

@@ -41,7 +41,7 @@ public class InvoiceMakeSuccessActivity extends BaseActivity<RefuelActivityMakeI
         super.initData();
         BarUtils.setStatusBarLightMode(this, true);
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
-        BarUtils.addMarginTopEqualStatusBarHeight(((RefuelActivityMakeInvoiceSuccessBinding) binding).includeTitle.cLayoutTitle);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeTitle.cLayoutTitle);
 
         // The title is set after the status bar setup and needs only super.initData to have run
         // first.
