@@ -195,7 +195,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
 
                 }
             } else if (integer == 1005) {
-                clickableTrue(true);
+                setEggsClickable(true);
             }
         });
         TYImmersionBar.with(this).titleBar(binding.iconBack).barColor(R.color.transparent).statusBarDarkFont(false).init();
@@ -230,17 +230,17 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
         // then disables all three eggs so a second tap cannot start another draw.
         binding.goldenEggsTop1.setOnClickListener(view -> {
             viewModel.goldenEggsType.set(1);
-            clickableTrue(false);
+            setEggsClickable(false);
             luckDraw();
         });
         binding.goldenEggsTop2.setOnClickListener(view -> {
             viewModel.goldenEggsType.set(2);
-            clickableTrue(false);
+            setEggsClickable(false);
             luckDraw();
         });
         binding.goldenEggsTop3.setOnClickListener(view -> {
             viewModel.goldenEggsType.set(3);
-            clickableTrue(false);
+            setEggsClickable(false);
             luckDraw();
         });
         binding.starPrizeRule.setOnClickListener(new View.OnClickListener() {
@@ -295,7 +295,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
         num = viewModel.num.get();
         if (actIsFinish) {
             ToastUtils.show_middle("活动已结束");
-            clickableTrue(true);
+            setEggsClickable(true);
         } else {
             viewModel.isActDetails.set(false);
             if ("0".equals(ParticipationType)) {
@@ -313,7 +313,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
                     flag = viewModel.flag.get();
                 } else {
                     ToastUtils.show_middle("您已经没有抽奖机会,分享好友获得更多机会");
-                    clickableTrue(true);
+                    setEggsClickable(true);
                 }
             }
         }
@@ -531,7 +531,7 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
             binding.prizeAddress.setVisibility(View.VISIBLE);
             binding.iconBack.setClickable(false);
             binding.starPrizeRule.setClickable(false);
-            clickableTrue(false);
+            setEggsClickable(false);
             binding.btnGetRoster.setClickable(false);
             binding.btnMyPrize.setClickable(false);
             binding.shareHelp.setClickable(false);
@@ -590,13 +590,13 @@ public class GoldenEggsActivity extends BaseActivity<ActivityGoldenEggsBinding, 
         binding.prizeAddress.setVisibility(View.GONE);
         binding.iconBack.setClickable(true);
         binding.starPrizeRule.setClickable(true);
-        clickableTrue(true);
+        setEggsClickable(true);
         binding.btnGetRoster.setClickable(true);
         binding.btnMyPrize.setClickable(true);
         binding.shareHelp.setClickable(true);
     }
 
-    private void clickableTrue(boolean isClickable) {
+    private void setEggsClickable(boolean isClickable) {
         binding.goldenEggsTop1.setClickable(isClickable);
         binding.goldenEggsTop2.setClickable(isClickable);
         binding.goldenEggsTop3.setClickable(isClickable);
