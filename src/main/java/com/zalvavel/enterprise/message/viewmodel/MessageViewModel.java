@@ -761,7 +761,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
      *
      * @param msgLogId
      */
-    private void getSameIdItem(String msgLogId) {
+    private void setSameIdItemRead(String msgLogId) {
         if (dataList == null) {
             return;
         }

@@ -161,7 +161,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
                         // A null event is ignored; otherwise the id goes to the first-row check
                         // that marks it read.
                         if (eventRead != null)
-                            getSameIdItem(eventRead.getMsgId());
+                            setSameIdItemRead(eventRead.getMsgId());
                     }
                 });
 
@@ -582,7 +582,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
      * 对比如果点击的是列表的第一条，则设置已读状态
      * @param id
      */
-    private void getSameIdItem(String id) {
+    private void setSameIdItemRead(String id) {
         // Only the first row is compared with the clicked message id; a matching row further down
         // keeps its unread flag.
         if (dataList == null) return;
