@@ -157,12 +157,12 @@ public class RechargeRecordFragmentViewModel extends BaseRefreshViewModel<PhoneB
     }
 
     /**
-     * Asks for the payment time window of order s2, then opens the pay screen with morderSn and
+     * Asks for the payment time window of order orderId, then opens the pay screen with morderSn and
      * mprice. Nothing happens unless the code is 200.
      */
-    public void getClosdTime(String morderSn, String mprice, String s2) {
+    public void getClosdTime(String morderSn, String mprice, String orderId) {
         model
-                .getClosdTimeVa2(ConfigUtil.getHeader_token(), s2)
+                .getClosdTimeVa2(ConfigUtil.getHeader_token(), orderId)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new Observer<BaseBean<OrderTimeBean>>() {
                     // This disposable is not passed to addSubscribe, unlike the other requests.
