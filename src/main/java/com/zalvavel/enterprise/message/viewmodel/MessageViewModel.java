@@ -271,8 +271,8 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                                     Iterator it = lists.iterator();
 
                                     while (it.hasNext()) {
-                                        MyMsgItemBean str = (MyMsgItemBean) it.next();
-                                        if ("N".equals(str.getReadFlag())) {
+                                        MyMsgItemBean item = (MyMsgItemBean) it.next();
+                                        if ("N".equals(item.getReadFlag())) {
                                             EventBus.getDefault().post(new BusMsg(BusMsg.INIT_UN_READ_COUNT));
                                             isHaveUnreadMes = true;
                                             break;
