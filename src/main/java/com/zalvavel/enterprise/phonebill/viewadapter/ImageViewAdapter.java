@@ -23,14 +23,14 @@ public class ImageViewAdapter {
     }
 
     /**
-     * Visibility depends on two flags. When single is false the view is GONE and takes no space.
-     * When single is true the view is INVISIBLE (space kept) only for bl equal to 3 or 7, and
-     * VISIBLE for any other value.
+     * Visibility depends on two values. When batchSelect is false the view is GONE and takes no
+     * space. When batchSelect is true the view is INVISIBLE (space kept) only for orderStatus 3 or
+     * 7, and VISIBLE for any other value.
      */
     @BindingAdapter({"android:IdType", "android:visible"})
-    public static void setImg(ImageView view, boolean single, int bl) {
-        if (single)
-            if (bl == 3 || bl == 7)
+    public static void setImg(ImageView view, boolean batchSelect, int orderStatus) {
+        if (batchSelect)
+            if (orderStatus == 3 || orderStatus == 7)
                 view.setVisibility(View.INVISIBLE);
             else
                 view.setVisibility(View.VISIBLE);
