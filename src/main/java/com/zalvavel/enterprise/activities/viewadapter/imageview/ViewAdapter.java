@@ -24,23 +24,23 @@ public class ViewAdapter {
 
     // 有奖品类型时显示奖品图，否则显示头像
     @BindingAdapter(value = {"getCardList"}, requireAll = false)
-    public static void Imgshow(ImageView imageView, PrizeNameListBean url) {
+    public static void Imgshow(ImageView imageView, PrizeNameListBean bean) {
         // A null bean counts as having no prize type, so it falls through to the avatar branch and
         // shows the placeholder.
-        String prizeType = url != null ? url.getPrizeType() : null;
+        String prizeType = bean != null ? bean.getPrizeType() : null;
         // A non-empty prize type selects the prize image. Otherwise the avatar is used. Either
         // way, a missing URL shows the placeholder.
         if(prizeType != null && !"".equals(prizeType)){
-            if(url==null || TextUtils.isEmpty(url.getPrizeUrl())) {
+            if(bean==null || TextUtils.isEmpty(bean.getPrizeUrl())) {
                 imageView.setImageResource(R.mipmap.icon_message_place_holder);
             }else {
-                GlideUtils.showImg(imageView, url.getPrizeUrl());
+                GlideUtils.showImg(imageView, bean.getPrizeUrl());
             }
         }else {
-            if(url==null || TextUtils.isEmpty(url.getAvatar())) {
+            if(bean==null || TextUtils.isEmpty(bean.getAvatar())) {
                 imageView.setImageResource(R.mipmap.icon_message_place_holder);
             }else {
-                GlideUtils.showImg(imageView, url.getAvatar());
+                GlideUtils.showImg(imageView, bean.getAvatar());
             }
         }
 
