@@ -96,13 +96,13 @@ public class RefuelDetailModel extends BaseViewModel<RefuelRepository> {
      */
     private OnItemChoseOilGunListener itemChoseOilGunListener = new OnItemChoseOilGunListener() {
         @Override
-        public void onItemClick(View v, GasDetailOilGunItemBean oliPrice) {
+        public void onItemClick(View v, GasDetailOilGunItemBean oilGun) {
             isChoiceGunNum.set(true);
-            choseOilGun = oliPrice.getName();
+            choseOilGun = oilGun.getName();
             for (GasDetailOilGunItemBean o : listOilGuns) {
                 o.isChose.set(false);
             }
-            oliPrice.isChose.set(true);
+            oilGun.isChose.set(true);
         }
     };
     public String choseOilGun;//选择的油枪号
@@ -277,6 +277,6 @@ public class RefuelDetailModel extends BaseViewModel<RefuelRepository> {
     }
 
     public interface OnItemChoseOilGunListener {
-        void onItemClick(View v, GasDetailOilGunItemBean oilNum);
+        void onItemClick(View v, GasDetailOilGunItemBean oilGun);
     }
 }
