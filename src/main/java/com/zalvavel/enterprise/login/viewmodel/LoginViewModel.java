@@ -221,7 +221,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<TokenBean> bankPwdBeanBaseResponse) {
+                    public void onNext(BaseResponse<TokenBean> tokenBeanBaseResponse) {
                         dismissDialog();
                         Utils.unbindCloudChannel();
                     }
