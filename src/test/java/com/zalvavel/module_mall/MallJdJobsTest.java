@@ -35,7 +35,7 @@ import java.util.List;
 
 
 /**
- * Job 18 for JD goods (their detail) and the JD order flow of the mall part, through its own
+ * The detail of JD goods and the JD order flow of the mall part, through its own
  * screens and view models against the stand-in backend; and the rule of a goods' coupons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class MallJdJobsTest extends MallTestBase {
     private static final String BLACK = "100012043978";
     private static final String WHITE = "100012043980";
 
-    /** Job 18 (JD): the JD detail screen, opened by goods id, shows the first sku in stock; its cart button opens the sku dialog with the similar skus. */
+    /** The JD detail screen, opened by goods id, shows the first sku in stock; its cart button opens the sku dialog with the similar skus. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -61,12 +61,12 @@ public class MallJdJobsTest extends MallTestBase {
         assertEquals("99.00", goods.getSellPrice());
         assertEquals("1", goods.getSaleState());
         assertEquals(3, goods.getSimilarSkuList().get(0).getSaleAttrList().size());
-        Screens.draw("18_jd_goods_detail");
+        Screens.draw("jd_goods_detail");
 
         Screens.tap("加入购物车");
         Screens.waitUntil("the sku dialog with the similar skus", () -> Screens.find("蓝色") != null && Screens.find("白色") != null && Screens.find("数量") != null);
         assertTrue(Screens.find("蓝色").getHeight() > 0);
-        Screens.draw("18_jd_sku_dialog");
+        Screens.draw("jd_sku_dialog");
     }
 
     /** JD order flow: the JD fill order prices the goods to the address and creates an order waiting for payment. */
@@ -97,7 +97,7 @@ public class MallJdJobsTest extends MallTestBase {
         assertFalse(detail.get("jdOrderId").getAsString().isEmpty());
     }
 
-    /** Rule of job 18: a sold-out sku is listed as sold out by the JD pre-order instead of priced. */
+    /** A sold-out sku is listed as sold out by the JD pre-order instead of priced. */
     @Test
     public void jdPreOrderListsASoldOutSkuAsExhausted() throws Exception {
         logIn();

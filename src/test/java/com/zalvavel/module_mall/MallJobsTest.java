@@ -91,7 +91,7 @@ import java.util.List;
 import stubs.backend.parts.ShellEndpoints;
 
 /**
- * Jobs 16 to 27 of the mall part through its own screens and view models, as the app joins them,
+ * The mall part's jobs through its own screens and view models, as the app joins them,
  * against the stand-in backend; then rules they rest on (search, counts and totals, order states).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class MallJobsTest extends MallTestBase {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 16: the home page's mall icon opens the mall home, which shows the banner, the backend's categories and the shops section with 更多. */
+    /** The home page's mall icon opens the mall home, which shows the banner, the backend's categories and the shops section with 更多. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp")
@@ -177,7 +177,7 @@ public class MallJobsTest extends MallTestBase {
         });
         assertTrue(sections.getChildCount() >= 3);
         assertTrue(Screens.texts().contains("搜索商品"));
-        Screens.draw("16_mall_home");
+        Screens.draw("mall_home");
     }
 
     /** The home page's function icon that shows the given name, once it is laid out. */
@@ -203,7 +203,7 @@ public class MallJobsTest extends MallTestBase {
         return null;
     }
 
-    /** Job 16: the categories page shows the big categories and the sub categories of the first. */
+    /** The categories page shows the big categories and the sub categories of the first. */
     @Test
     public void categoriesPageShowsSubCategoriesOfTheChosenOne() {
         ProductsClassifyFragmentViewModel vm = new ProductsClassifyFragmentViewModel(app, repository);
@@ -216,7 +216,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("水果", vm.rightdatalist.get(0).getName());
     }
 
-    /** Job 17: the mall home's search opens the search screen, a name searched there lists the goods, and the next search shows it in the history; an oil card goods found opens the oil card detail. */
+    /** The mall home's search opens the search screen, a name searched there lists the goods, and the next search shows it in the history; an oil card goods found opens the oil card detail. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -233,14 +233,14 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the search result on screen", () -> shown.getChildCount() == 1 && Screens.find("烟台红富士苹果 5斤装") != null);
         assertEquals(1001, vm.datalist.get(0).getGoodsId());
         assertEquals("39.90", vm.datalist.get(0).getGoodsDisplayDiscount());
-        Screens.draw("17_search_result");
+        Screens.draw("search_result");
 
         // Searching again: the word searched is in the history (whose chips once took the results' container id).
         search.finish();
         Screens.tap("搜索商品");
         search = follow(JDShopSearchActivity.class);
         Screens.waitUntil("the history", () -> Screens.find("历史搜索") != null && Screens.find("苹果") != null);
-        Screens.draw("17_search_history");
+        Screens.draw("search_history");
 
         box = bound(search, "cLayoutTitle.etSearch");
         box.setText("加油卡");
@@ -250,7 +250,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(OilCardDetailActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
-    /** Job 18: the goods detail shows the product; its cart button opens the sku dialog, where a second sku is chosen and added to the cart. */
+    /** The goods detail shows the product; its cart button opens the sku dialog, where a second sku is chosen and added to the cart. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -261,13 +261,13 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null);
         assertTrue(Screens.texts().contains("共2款规格可选"));
         assertTrue(Screens.texts().contains("立即购买"));
-        Screens.draw("18_goods_detail");
+        Screens.draw("goods_detail");
 
         Screens.tap("加入购物车");
         Screens.waitUntil("the sku dialog", () -> Screens.find("10斤装") != null);
         Screens.tap("10斤装");
         Screens.waitUntil("the second sku chosen", () -> Screens.find("已选：10斤装") != null);
-        Screens.draw("18_goods_sku_dialog");
+        Screens.draw("goods_sku_dialog");
         Screens.tap("确定");
         waitUntil("the goods in the cart", () -> cartCount() == 1);
         JsonObject line = call("GET", "va2/mall/order/cart/cartList", null).getAsJsonObject("data")
@@ -277,12 +277,12 @@ public class MallJobsTest extends MallTestBase {
         // A tapped goods picture opens the viewer, whose title arrow closes it as the back key does.
         ((android.view.ViewGroup) bound(detail, "content.qViewPager")).getChildAt(0).performClick();
         com.zalvavel.module_mall.ui.activity.bigpic.BigPicActivity viewer = showNext(com.zalvavel.module_mall.ui.activity.bigpic.BigPicActivity.class);
-        Screens.draw("18_big_pic");
+        Screens.draw("big_pic");
         ((View) bound(viewer, "cLayoutTitle.ivBack")).performClick();
         waitUntil("the viewer closing", viewer::isFinishing);
     }
 
-    /** Job 18: the pick-up row of a goods whose shop gave no phone shows the pick-up place. */
+    /** The pick-up row of a goods whose shop gave no phone shows the pick-up place. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void goodsDetailShowsThePickUpPlaceOfAShopWithoutPhone() throws Exception {
@@ -295,7 +295,7 @@ public class MallJobsTest extends MallTestBase {
     }
 
     /**
-     * Job 19: the cart screen lists what was added, grouped by shop, with counts that + raises; settling it fills one
+     * The cart screen lists what was added, grouped by shop, with counts that + raises; settling it fills one
      * order of both shops' goods, sent for payment, and back on the cart, emptied by the order, 管理 is gone.
      */
     @Test
@@ -333,7 +333,7 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the total of all", () -> "¥178.70".equals(total.getText().toString()));
         assertTrue(total.getWidth() + " px", android.text.Layout.getDesiredWidth(total.getText(), total.getPaint())
                 <= total.getWidth() - total.getTotalPaddingLeft() - total.getTotalPaddingRight());
-        Screens.draw("19_cart");
+        Screens.draw("cart");
 
         // Settled: the fill order lists both shops' goods.
         shadowOf(app).clearNextStartedActivities();
@@ -343,7 +343,7 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("both goods to order", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null
                 && Screens.find("张伟 13800000001") != null);
         assertEquals(2, ((FillOrderViewModel) viewModelOf(fill)).perOrderSingle.getValue().getData().getData().size());
-        Screens.draw("19_cart_settled");
+        Screens.draw("cart_settled");
 
         ((View) bound(fill, "btnPayOrder")).performClick();
         assertEquals(PAY_SCREEN, nextScreen().getComponent().getClassName());
@@ -352,7 +352,7 @@ public class MallJobsTest extends MallTestBase {
         back();
         Screens.waitUntil("the emptied cart", () -> Screens.find("购物车空空如也") != null);
         assertNull(Screens.texts().toString(), Screens.find("管理"));
-        Screens.draw("19_cart_emptied");
+        Screens.draw("cart_emptied");
         // Nothing ordered stays chosen: ¥0.00, and 结算 neither takes a tap nor opens an order when clicked.
         assertEquals("¥0.00", total.getText().toString());
         View submit = (View) bound(expressPage(cart), "tvShopcartSubmit");
@@ -361,7 +361,7 @@ public class MallJobsTest extends MallTestBase {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** Job 19: beside a sold-out goods, 全选 chooses the goods on sale and a second tap clears them again. */
+    /** Beside a sold-out goods, 全选 chooses the goods on sale and a second tap clears them again. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void cartSelectAllClearsBesideASoldOutGoods() throws Exception {
@@ -381,7 +381,7 @@ public class MallJobsTest extends MallTestBase {
     }
 
     /**
-     * Job 20: the goods detail offers its shop's coupon, which the user claims there (once) after another user did;
+     * The goods detail offers its shop's coupon, which the user claims there (once) after another user did;
      * buying the goods now fills its order with the default address; the address picked from the list, and a platform
      * coupon that the user holds and then the shop coupon (one or the other) are the order's; submitting it opens the
      * pay screen, which leaves the order unpaid; cancelled on its detail, it gives its coupon back. Orders left unpaid
@@ -406,22 +406,22 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the goods", () -> Screens.find("立即购买") != null);
         Screens.tap("立即购买");
         Screens.waitUntil("the stock given back", () -> Screens.find("库存99件") != null);
-        Screens.draw("20_stock_given_back");
+        Screens.draw("stock_given_back");
         Screens.find("库存99件").getRootView().findViewById(R.id.iv_close).performClick();
         backend.advanceClock(Duration.ofMinutes(15));
         shown(com.zalvavel.module_mine.ui.activity.coupon.CouponActivity.class,
                 new Intent(app, com.zalvavel.module_mine.ui.activity.coupon.CouponActivity.class));
         Screens.waitUntil("the timed-out order's coupon", () -> Screens.find("无门槛5元") != null);
-        Screens.draw("20_coupon_given_back");
+        Screens.draw("coupon_given_back");
         newAddress("李娜", "13900000002");
         shown(ProductDetailActivity.class, new Intent(app, ProductDetailActivity.class).putExtra("id", "1001"));
         Screens.waitUntil("the coupon row", () -> Screens.find("领取") != null && Screens.texts().toString().contains("鲜果生活馆满20减3"));
-        Screens.draw("20_goods_coupon_row");
+        Screens.draw("goods_coupon_row");
         Screens.tap("领取");
         Screens.waitUntil("the coupon dialog", () -> Screens.find("立即领取") != null);
         Screens.tap("立即领取");
         Screens.waitUntil("the shop coupon claimed", () -> Screens.find("已领取") != null && Screens.find("立即领取") == null);
-        Screens.draw("20_goods_coupon");
+        Screens.draw("goods_coupon");
         assertEquals(201, call("POST", "coupon/app/coupon/getCoupon?couponNo=CPN1900001", null).get("code").getAsInt());
         Screens.tap("完成");
         Screens.tap("立即购买");
@@ -450,7 +450,7 @@ public class MallJobsTest extends MallTestBase {
 
         Screens.tap("平台优惠券");
         Screens.waitUntil("the coupon dialog with the unpaid order's coupon", () -> Screens.find("无门槛5元") != null);
-        Screens.draw("20_platform_coupons");
+        Screens.draw("platform_coupons");
         Screens.tap("无门槛5元");
         Screens.tap("确定");
         Screens.waitUntil("the coupon taken off", () -> Screens.find("-¥5.00") != null);
@@ -459,7 +459,7 @@ public class MallJobsTest extends MallTestBase {
         Screens.tap("鲜果生活馆满20减3");
         Screens.tap("确定");
         Screens.waitUntil("the shop coupon taken off instead", () -> Screens.find("-¥3.00") != null && Screens.find("-¥5.00") == null);
-        Screens.draw("20_fill_order");
+        Screens.draw("fill_order");
 
         // The title also reads 提交订单: the button at the bottom.
         ((View) bound(fill, "btnPayOrder")).performClick();
@@ -473,7 +473,7 @@ public class MallJobsTest extends MallTestBase {
         Class<? extends Activity> payScreen = (Class<? extends Activity>) Class.forName(PAY_SCREEN);
         open(payScreen, pay);
         Screens.waitUntil("the pay screen", () -> Screens.find("订单支付") != null);
-        Screens.draw("20_pay");
+        Screens.draw("pay");
         JsonObject order = call("GET", "va2/mall/order/detail?orderId=" + orderId, null).getAsJsonObject("data");
         assertEquals("waiting", order.get("orderStatus").getAsString());
         assertEquals("李娜", order.getAsJsonObject("address").get("receiver").getAsString());
@@ -496,10 +496,10 @@ public class MallJobsTest extends MallTestBase {
         ((View) bound(expressPage(cart), "selectAll")).performClick();
         TextView total = (TextView) bound(expressPage(cart), "tvShopcartTotalprice");
         Screens.waitUntil("the earphones chosen", () -> "¥2392.00".equals(total.getText().toString()));
-        Screens.draw("20_cart_stock_given_back");
+        Screens.draw("cart_stock_given_back");
     }
 
-    /** Job 21: the my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */
+    /** The my-orders screen lists a created order with its goods row, and a tap on the row opens its detail. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -514,7 +514,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(orderId, rows.get(0).getOrderId());
         Screens.waitUntil("the order's goods row", () -> Screens.find("赣南脐橙 3斤装") != null && Screens.find("继续支付") != null);
         assertTrue(Screens.texts().contains("等待买家支付"));
-        Screens.draw("21_my_orders");
+        Screens.draw("my_orders");
 
         shadowOf(app).clearNextStartedActivities();
         tapListRow("赣南脐橙 3斤装");
@@ -525,10 +525,10 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the detail's goods row", () -> goods.getChildCount() == 1 && Screens.find("等待买家支付") != null);
         assertTrue(Screens.texts().contains("¥39.90"));
         assertTrue(vm.showagainpay.get());
-        Screens.draw("21_order_detail");
+        Screens.draw("order_detail");
     }
 
-    /** Job 21: a shipped order's detail opens its logistics, which lists every step, and its goods row's 申请售后 opens the after-sales screen for that goods. */
+    /** A shipped order's detail opens its logistics, which lists every step, and its goods row's 申请售后 opens the after-sales screen for that goods. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -558,10 +558,10 @@ public class MallJobsTest extends MallTestBase {
         }
         TextView shippedTime = steps.getChildAt(1).findViewById(R.id.tv_time);
         assertTrue(shippedTime.getText().toString(), shippedTime.getText().toString().matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
-        Screens.draw("21_logistics");
+        Screens.draw("logistics");
     }
 
-    /** Job 20: a goods that can be delivered or picked up asks for the way before the order is sent; choosing delivery prices it. */
+    /** A goods that can be delivered or picked up asks for the way before the order is sent; choosing delivery prices it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -580,10 +580,10 @@ public class MallJobsTest extends MallTestBase {
         Screens.tap("快递配送");
         Screens.tap("确定");
         Screens.waitUntil("delivery chosen", () -> Screens.find("快递") != null);
-        Screens.draw("20_fill_order_way");
+        Screens.draw("fill_order_way");
     }
 
-    /** Job 20: the way dialog of a goods whose pick-up shop gave no phone shows the pick-up place. */
+    /** The way dialog of a goods whose pick-up shop gave no phone shows the pick-up place. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -597,10 +597,10 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("the way to choose", () -> Screens.find("选择收货方式") != null);
         Screens.tap("选择收货方式");
         Screens.waitUntil("the pick-up place", () -> Screens.find("到店自取") != null && Screens.find("北京市朝阳区福利中心一层") != null);
-        Screens.draw("20_way_no_phone");
+        Screens.draw("way_no_phone");
     }
 
-    /** Job 21: the shop's write-off of a pick-up code shows the order's goods, and confirming it hands the goods over. */
+    /** The shop's write-off of a pick-up code shows the order's goods, and confirming it hands the goods over. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -632,10 +632,10 @@ public class MallJobsTest extends MallTestBase {
         ARouter.getInstance().build("/Mall/WriteOff_MyOrderDetailActivity").withString("code", code).withString("shopId", "18").navigation();
         follow(com.zalvavel.module_mall.ui.activity.WriteOff_MyOrderDetailActivity.class);
         Screens.waitUntil("the order to write off", () -> Screens.find("东北五常大米 10kg") != null && Screens.find("确认核销") != null);
-        Screens.draw("21_write_off");
+        Screens.draw("write_off");
         Screens.tap("确认核销");
         Screens.waitUntil("the result", () -> Screens.find("订单核销完成") != null);
-        Screens.draw("21_write_off_result");
+        Screens.draw("write_off_result");
         assertEquals("buyerAcceptGoods", call("GET", "va2/mall/order/detail?orderId=" + orderId, null)
                 .getAsJsonObject("data").get("orderStatus").getAsString());
     }
@@ -653,7 +653,7 @@ public class MallJobsTest extends MallTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Job 22: a paid goods' after-sales screen files a refund, the refund details show it, and its consult history lists the request. */
+    /** A paid goods' after-sales screen files a refund, the refund details show it, and its consult history lists the request. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void afterSalesRefundIsFiledAndItsDetailsShow() throws Exception {
@@ -668,23 +668,23 @@ public class MallJobsTest extends MallTestBase {
                 .withString("shopName", shop.getShopName()).withString("integral", "0").withString("shopPhone", shop.getShopPhone())
                 .withParcelable("itemBean", line).navigation();
         showNext(ApplyAfterSalesActivity.class);
-        Screens.draw("job22-apply-after-sales");
+        Screens.draw("apply-after-sales");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("申请售后", shop.getShopName(), "仅退款", "退货退款")));
         Screens.tap("仅退款");
         showNext(ReturnMoneyActivity.class);
         Screens.waitUntil("the refundable amount", () -> Screens.find("59.00") != null);
         ((EditText) Screens.find("59.00").getRootView().findViewById(R.id.et_return_reason)).setText("不想要了");
-        Screens.draw("job22-return-money");
+        Screens.draw("return-money");
         Screens.tap("提交申请");
 
         showNext(ReturnDetailsActivity.class);
         Screens.waitUntil("the details", () -> Screens.find("¥59.00") != null && Screens.find("不想要了") != null);
-        Screens.draw("job22-return-details");
+        Screens.draw("return-details");
         Screens.tap("协商历史");
         Activity history = showNext(com.zalvavel.module_mall.ui.activity.ConsultHistoryActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = history.findViewById(R.id.recycler_view);
         Screens.waitUntil("the history rows", () -> rows.getChildCount() > 0);
-        Screens.draw("job22-consult-history");
+        Screens.draw("consult-history");
         assertNotNull(Screens.texts().toString(), Screens.find("联系客服"));
     }
 
@@ -710,7 +710,7 @@ public class MallJobsTest extends MallTestBase {
         return shown(type, next);
     }
 
-    /** Job 23: a received order is evaluated from the order list, and the goods' evaluations list it first. */
+    /** A received order is evaluated from the order list, and the goods' evaluations list it first. */
     @Test
     public void evaluationOfAReceivedOrderIsListed() throws Exception {
         logIn();
@@ -728,7 +728,7 @@ public class MallJobsTest extends MallTestBase {
         EditText remark = send.findViewById(R.id.edt_remark);
         assertEquals("宝贝满足你的期待吗？说说它的优点和美中不足的地方吧", remark.getHint().toString());
         remark.setText("果子新鲜，送得也快。");
-        Screens.draw("job23-send-evaluation");
+        Screens.draw("send-evaluation");
         TextView button = send.findViewById(R.id.btn_send);
         assertEquals("发表评价", button.getText().toString());
         button.performClick();
@@ -738,7 +738,7 @@ public class MallJobsTest extends MallTestBase {
         Activity all = showNext(MyEvaluationActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = all.findViewById(R.id.recycler_view);
         Screens.waitUntil("the evaluations on screen", () -> rows.getChildCount() == 3);
-        Screens.draw("job23-all-evaluations");
+        Screens.draw("all-evaluations");
         assertTrue(Screens.texts().toString(), Screens.texts().indexOf("果子新鲜，送得也快。") >= 0);
         assertNotNull(Screens.find("果子新鲜，送得也快。"));
         ArrayList<View> first = new ArrayList<>();
@@ -746,7 +746,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals(1, first.size());
     }
 
-    /** Job 23: a goods with one full page of evaluations (ten) keeps them on screen when loading more finds no more. */
+    /** A goods with one full page of evaluations (ten) keeps them on screen when loading more finds no more. */
     @Test
     public void evaluationsStayWhenLoadingMoreFindsNoMore() throws Exception {
         for (int i = 3; i <= 10; i++) {
@@ -766,12 +766,12 @@ public class MallJobsTest extends MallTestBase {
         // What pulling up the list's footer does.
         vm.loadMore.execute();
         waitUntil("the second page answered", () -> vm.finishLoadMore.get());
-        Screens.draw("job23-evaluations-no-more");
+        Screens.draw("evaluations-no-more");
         assertEquals(10, vm.datalist.size());
         assertEquals(View.GONE, all.findViewById(R.id.loading_view).getVisibility());
     }
 
-    /** Job 24: a goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
+    /** A goods collected on its detail screen and a collected shop are listed, and so is the goods viewed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void collectedAndViewedGoodsAreListed() throws Exception {
@@ -789,29 +789,29 @@ public class MallJobsTest extends MallTestBase {
         Activity collected = showNext(MyCollectionGoodsActivity.class);
         androidx.recyclerview.widget.RecyclerView goodsRows = collected.findViewById(R.id.rv_my_collection_store_list);
         Screens.waitUntil("the collected goods on screen", () -> goodsRows.getChildCount() == 1);
-        Screens.draw("job24-collected-goods");
+        Screens.draw("collected-goods");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的商品", "管理", name)));
         Screens.tap("管理");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("完成", "全选", "取消收藏")));
-        Screens.draw("job24-collected-goods-managed");
+        Screens.draw("collected-goods-managed");
 
         ARouter.getInstance().build("/Mall/MyCollectionStoreActivity").navigation();
         Activity shops = showNext(MyCollectionStoreActivity.class);
         androidx.recyclerview.widget.RecyclerView shopRows = shops.findViewById(R.id.rv_my_collection_store_list);
         Screens.waitUntil("the collected shop on screen", () -> shopRows.getChildCount() == 1);
-        Screens.draw("job24-collected-shops");
+        Screens.draw("collected-shops");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我收藏的店铺", "鲜果生活馆", "进店>")));
 
         ARouter.getInstance().build("/Mall/MyBrowseRecordsActivity").navigation();
         Activity viewed = showNext(MyBrowseRecordsActivity.class);
         androidx.recyclerview.widget.RecyclerView viewedRows = viewed.findViewById(R.id.rv_my_collection_store_list);
         Screens.waitUntil("the day and the goods viewed on screen", () -> viewedRows.getChildCount() == 2);
-        Screens.draw("job24-browse-records");
+        Screens.draw("browse-records");
         List<String> texts = Screens.texts();
         assertTrue(texts.toString(), texts.contains("浏览记录") && texts.indexOf(name) > texts.indexOf("浏览记录") + 2); // after the day's header
     }
 
-    /** Job 25: the mall home's more shops shows every shop with its goods, and a shop's 进店 opens its home. */
+    /** The mall home's more shops shows every shop with its goods, and a shop's 进店 opens its home. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void moreShopsListShopsWithTheirGoods() {
@@ -820,7 +820,7 @@ public class MallJobsTest extends MallTestBase {
         Activity more = showNext(com.zalvavel.module_mall.ui.activity.MoreShopListActivity.class);
         androidx.recyclerview.widget.RecyclerView shops = more.findViewById(R.id.recycler_view);
         Screens.waitUntil("the shops on screen", () -> shops.getChildCount() >= 2);
-        Screens.draw("job25-more-shops");
+        Screens.draw("more-shops");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("员工福利自营店", "鲜果生活馆", "进店")));
         androidx.recyclerview.widget.RecyclerView goods = shops.getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(3, goods.getChildCount());
@@ -831,7 +831,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("18", next.getStringExtra("shopId"));
     }
 
-    /** Job 25: the more shops list names each goods under its picture. */
+    /** The more shops list names each goods under its picture. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void moreShopsListNamesTheGoods() {
@@ -842,7 +842,7 @@ public class MallJobsTest extends MallTestBase {
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("东北五常大米 10kg", "原木抽纸 24包整箱", "赣南脐橙 3斤装")));
     }
 
-    /** Job 25: a shop's home shows the shop, its goods and its tabs. */
+    /** A shop's home shows the shop, its goods and its tabs. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void shopHomeShowsTheShop() {
@@ -853,13 +853,13 @@ public class MallJobsTest extends MallTestBase {
             androidx.recyclerview.widget.RecyclerView goods = page == null ? null : page.findViewById(R.id.recycler_view);
             return goods != null && goods.getChildCount() == 2;
         });
-        Screens.draw("job25-shop-home");
+        Screens.draw("shop-home");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("鲜果生活馆", "本店推荐", "烟台红富士苹果 5斤装", "赣南脐橙 3斤装", "首页", "分类", "联系卖家")));
         assertNotNull(Screens.find("+收藏店铺"));
     }
 
     /**
-     * Job 26: 首页 → 更多 → 我的加油卡 lists the user's cards; a card opens its records, the banner the notice, 去充值 the
+     * 首页 → 更多 → 我的加油卡 lists the user's cards; a card opens its records, the banner the notice, 去充值 the
      * oil card goods, whose order is filled in with a card number and sent for payment.
      */
     @Test
@@ -878,12 +878,12 @@ public class MallJobsTest extends MallTestBase {
         OilCardListActivity list = showNext(OilCardListActivity.class);
         androidx.recyclerview.widget.RecyclerView cards = list.findViewById(R.id.rv_coupon_list);
         Screens.waitUntil("the cards and the notice on screen", () -> cards.getChildCount() == 2 && Screens.find("加油卡使用须知") != null);
-        Screens.draw("job26-oil-cards");
+        Screens.draw("oil-cards");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("我的加油卡", "余额：356.00", "1000 **** **** 5678", "复制卡号")));
 
         Screens.tap("加油卡使用须知");
         OilCardNoticeActivity notice = showNext(OilCardNoticeActivity.class);
-        Screens.draw("job26-oil-card-notice");
+        Screens.draw("oil-card-notice");
         assertEquals("加油卡使用须知", ((TextView) notice.findViewById(R.id.bill_notice_title)).getText().toString());
         assertNotNull(Screens.find("油卡公告"));
 
@@ -892,14 +892,14 @@ public class MallJobsTest extends MallTestBase {
         Activity records = showNext(OilCardRecordListActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = records.findViewById(R.id.rv_coupon_list);
         Screens.waitUntil("the card's records on screen", () -> rows.getChildCount() > 0);
-        Screens.draw("job26-oil-card-records");
+        Screens.draw("oil-card-records");
         assertNotNull(Screens.texts().toString(), Screens.find("-200.00"));
 
         back();
         Screens.tap("去充值");
         showNext(OilCardDetailActivity.class);
         Screens.waitUntil("the oil card goods on screen", () -> Screens.find("中石化加油卡充值 200元") != null);
-        Screens.draw("job26-oil-card-detail");
+        Screens.draw("oil-card-detail");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("加入购物车", "立即购买")));
 
         Screens.tap("立即购买");
@@ -908,7 +908,7 @@ public class MallJobsTest extends MallTestBase {
         FillOrderActivity fill = showNext(FillOrderActivity.class);
         Screens.waitUntil("the oil card order", () -> Screens.find("¥196.00") != null);
         ((EditText) bound(fill, "oilCardNumEDT")).setText("1000113300012345678");
-        Screens.draw("job26-oil-card-fill-order");
+        Screens.draw("oil-card-fill-order");
         ((View) bound(fill, "btnPayOrder")).performClick();
         Intent pay = nextScreen();
         assertEquals(PAY_SCREEN, pay.getComponent().getClassName());
@@ -928,7 +928,7 @@ public class MallJobsTest extends MallTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Job 27: the goods detail opens the selling cities of a goods; a city with counties opens the counties page, titled with the city. */
+    /** The goods detail opens the selling cities of a goods; a city with counties opens the counties page, titled with the city. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void sellingCitiesOfAGoodsOpenTheirCounties() throws Exception {
@@ -947,7 +947,7 @@ public class MallJobsTest extends MallTestBase {
         assertNotNull(String.valueOf(vm.observableList), city);
         androidx.recyclerview.widget.RecyclerView rows = cities.findViewById(R.id.recyclerView);
         Screens.waitUntil("every selling city on screen", () -> rows.getChildCount() == vm.observableList.size());
-        Screens.draw("job27-selling-cities");
+        Screens.draw("selling-cities");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("可售城市", "北京市")));
 
         // The city's own cell (the province header above it shows the same name).
@@ -966,7 +966,7 @@ public class MallJobsTest extends MallTestBase {
         Activity counties = shown(com.zalvavel.module_mall.ui.activity.productdetail.SellGoodsCities2Activity.class, next);
         androidx.recyclerview.widget.RecyclerView countyRows = counties.findViewById(R.id.recyclerView);
         Screens.waitUntil("the counties on screen", () -> countyRows.getChildCount() == 2);
-        Screens.draw("job27-counties");
+        Screens.draw("counties");
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(java.util.Arrays.asList("北京市-北京市", "朝阳区", "海淀区")));
         assertNull(Screens.find("可售城市"));
     }
@@ -999,7 +999,7 @@ public class MallJobsTest extends MallTestBase {
         }
     }
 
-    /** Rule of job 22: the shop agrees to a refund-only request a day later, and the details say so. */
+    /** The shop agrees to a refund-only request a day later, and the details say so. */
     @Test
     public void refundOnlyRequestIsAgreedADayLater() throws Exception {
         logIn();
@@ -1021,7 +1021,7 @@ public class MallJobsTest extends MallTestBase {
         assertEquals("1", details.mBeanSingleLiveEvent.getValue().getAgree());
     }
 
-    /** Rule of job 22: once the shop agrees to take goods back, the details ask for the express, and a chosen company and number are sent. */
+    /** Once the shop agrees to take goods back, the details ask for the express, and a chosen company and number are sent. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void returnedGoodsAreSentWithTheChosenExpress() throws Exception {
@@ -1040,7 +1040,7 @@ public class MallJobsTest extends MallTestBase {
         Intent asked = nextScreen();
         Activity express = shown(com.zalvavel.module_mall.ui.activity.SelectExpressActivity.class, asked);
         Screens.waitUntil("the companies on screen", () -> Screens.find("顺丰速运") != null);
-        Screens.draw("job22-select-express");
+        Screens.draw("select-express");
         Screens.tap("顺丰速运");
         Screens.tap("确定");
         assertTrue(express.isFinishing());
@@ -1050,12 +1050,12 @@ public class MallJobsTest extends MallTestBase {
         ((EditText) details.findViewById(R.id.et_mail_num)).setText("SF1234567890");
         Screens.tap("提交");
         Screens.waitUntil("the express sent", () -> Screens.find("您的申请已提交，请等待卖家确认收货") != null);
-        Screens.draw("job22-return-goods-sent");
+        Screens.draw("return-goods-sent");
         assertEquals("4", call("GET", "mall/order/sale/postsaleDetail?orderGoodsId=" + goods.get("orderGoodsId").getAsString(), null)
                 .getAsJsonObject("data").get("agree").getAsString());
     }
 
-    /** Rule of job 21: a paid order leaves the unpaid tab and moves to the waiting-for-delivery one. */
+    /** A paid order leaves the unpaid tab and moves to the waiting-for-delivery one. */
     @Test
     public void paidOrderMovesFromUnpaidToPaidTab() throws Exception {
         logIn();

@@ -210,7 +210,7 @@ public class MallRoutesTest extends MallTestBase {
         return null;
     }
 
-    /** Job 25: a shop's home, opened from its route, lists the shop's goods. */
+    /** A shop's home, opened from its route, lists the shop's goods. */
     @Test
     public void shopHomeListsItsGoods() {
         FragmentActivity shop = (FragmentActivity) open(ARouter.getInstance().build("/Mall/shophome").withString("shopId", "19"));
