@@ -469,8 +469,8 @@ public class ReturnMoneyGoodsActivity extends BaseActivity<ActivityReturnMoneyGo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled or failed picks do nothing.
-        if (resultCode == -1) {
+        // Cancelled or failed picks do nothing.
+        if (resultCode == RESULT_OK) {
             if (requestCode == PHOTO_REQUEST_GALLERY && null != data) {
                 try {
                     Uri selectedImage = data.getData();
