@@ -393,7 +393,7 @@ public class ReturnMoneyActivity extends BaseActivity<ActivityReturnMoneyBinding
         //步骤一：创建存储照片的文件
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // 步骤二：Android 7.0需要通过FileProvider创建一个content类型的Uri
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(this,
                     getPackageName() + ".fileprovider1", file);
         } else {
