@@ -1011,10 +1011,10 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
         if (scrollY <= 20) {
             binding.tlGoodDetailTitleGood.setVisibility(View.GONE);
             //一开始是全透明显示
-            binding.rlTitle.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            binding.rlTitle.setBackgroundColor(Color.argb(0, 255, 255, 255));
             TYImmersionBar.with(this)
                     .titleBar(binding.rlTitle)
-                    .barColorInt(Color.argb((int) 0, 255, 255, 255))
+                    .barColorInt(Color.argb(0, 255, 255, 255))
                     .statusBarDarkFont(false)
                     .init();
             binding.ivGoodDetaiBack.setPadding(paddingSmall, paddingSmall, paddingSmall, paddingSmall);

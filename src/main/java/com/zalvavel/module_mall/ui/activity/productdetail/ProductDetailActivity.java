@@ -840,10 +840,10 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
         isSlide = true;
         if (scrollY <= 20) {
             binding.tlGoodDetailTitleGood.setVisibility(View.GONE);
-            binding.rlTitle.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            binding.rlTitle.setBackgroundColor(Color.argb(0, 255, 255, 255));
             TYImmersionBar.with(this)
                     .titleBar(binding.rlTitle)
-                    .barColorInt(Color.argb((int) 0, 255, 255, 255))
+                    .barColorInt(Color.argb(0, 255, 255, 255))
                     .statusBarDarkFont(false)
                     .init();
 
@@ -870,19 +870,19 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
             // gives alpha 127.
             float pro = abs / height;
             int i = (int) (255 * pro);
-            binding.tlGoodDetailTitleGood.setSelectedTabIndicatorColor(Color.argb((int) i, 68, 140, 244));
-            binding.tlGoodDetailTitleGood.setTabTextColors(Color.argb((int) i, 127, 127, 127), Color.argb((int) i, 68, 140, 244));
-            binding.rlTitle.setBackgroundColor(Color.argb((int) i, 255, 255, 255));
+            binding.tlGoodDetailTitleGood.setSelectedTabIndicatorColor(Color.argb(i, 68, 140, 244));
+            binding.tlGoodDetailTitleGood.setTabTextColors(Color.argb(i, 127, 127, 127), Color.argb(i, 68, 140, 244));
+            binding.rlTitle.setBackgroundColor(Color.argb(i, 255, 255, 255));
             TYImmersionBar.with(this)
                     .titleBar(binding.rlTitle)
-                    .barColorInt(Color.argb((int) i, 255, 255, 255))
+                    .barColorInt(Color.argb(i, 255, 255, 255))
                     .statusBarDarkFont(true)
                     .init();
         } else {
-            binding.rlTitle.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            binding.rlTitle.setBackgroundColor(Color.argb(255, 255, 255, 255));
             TYImmersionBar.with(this)
                     .titleBar(binding.rlTitle)
-                    .barColorInt(Color.argb((int) 255, 255, 255, 255))
+                    .barColorInt(Color.argb(255, 255, 255, 255))
                     .statusBarDarkFont(true)
                     .init();
         }
