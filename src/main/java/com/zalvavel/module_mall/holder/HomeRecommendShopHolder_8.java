@@ -61,7 +61,7 @@ public class HomeRecommendShopHolder_8 extends MallHomeBaseHolder<HomeRecommendS
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/Mall/shophome")
-                        .withString("shopId", ((GoodsShopItemBean) recommendShopAdapter.getItem(position)).getShopId())
+                        .withString("shopId", recommendShopAdapter.getItem(position).getShopId())
                         .navigation();
             }
         });

@@ -240,7 +240,7 @@ public class DialogChoiceGoods extends AppCompatDialog {
      * position. The position must be inside list.
      */
     private void initChoice(int position) {
-        GoodsSkuItemBean bean = (GoodsSkuItemBean) list.get(position);
+        GoodsSkuItemBean bean = list.get(position);
         binding.tvPrice.setText("¥" + bean.getSkuDiscount());
         binding.tvStockNum.setText("库存"+bean.getNumber()+"件");
         // The listener only hears about items that have stock. An empty item shows "none" instead.

@@ -366,7 +366,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
      * not cancelled with the others.
      */
     public void qualityGoods() {
-        ((MallRepository) model).qualityGoods2()
+        model.qualityGoods2()
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new Observer<BaseBean1<GoodsItemBean>>() {
                     @Override

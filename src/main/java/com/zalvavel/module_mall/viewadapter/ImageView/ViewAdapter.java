@@ -214,7 +214,7 @@ public class ViewAdapter {
     @BindingAdapter("setv1")
     public static void setv1(ImageView iv, EvaluateItemBean evaluateItemBean) {
         if (evaluateItemBean.getImgList() != null && evaluateItemBean.getImgList().size() > 0) {
-            GlideUtils.mallHome_showRoundedCorners(iv, (String) evaluateItemBean.getImgList().get(0),
+            GlideUtils.mallHome_showRoundedCorners(iv, evaluateItemBean.getImgList().get(0),
                     10, R.drawable.bg_sp_gray_e5_circle_10dp);
             iv.setVisibility(View.VISIBLE);
 
@@ -253,12 +253,12 @@ public class ViewAdapter {
                 iv.setVisibility(View.INVISIBLE);
             } else if (evaluateItemBean.getImgList().size() == 2) {
 
-                GlideUtils.mallHome_showRoundedCorners(iv, (String) evaluateItemBean.getImgList().get(1),
+                GlideUtils.mallHome_showRoundedCorners(iv, evaluateItemBean.getImgList().get(1),
                         10, R.drawable.bg_sp_gray_e5_circle_10dp);
 
                 iv.setVisibility(View.VISIBLE);
             } else if (evaluateItemBean.getImgList().size() >= 3) {
-                GlideUtils.mallHome_showRoundedCorners(iv, (String) evaluateItemBean.getImgList().get(1),
+                GlideUtils.mallHome_showRoundedCorners(iv, evaluateItemBean.getImgList().get(1),
                         10, R.drawable.bg_sp_gray_e5_circle_10dp);
 
                 iv.setVisibility(View.VISIBLE);
@@ -293,7 +293,7 @@ public class ViewAdapter {
             } else if (evaluateItemBean.getImgList().size() >= 3) {
 
 
-                GlideUtils.mallHome_showRoundedCorners(iv, (String) evaluateItemBean.getImgList().get(2),
+                GlideUtils.mallHome_showRoundedCorners(iv, evaluateItemBean.getImgList().get(2),
                         10, R.drawable.bg_sp_gray_e5_circle_10dp);
 
                 iv.setVisibility(View.VISIBLE);
