@@ -858,7 +858,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
                             bean.setPicUrl(viewModel.databean.get().getImagePath());
                         }
                         bean.setGoodsId(viewModel.databean.get().getId());
-                        if (type == 0) {
+                        if (type == DialogChoiceGoods_JD.STATE_SURE) {
                             if (isRight) {
                                 //跳转下单页面
                                 if (TextUtils.isEmpty(viewModel.addressId.get())) {
@@ -878,7 +878,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
                             } else {
                                 viewModel.addToShopCart(bean);
                             }
-                        } else if (type == 2) {
+                        } else if (type == DialogChoiceGoods_JD.STATE_BUY) {
                             //跳转下单页面
                             if (TextUtils.isEmpty(viewModel.addressId.get())) {
                                 showCreateAddress();
