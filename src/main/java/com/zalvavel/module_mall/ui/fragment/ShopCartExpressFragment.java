@@ -298,7 +298,7 @@ public class ShopCartExpressFragment extends BaseFragment<FragmentShopCartExpres
                 // 点击确认按钮，用选择的sku修改购物车
                 .setListener(new DialogChoiceGoods_JD.SaveCallBack() {
                     @Override
-                    public void onResponse(int selectPostion, AddToCartPostBean addToCartPostBean) {
+                    public void onResponse(int type, AddToCartPostBean addToCartPostBean) {
                         String skuId = addToCartPostBean.getSkuId();
                         int goodsNum = addToCartPostBean.getCount();
                         // Picking the SKU already in the cart sends no edit request. This compares
