@@ -119,7 +119,7 @@ public class DialogChoiceGoods extends AppCompatDialog {
         int margin9 = QMUIDisplayHelper.dpToPx(18);
         // This is the width of one grid column: screen width minus 18dp on each side, split into
         // 20. For example, a 1080px screen at density 3 gives (1080 - 54 - 54) / 20 = 48px.
-        singleSize = (QMUIDisplayHelper.getScreenWidth(getContext()) - margin9 - margin9) / 20;
+        singleSize = (QMUIDisplayHelper.getScreenWidth(getContext()) - margin9 - margin9) / MAXSIZE;
 
         binding.subAdd.setOpen(true);
         binding.subAdd.setCanInput(true);
@@ -198,7 +198,7 @@ public class DialogChoiceGoods extends AppCompatDialog {
                 // whole number. For example, 190px / 48px = 3.96, and adding 0.5 truncates to 4.
                 int spanSize = (int) ((float) getTextViewW(position) / singleSize + 0.5F);
                 // A long tag is capped at one full row of 20 columns.
-                spanSize = Math.min(spanSize, 20);
+                spanSize = Math.min(spanSize, MAXSIZE);
                 return spanSize;
             }
         });

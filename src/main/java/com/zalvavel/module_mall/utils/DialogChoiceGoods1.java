@@ -138,7 +138,7 @@ public class DialogChoiceGoods1 extends AppCompatDialog {
         int margin9 = QMUIDisplayHelper.dpToPx(18);
         // This is the width of one of the 20 grid columns, with 18dp taken off each side. For
         // example, 1080px at density 3 gives 48px.
-        singleSize = (QMUIDisplayHelper.getScreenWidth(getContext()) - margin9 - margin9) / 20;
+        singleSize = (QMUIDisplayHelper.getScreenWidth(getContext()) - margin9 - margin9) / MAXSIZE;
         sub_add.setOpen(true);
         sub_add.setCanInput(true);
         // The stepper's minimum is 1. initChoice can still set the value to 0 when the item has no
@@ -231,7 +231,7 @@ public class DialogChoiceGoods1 extends AppCompatDialog {
                 // Spans are the tag width divided by the column width, rounded to the nearest
                 // whole number and capped at one full row. For example, 190 / 48 rounds to 4.
                 int spanSize = (int) ((float) getTextViewW(position) / singleSize + 0.5F);
-                spanSize = Math.min(spanSize, 20);
+                spanSize = Math.min(spanSize, MAXSIZE);
                 return spanSize;
             }
         });
