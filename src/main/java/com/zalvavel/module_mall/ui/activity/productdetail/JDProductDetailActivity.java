@@ -292,7 +292,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
             viewModel.setwebloadingViewState(2);
             reloadTimes = 0;
             webViewInfo.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-            webViewInfo.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            webViewInfo.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         if (webViewParam == null)
             webViewParam = getWebView(false);
