@@ -57,7 +57,7 @@ import stubs.backend.Accounts;
 import stubs.backend.Backend;
 
 /**
- * Jobs 28 to 37 of the mine part (mine page, user info, addresses, coupons, feedback, family,
+ * The mine part (mine page, user info, addresses, coupons, feedback, family,
  * points and sign-in, salary, wallet, settings), each through the screens the app opens, as the
  * user sees them (rows laid out, texts on screen, the next screen opened by a tap; pictures in
  * target/screens), against the stand-in backend; then the rules they rest on.
@@ -202,7 +202,7 @@ public class MineJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 28: the main screen's 个人中心 tab shows the user, the points, the entries and the order and honeycomb rows; each entry and icon opens its screen. */
+    /** The main screen's 个人中心 tab shows the user, the points, the entries and the order and honeycomb rows; each entry and icon opens its screen. */
     @Test
     public void minePageShowsItsEntriesAndOpensTheirScreens() {
         JsonObject user = logIn("13800000001");
@@ -218,7 +218,7 @@ public class MineJobsTest {
         Screens.waitUntil("the mine page", () -> shows("积分商城") && shows("我的订单")
                 && shows("积分：" + field(user, "points") + " ＞"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.draw("28-mine-page");
+        Screens.draw("mine-page");
         List<String> texts = Screens.texts();
         for (String entry : new String[]{"钱包", "优惠券", "活动", "积分商城", "我的分享", "星禾商城", "购物车", "商旅订单", "加油订单", "蜂巢任务"}) {
             assertTrue(entry + " on " + texts, texts.contains(entry));
@@ -243,14 +243,14 @@ public class MineJobsTest {
         Screens.waitUntil("the hotlines", () -> shows("选择客服电话"));
     }
 
-    /** Job 29: the user info screen shows the rows; the name and the sex are changed through their screens. */
+    /** The user info screen shows the rows; the name and the sex are changed through their screens. */
     @Test
     public void userInfoShowsItsRowsAndChangesTheNameAndSex() {
         // A user not yet verified by real name may change the name.
         JsonObject user = logIn("13800000002");
         route("/Mine/UserInfo");
         Screens.waitUntil("the user info", () -> shows("头像") && shows(field(user, "userName")) && shows("女"));
-        Screens.draw("29-user-info");
+        Screens.draw("user-info");
         for (String row : new String[]{"姓名", "性别", "生日", "实名认证"}) {
             assertTrue(row, shows(row));
         }
@@ -259,7 +259,7 @@ public class MineJobsTest {
         Screens.tap("姓名");
         open(nextScreen());
         ((EditText) Screens.find(field(user, "userName"))).setText("张小伟");
-        Screens.draw("29-edit-name");
+        Screens.draw("edit-name");
         Screens.tap("保存");
         waitUntil("the new name", () -> "张小伟".equals(field(user, "userName")));
 
@@ -268,12 +268,12 @@ public class MineJobsTest {
         Screens.tap("性别");
         open(nextScreen());
         Screens.tap("男");
-        Screens.draw("29-sex");
+        Screens.draw("sex");
         Screens.tap("保存");
         waitUntil("the new sex", () -> "M".equals(field(user, "sex")));
     }
 
-    /** Job 30: an address is filled in on its screen, its place picked level by level, and saved; without a name it is refused. */
+    /** An address is filled in on its screen, its place picked level by level, and saved; without a name it is refused. */
     @Test
     public void anAddressIsAddedOnItsScreenAndAnEmptyNameIsRefused() {
         JsonObject user = logIn("13800000001");
@@ -283,7 +283,7 @@ public class MineJobsTest {
         for (String place : new String[]{"河北省", "石家庄市", "长安区", "建北街道"}) {
             Screens.waitUntil(place, () -> shows(place));
             if (place.equals("河北省")) {
-                Screens.draw("30-area-picker");
+                Screens.draw("area-picker");
             }
             Screens.tap(place);
         }
@@ -293,7 +293,7 @@ public class MineJobsTest {
         assertEquals("请填写收货人姓名", lastToast());
 
         ((EditText) add.findViewById(R.id.name)).setText("李雷");
-        Screens.draw("30-add-address");
+        Screens.draw("add-address");
         Screens.tap("保存");
         waitUntil("the address", () -> rowsOf("mine_addresses", user).size() == 1);
         JsonObject saved = rowsOf("mine_addresses", user).get(0);
@@ -301,7 +301,7 @@ public class MineJobsTest {
         assertEquals("建北大街1号", field(saved, "detail"));
     }
 
-    /** Job 30: the address list shows the user's two addresses; one deleted leaves the list. */
+    /** The address list shows the user's two addresses; one deleted leaves the list. */
     @Test
     public void theAddressListShowsTwoAddressesAndADeletedOneLeavesIt() {
         JsonObject user = logIn("13800000001");
@@ -313,13 +313,13 @@ public class MineJobsTest {
         Activity list = open(nextScreen());
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         Screens.waitUntil("the two addresses", () -> rowsShown(rows) == 2 && shows("李雷") && shows("韩梅梅"));
-        Screens.draw("30-addresses");
+        Screens.draw("addresses");
 
         Screens.tap("删除");
         Screens.waitUntil("the question", () -> shows("您确定要删除此地址吗？"));
         Screens.tap("删除");
         Screens.waitUntil("one address left", () -> rowsShown(rows) == 1);
-        Screens.draw("30-address-deleted");
+        Screens.draw("address-deleted");
         assertEquals(1, rowsOf("mine_addresses", user).size());
         String left = field(rowsOf("mine_addresses", user).get(0), "name");
         assertTrue(shows(left));
@@ -338,7 +338,7 @@ public class MineJobsTest {
         backend.table("mine_addresses").insert(a);
     }
 
-    /** Job 31: two coupons, redeemed by number and on the points exchange screen, are listed, the newest tagged 新到; a shop coupon lists under 指定店铺; the held coupon is used: it opens the goods it applies to. */
+    /** Two coupons, redeemed by number and on the points exchange screen, are listed, the newest tagged 新到; a shop coupon lists under 指定店铺; the held coupon is used: it opens the goods it applies to. */
     @Test
     public void twoCouponsAreListedAndAHeldOneOpensItsGoods() {
         JsonObject user = logIn("13800000001");
@@ -349,7 +349,7 @@ public class MineJobsTest {
         Activity exchange = route("/Mine/Redemption");
         RecyclerView offers = exchange.findViewById(R.id.rv_coupon_list);
         Screens.waitUntil("the coupons for points", () -> rowsShown(offers) == 2 && shows("满50减10") && shows("无门槛3元"));
-        Screens.draw("31-points-exchange");
+        Screens.draw("points-exchange");
         Screens.tap("立即兑换");
         Screens.waitUntil("the question", () -> shows("确定兑换此优惠券吗"));
         Screens.tap("确定");
@@ -360,7 +360,7 @@ public class MineJobsTest {
 
         Activity coupons = route("/Mine/Coupon");
         Screens.waitUntil("the two coupons", () -> shows("无门槛5元") && shows("满50减10"));
-        Screens.draw("31-coupons");
+        Screens.draw("coupons");
         RecyclerView rows = listOf(Screens.find("无门槛5元"));
         assertEquals(2, rowsShown(rows));
         // Under 全部, the row of the coupon just received is tagged 新到.
@@ -369,7 +369,7 @@ public class MineJobsTest {
         assertTrue(tag.isShown() && "新到".equals(tag.getText().toString()));
         Screens.tap("指定店铺");
         Screens.waitUntil("the shop coupon", () -> shows("鲜果生活馆满20减3"));
-        Screens.draw("31-shop-coupons");
+        Screens.draw("shop-coupons");
         Screens.tap("全场通用");
 
         View coupon = rows.getChildAt(0);
@@ -379,7 +379,7 @@ public class MineJobsTest {
         RecyclerView goodsRows = goods.findViewById(R.id.rv_coupon_list);
         // A whole-shop coupon applies to every goods on sale.
         Screens.waitUntil("the goods", () -> rowsShown(goodsRows) > 0 && shows("烟台红富士苹果 5斤装"));
-        Screens.draw("31-coupon-goods");
+        Screens.draw("coupon-goods");
 
         // The shop coupon applies to the goods of its shop (鲜果生活馆) only.
         route("/Mine/Coupon");
@@ -391,10 +391,10 @@ public class MineJobsTest {
         RecyclerView shopGoods = open(nextScreen()).findViewById(R.id.rv_coupon_list);
         Screens.waitUntil("the shop's goods", () -> rowsShown(shopGoods) == 2 && shows("烟台红富士苹果 5斤装") && shows("赣南脐橙 3斤装"));
         assertFalse(shows("原木抽纸 24包整箱"));
-        Screens.draw("31-shop-coupon-goods");
+        Screens.draw("shop-coupon-goods");
     }
 
-    /** Job 32: two feedbacks sent through the form are listed; the newest opens its detail. */
+    /** Two feedbacks sent through the form are listed; the newest opens its detail. */
     @Test
     public void twoFeedbacksAreSentAndListed() {
         JsonObject user = logIn("13800000001");
@@ -403,7 +403,7 @@ public class MineJobsTest {
             Activity form = route("/Mine/Feedback2");
             ((EditText) form.findViewById(R.id.et_content)).setText(texts[i]);
             if (i == 0) {
-                Screens.draw("32-feedback-form");
+                Screens.draw("feedback-form");
             }
             Screens.tap("提交");
             int sent = i + 1;
@@ -416,16 +416,16 @@ public class MineJobsTest {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         Screens.waitUntil("the two feedbacks", () -> rowsShown(rows) == 2 && shows(texts[0]) && shows(texts[1]));
         assertTrue(shows("已提交"));
-        Screens.draw("32-feedbacks");
+        Screens.draw("feedbacks");
         assertTrue(screenOpenedBy(Screens.find("我要反馈")).endsWith(".MyFeedBackActivity2"));
         shadowOf(app).clearNextStartedActivities();
         rows.getChildAt(0).findViewById(R.id.feedbackdetail).performClick();
         open(nextScreen());
         Screens.waitUntil("the feedback's detail", () -> shows(texts[1]) && shows("待回复"));
-        Screens.draw("32-feedback-detail");
+        Screens.draw("feedback-detail");
     }
 
-    /** Job 32: a picture picked for the feedback through an app that answers no row for it gives the failure toast, and the form stays. */
+    /** A picture picked for the feedback through an app that answers no row for it gives the failure toast, and the form stays. */
     @Test
     public void aPictureThePickerHasNoRowForIsRefusedOnTheFeedbackForm() {
         logIn("13800000001");
@@ -440,7 +440,7 @@ public class MineJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** Job 33: two family members are invited through the invite dialog and listed; the invited user, not an employee, joins from the user info screen. */
+    /** Two family members are invited through the invite dialog and listed; the invited user, not an employee, joins from the user info screen. */
     @Test
     public void twoFamilyMembersAreInvitedAndOneJoins() {
         JsonObject third = new JsonObject();
@@ -463,7 +463,7 @@ public class MineJobsTest {
             ((EditText) dialog.findViewById(R.id.et_add_name)).setText(invites[i][1]);
             ((EditText) dialog.findViewById(R.id.et_add_phone)).setText(invites[i][2]);
             if (i == 0) {
-                Screens.draw("33-invite");
+                Screens.draw("invite");
             }
             Screens.tap("发送邀请");
             int sent = i + 1;
@@ -474,26 +474,26 @@ public class MineJobsTest {
         family = route("/Mine/MYFAMILY");
         RecyclerView rows = family.findViewById(R.id.recy_my_family);
         Screens.waitUntil("the two invited", () -> rowsShown(rows) == 2 && shows("13800000002") && shows("您已邀请13800000003加入家庭"));
-        Screens.draw("33-family");
+        Screens.draw("family");
 
         logIn("13800000003");
         route("/Mine/UserInfo");
         Screens.waitUntil("the family row", () -> shows("我的家人"));
-        Screens.draw("33-user-info");
+        Screens.draw("invited-user-info");
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("我的家人");
         open(nextScreen());
         Screens.waitUntil("the invitation", () -> shows("同意") && shows(field(inviter, "userName")));
-        Screens.draw("33-join");
+        Screens.draw("join");
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("同意");
         open(nextScreen());
         Screens.waitUntil("the family joined", () -> shows(field(inviter, "userName")) && shows("已加入") && shows("退出家庭"));
-        Screens.draw("33-joined");
+        Screens.draw("joined");
         assertEquals(1, inviter.get("familyMemberNum").getAsInt());
     }
 
-    /** Job 34: signing in on its page adds the day's points and takes the red dot off 立即签到; the score page lists the sign-in and an exchange. */
+    /** Signing in on its page adds the day's points and takes the red dot off 立即签到; the score page lists the sign-in and an exchange. */
     @Test
     public void signingInAddsPointsAndTheScorePageListsThem() {
         JsonObject user = logIn("13800000001");
@@ -501,21 +501,21 @@ public class MineJobsTest {
         Activity page = route("/Mine/Signin");
         View button = page.findViewById(R.id.btn_sign_in);
         Screens.waitUntil("the sign-in page", () -> shows("立即签到") && shows("每日任务"));
-        assertTrue(redDotOn(Screens.draw("34-sign-in"), button));
+        assertTrue(redDotOn(Screens.draw("sign-in"), button));
         Screens.tap("立即签到");
         waitUntil("the points", () -> Integer.parseInt(field(user, "points")) == before + 5);
         Screens.waitUntil("the page signed", () -> !button.isEnabled());
-        assertFalse(redDotOn(Screens.draw("34-signed-in"), button));
+        assertFalse(redDotOn(Screens.draw("signed-in"), button));
 
         new RedemptionViewModel(app, repository).exchangecoupon("PTS2000002");
         waitUntil("the exchange", () -> Integer.parseInt(field(user, "points")) == before + 5 - 30);
         Activity score = route("/Mine/Myscore");
         RecyclerView rows = score.findViewById(R.id.rv_score);
         Screens.waitUntil("the two records", () -> rowsShown(rows) == 2 && shows(String.valueOf(before + 5 - 30)));
-        Screens.draw("34-score");
+        Screens.draw("score");
     }
 
-    /** Job 35: the salary cards list; a card shows its two salary records, a record its slip; a card is added on its screen. */
+    /** The salary cards list; a card shows its two salary records, a record its slip; a card is added on its screen. */
     @Test
     public void salaryCardsRecordsAndSlipShow() {
         JsonObject user = logIn("13800000001");
@@ -529,21 +529,21 @@ public class MineJobsTest {
         }
         Activity cards = route("/Mine/SalaryMoneyTabActivity");
         Screens.waitUntil("the two cards", () -> shows("中国工商银行") && shows("中国建设银行"));
-        Screens.draw("35-salary-cards");
+        Screens.draw("salary-cards");
 
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("中国工商银行");
         Activity records = open(nextScreen());
         RecyclerView rows = records.findViewById(R.id.recycler_view);
         Screens.waitUntil("the two records", () -> rowsShown(rows) == 2 && shows("8650.00") && shows("8720.00"));
-        Screens.draw("35-salary-records");
+        Screens.draw("salary-records");
 
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("8650.00");
         Activity slip = open(nextScreen());
         RecyclerView parts = slip.findViewById(R.id.salary_detail_recycler_view);
         Screens.waitUntil("the slip", () -> rowsShown(parts) == 3 && shows("基本工资") && shows("7000.00"));
-        Screens.draw("35-salary-slip");
+        Screens.draw("salary-slip");
 
         Activity add = route("/Mine/SalaryAddBankCardActivity");
         add.findViewById(R.id.tv_choice_bank).performClick();
@@ -552,13 +552,13 @@ public class MineJobsTest {
         Screens.tap("确定");
         Screens.waitUntil("the bank chosen", () -> shows("中国农业银行") && !shows("选择银行"));
         ((EditText) add.findViewById(R.id.et_bank_card)).setText("6228480000001111");
-        Screens.draw("35-add-card");
+        Screens.draw("add-salary-card");
         Screens.tap("保存");
         waitUntil("the card", () -> rowsOf("mine_salary_cards", user).size() == 3);
         assertEquals("中国农业银行", field(rowsOf("mine_salary_cards", user).get(2), "bankName"));
     }
 
-    /** Job 36: the wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards; a third is bound on its screen. */
+    /** The wallet shows its balance and two records; a withdrawal with the SMS code takes from it; the bank cards list shows two cards; a third is bound on its screen. */
     @Test
     public void theWalletShowsItsBalanceAndAWithdrawalIsMade() {
         JsonObject user = logIn("13800000001");
@@ -584,14 +584,14 @@ public class MineJobsTest {
         Activity wallet = route("/Mine/wallet");
         RecyclerView records = wallet.findViewById(R.id.rc_change);
         Screens.waitUntil("the balance and records", () -> shows("200.00") && rowsShown(records) == 2 && shows("任务收入"));
-        Screens.draw("36-wallet");
+        Screens.draw("wallet");
 
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("提现");
         Activity withdraw = open(nextScreen());
         Screens.waitUntil("the card", () -> Screens.find("中信银行(5678)") != null);
         ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).setText("50.5");
-        Screens.draw("36-withdraw");
+        Screens.draw("withdraw");
         withdraw.findViewById(R.id.btn_withdraw_money).performClick();
         waitUntil("the code dialog", () -> ShadowDialog.getLatestDialog() instanceof WithdrawVCDialog
                 && backend.accounts().lastCaptcha("13800000001") != null);
@@ -600,13 +600,13 @@ public class MineJobsTest {
         ((EditText) code.getEditText()).setText(backend.accounts().lastCaptcha("13800000001"));
         codeDialog.findViewById(R.id.q_btn_confirm).performClick();
         Screens.waitUntil("the result", () -> shows("提现成功！"));
-        Screens.draw("36-withdrawn");
+        Screens.draw("withdrawn");
         assertEquals("149.50", field(user, "balance"));
 
         Activity banks = route("/Mine/bank");
         RecyclerView rows = banks.findViewById(R.id.rc_bank);
         Screens.waitUntil("the two cards", () -> rowsShown(rows) == 2 && shows("中信银行") && shows("中国银行"));
-        Screens.draw("36-bank-cards");
+        Screens.draw("bank-cards");
 
         // A third card, bound on its screen with the bank picked from the bank list.
         shadowOf(app).clearNextStartedActivities();
@@ -618,14 +618,14 @@ public class MineJobsTest {
         @SuppressWarnings("unchecked")
         ActivityController<Activity> pick = Robolectric.buildActivity((Class<Activity>) (Class<?>) ChooseBankActivity.class, chooser).setup();
         Screens.waitUntil("the banks", () -> shows("中国农业银行"));
-        Screens.draw("36-choose-bank");
+        Screens.draw("choose-bank");
         Screens.tap("中国农业银行");
         shadowOf(add).receiveResult(chooser, shadowOf(pick.get()).getResultCode(), shadowOf(pick.get()).getResultIntent());
         pick.pause().stop().destroy();
         ((EditText) add.findViewById(R.id.et_blank_card_num)).setText("6228480000002222");
         ((EditText) add.findViewById(R.id.et_phone)).setText("13800000001");
         Screens.waitUntil("the bank chosen", () -> shows("中国农业银行"));
-        Screens.draw("36-add-card");
+        Screens.draw("add-bank-card");
         Screens.tap("绑定");
         waitUntil("the third card", () -> rowsOf("mine_wallet_cards", user).size() == 3);
     }
@@ -640,7 +640,7 @@ public class MineJobsTest {
         backend.table("mine_wallet_cards").insert(card);
     }
 
-    /** Job 36: the withdraw amount keeps one amount: a digit typed over a selection replaces it, a pasted dot is refused, and deleting the digit before the dot leaves 0. */
+    /** The withdraw amount keeps one amount: a digit typed over a selection replaces it, a pasted dot is refused, and deleting the digit before the dot leaves 0. */
     @Test
     public void theWithdrawAmountKeepsOneAmount() {
         JsonObject user = logIn("13800000001");
@@ -657,10 +657,10 @@ public class MineJobsTest {
         amount.setText("5.25");
         amount.getText().delete(0, 1);             // the digit before the dot deleted
         assertEquals("0.25", amount.getText().toString());
-        Screens.draw("36-withdraw-amount");
+        Screens.draw("withdraw-amount");
     }
 
-    /** Job 36: a code asked for again in the code dialog is the one the withdrawal takes. */
+    /** A code asked for again in the code dialog is the one the withdrawal takes. */
     @Test
     public void aWithdrawalTakesTheCodeAskedForAgain() {
         JsonObject user = logIn("13800000001");
@@ -685,13 +685,13 @@ public class MineJobsTest {
         waitUntil("the answer to reach the app", () -> System.currentTimeMillis() > answered);
         VerificationCodeInputView code = codeDialog.findViewById(R.id.vciv_code);
         ((EditText) code.getEditText()).setText(backend.accounts().lastCaptcha("13800000001"));
-        Screens.draw("36-code-again");
+        Screens.draw("code-again");
         Screens.tap("确定");
         Screens.waitUntil("the result", () -> shows("提现成功！"));
         assertEquals("150.00", field(user, "balance"));
     }
 
-    /** Job 36: without a bank card the withdraw screen opens and asks for one. */
+    /** Without a bank card the withdraw screen opens and asks for one. */
     @Test
     public void theWithdrawScreenAsksForACardWhenThereIsNone() {
         logIn("13800000001");
@@ -701,10 +701,10 @@ public class MineJobsTest {
         ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).setText("50");
         withdraw.findViewById(R.id.btn_withdraw_money).performClick();
         assertEquals("银行卡不能为空", lastToast());
-        Screens.draw("36-withdraw-no-card");
+        Screens.draw("withdraw-no-card");
     }
 
-    /** Job 36: the wallet's second page of records lists each record once. */
+    /** The wallet's second page of records lists each record once. */
     @Test
     public void theWalletsSecondPageListsEachRecordOnce() {
         JsonObject user = logIn("13800000001");
@@ -725,11 +725,11 @@ public class MineJobsTest {
         waitUntil("the second page", () -> records.getAdapter().getItemCount() >= 12);
         records.scrollToPosition(11);
         Screens.waitUntil("the oldest record", () -> shows("任务收入1"));
-        Screens.draw("36-wallet-second-page");
+        Screens.draw("wallet-second-page");
         assertEquals(12, records.getAdapter().getItemCount());
     }
 
-    /** Job 37: the settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out straight after ends the session, unbinds the push token, and the mine page shows 登录. */
+    /** The settings rows open their screens; the password is changed on its screen; identities, complaint and shares show; logging out straight after ends the session, unbinds the push token, and the mine page shows 登录. */
     @Test
     public void settingsOpenTheirScreensAndThePasswordIsChanged() {
         JsonObject buyer = backend.accounts().byPhone("13800000002");
@@ -753,7 +753,7 @@ public class MineJobsTest {
         }
         Activity settings = route("/Mine/Setting");
         Screens.waitUntil("the settings", () -> shows("修改密码") && shows("退出登录"));
-        Screens.draw("37-settings");
+        Screens.draw("settings");
         String[][] rows = {{"修改密码", "PwdActivity"}, {"切换身份", "SwitchIdentityActivity"}, {"投诉建议", "ComplaintActivity"},
                 {"意见反馈", "MyFeedBackActivity"}, {"关于我们", "AboutActivity"}, {"注销账号", "LogOffActivity"}};
         for (String[] row : rows) {
@@ -768,14 +768,14 @@ public class MineJobsTest {
         RecyclerView identityRows = identities.findViewById(R.id.recycle_view);
         // The two identities and the list's end line.
         Screens.waitUntil("the two identities", () -> rowsShown(identityRows) == 3 && shows("个人") && shows("示例集团员工"));
-        Screens.draw("37-identities");
+        Screens.draw("identities");
         route("/Mine/complaint");
         Screens.waitUntil("the numbers", () -> shows("0311-12345678"));
-        Screens.draw("37-complaint");
+        Screens.draw("complaint");
         Activity shares = route("/Mine/Shareresult");
         RecyclerView shareRows = shares.findViewById(R.id.item_orders_share_result);
         Screens.waitUntil("the two shares", () -> rowsShown(shareRows) == 2 && shows("158.90") && shows("东北五常大米 10kg"));
-        Screens.draw("37-shares");
+        Screens.draw("shares");
 
         String token = ConfigUtil.getString("token");
         // The device's push token, as the login binds it.
@@ -790,7 +790,7 @@ public class MineJobsTest {
         ((EditText) pwd.findViewById(R.id.et_pwd0)).setText("abc12345");
         ((EditText) pwd.findViewById(R.id.et_pwd1)).setText("newpass88");
         ((EditText) pwd.findViewById(R.id.et_pwd2)).setText("newpass88");
-        Screens.draw("37-password");
+        Screens.draw("password");
         Screens.tap("确认修改");
         waitUntil("the new password", () -> "newpass88".equals(field(user, "password")));
 
@@ -812,14 +812,14 @@ public class MineJobsTest {
         tabs.getTabAt(3).select();
         Screens.waitUntil("the mine page", () -> shows("登录") && shows("积分商城"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.draw("37-logged-out");
+        Screens.draw("logged-out");
         assertTrue(Screens.find("登录").getGlobalVisibleRect(new android.graphics.Rect()));
         assertFalse(shows(field(user, "userName")));
     }
 
     // ---- rules ---------------------------------------------------------------------------------
 
-    /** Rule of job 34: a second sign-in on the same day is refused as 重复签到: the page's button is disabled and no points are given. */
+    /** A second sign-in on the same day is refused as 重复签到: the page's button is disabled and no points are given. */
     @Test
     public void aSecondSignInOnTheSameDayIsRefused() {
         JsonObject user = logIn("13800000001");
@@ -833,14 +833,14 @@ public class MineJobsTest {
         // The first sign-in, made elsewhere (another phone) while this page is open.
         assertEquals(200, repository.signin(ConfigUtil.getHeader_token(), "flag").blockingFirst().getCode());
         assertTrue(button.isEnabled());
-        assertTrue(redDotOn(Screens.draw("34-before-second-sign-in"), button));
+        assertTrue(redDotOn(Screens.draw("before-second-sign-in"), button));
         Screens.tap("立即签到");
         Screens.waitUntil("the refusal", () -> !button.isEnabled() && !page.findViewById(R.id.qiv_hint).isShown());
-        assertFalse(redDotOn(Screens.draw("34-second-sign-in"), button));
+        assertFalse(redDotOn(Screens.draw("second-sign-in"), button));
         assertEquals(before + 5, Integer.parseInt(field(user, "points")));
     }
 
-    /** Rule of job 31: a coupon number gives its coupon once. */
+    /** A coupon number gives its coupon once. */
     @Test
     public void aCouponNumberIsRedeemedOnce() {
         JsonObject user = logIn("13800000001");
@@ -852,7 +852,7 @@ public class MineJobsTest {
         assertEquals(1, rowsOf("mine_user_coupons", user).size());
     }
 
-    /** Rule of job 31: a coupon sold for points needs the points; without them nothing is given. */
+    /** A coupon sold for points needs the points; without them nothing is given. */
     @Test
     public void aPointsCouponNeedsThePoints() {
         JsonObject user = logIn("13800000002");
@@ -862,7 +862,7 @@ public class MineJobsTest {
         assertEquals("0", field(user, "points"));
     }
 
-    /** Rule of job 36: more than the balance cannot be withdrawn. */
+    /** More than the balance cannot be withdrawn. */
     @Test
     public void aWithdrawalOverTheBalanceIsRefused() {
         JsonObject user = logIn("13800000001");
@@ -878,7 +878,7 @@ public class MineJobsTest {
         assertTrue(rowsOf("mine_wallet_records", user).isEmpty());
     }
 
-    /** Rule of job 37: two different new passwords are refused before anything is sent. */
+    /** Two different new passwords are refused before anything is sent. */
     @Test
     public void differingNewPasswordsAreRefused() {
         JsonObject user = logIn("13800000002");
@@ -892,7 +892,7 @@ public class MineJobsTest {
         assertEquals("123456", field(user, "password"));
     }
 
-    /** Rule of job 37: an account with money in its wallet or in a family cannot be closed, the reasons listed; an unanswered invitation holds nothing. */
+    /** An account with money in its wallet or in a family cannot be closed, the reasons listed; an unanswered invitation holds nothing. */
     @Test
     public void closingAnAccountWithMoneyOrFamilyIsRefusedWithTheReasons() {
         JsonObject user = logIn("13800000001");
@@ -910,7 +910,7 @@ public class MineJobsTest {
         route("/Mine/LogOffActivity");
         Screens.tap("我要注销");
         Screens.waitUntil("the account closed", () -> shows("您的账号已注销"));
-        Screens.draw("37-log-off-invited");
+        Screens.draw("log-off-invited");
         assertEquals(null, backend.accounts().byPhone("13800000002"));
         // The invitation left unanswered goes with the account; the joined member stays.
         assertEquals(1, backend.table("mine_family_invites").size());
@@ -919,13 +919,13 @@ public class MineJobsTest {
         route("/Mine/LogOffActivity");
         Screens.tap("我要注销");
         Screens.waitUntil("the reasons", () -> shows("注销失败") && shows("1、钱包余额未提现") && shows("2、存在家庭成员关系"));
-        Screens.draw("37-log-off-refused");
+        Screens.draw("log-off-refused");
         assertEquals(user, backend.accounts().byPhone("13800000001"));
     }
 
-    // ---- issue 55 mends: mineA -----------------------------------------------------------------
+    // ---- late answers of the place picker and the sign-in tasks --------------------------------
 
-    /** Job 30: a second province tapped before the first one's cities come is the one the address's place shows. */
+    /** A second province tapped before the first one's cities come is the one the address's place shows. */
     @Test
     public void theProvinceTappedLastMakesThePlace() throws InterruptedException {
         logIn("13800000001");
@@ -943,10 +943,10 @@ public class MineJobsTest {
             Screens.tap(place);
         }
         Screens.waitUntil("the place", () -> shows("河北省石家庄市长安区建北街道"));
-        Screens.draw("30-last-province");
+        Screens.draw("last-province");
     }
 
-    /** Job 34: a task with no first target, only a second, opens nothing and leaves the sign-in page working: the next task opens its screen. */
+    /** A task with no first target, only a second, opens nothing and leaves the sign-in page working: the next task opens its screen. */
     @Test
     public void aTaskWithoutAFirstTargetLeavesTheSignInPageWorking() {
         logIn("13800000001");
@@ -958,7 +958,7 @@ public class MineJobsTest {
         backend.table("mine_tasks").insert(task);
         Activity page = route("/Mine/Signin");
         Screens.waitUntil("the tasks", () -> shows("热门活动") && shows("逛逛商城"));
-        Screens.draw("34-task-without-first-target");
+        Screens.draw("task-without-first-target");
         shadowOf(app).clearNextStartedActivities();
         ((View) Screens.find("热门活动").getParent().getParent()).findViewById(R.id.tv_task_go).performClick();
         shadowOf(Looper.getMainLooper()).idle();
