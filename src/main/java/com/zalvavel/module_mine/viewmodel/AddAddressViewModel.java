@@ -1,5 +1,6 @@
 package com.zalvavel.module_mine.viewmodel;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -308,9 +309,9 @@ public class AddAddressViewModel extends BaseViewModel<MineRepository> {
                         EventBus.getDefault().post(new MessageEvent(8));
                         bundle.putParcelable("address", items);
                         intent.putExtras(bundle);
-                        // -1 is the value of Activity.RESULT_OK, and the bundle under "address"
-                        // carries the saved item back to the calling screen.
-                        BaseApplication.getInstance().getActivityNow().setResult(-1,intent);
+                        // The bundle under "address" carries the saved item back to the calling
+                        // screen.
+                        BaseApplication.getInstance().getActivityNow().setResult(Activity.RESULT_OK,intent);
                         EventBus.getDefault().post(new MessageEvent<AddressBeanItem>(
                                 289, items));
                         AddAddressViewModel.this.finish();

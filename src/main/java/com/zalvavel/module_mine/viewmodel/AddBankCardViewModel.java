@@ -1,5 +1,6 @@
 package com.zalvavel.module_mine.viewmodel;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -135,10 +136,10 @@ public class AddBankCardViewModel extends BaseViewModel<MineRepository> {
                                     }
                                 }
                                 Intent intent = new Intent();
-                                // Event 292 tells listeners a card was bound; the -1 result
-                                // (RESULT_OK) goes to the screen that opened this one.
+                                // Event 292 tells listeners a card was bound; RESULT_OK goes
+                                // to the screen that opened this one.
                                 EventBus.getDefault().post(new MessageEvent(292));
-                                BaseApplication.getInstance().getActivityNow().setResult(-1, intent);
+                                BaseApplication.getInstance().getActivityNow().setResult(Activity.RESULT_OK, intent);
                                 finish();
                             } else {
                                 ToastUtils.show_middle(baseBean.getMsg());

@@ -1,5 +1,6 @@
 package com.zalvavel.module_mine.viewmodel;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -106,14 +107,14 @@ public class AddressListViewModel extends BaseRefreshViewModel<MineRepository> {
                     ToastUtils.show_middle("请先更新您的地址信息");
                     return;
                 }
-                // Returns the tapped address to the caller with result code -1 (RESULT_OK) only
+                // Returns the tapped address to the caller with RESULT_OK only
                 // when the screen was opened to pick one. Otherwise a row tap does nothing.
                 if (finishAddressList.get()) {
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("address", bean);
                     intent.putExtras(bundle);
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                 }
             }
         };

@@ -198,8 +198,8 @@ public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, PhotoViewM
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals RESULT_OK. A cancelled camera, gallery or crop screen is ignored.
-        if (resultCode == -1) {
+        // A cancelled camera, gallery or crop screen is ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == PHOTO_REQUEST_GALLERY) {
                 //从相册返回的Data
                 if (null != data) {

@@ -1,5 +1,6 @@
 package com.zalvavel.module_mine.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -143,8 +144,8 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled picks are ignored.
-        if(resultCode == -1){
+        // Cancelled picks are ignored.
+        if(resultCode == Activity.RESULT_OK){
             switch (requestCode){
                 case 0:
                     // data is assumed non-null whenever the result is OK.
