@@ -119,7 +119,7 @@ public class JDCityPicker extends PopupWindow {
         setFocusable(true);
 
         // This check is always true on any supported platform, so these two calls always run.
-        if (Build.VERSION.SDK_INT >= 3) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE) {
             // With clipping disabled, the popup may extend past screen bounds.
             setClippingEnabled(false);
             // Touches outside do not dismiss the popup; only the close image, back key or a
