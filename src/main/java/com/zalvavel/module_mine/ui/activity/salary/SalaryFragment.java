@@ -116,7 +116,7 @@ public class SalaryFragment extends BaseFragment<FragmentSalaryBinding, SalaryVi
             public void onMoveTarget(int offset) {
             }
         });
-        ((SalaryViewModel) viewModel).getUC().getRefreshLoadingView().observe(this, new Observer<Integer>() {
+        viewModel.getUC().getRefreshLoadingView().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 1) {
