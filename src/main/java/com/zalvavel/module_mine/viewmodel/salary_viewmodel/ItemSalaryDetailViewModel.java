@@ -28,7 +28,7 @@ public class ItemSalaryDetailViewModel extends ItemViewModels {
         bean.set(model);
         // Only type 1 with a non-empty list fills listData; other types leave listData and header
         // empty.
-        if (model.getItemType() == 1 && model.getList() != null && model.getList().size() > 0) {
+        if (model.getItemType() == SalaryDetailModel.MULTI_ITEM && model.getList() != null && model.getList().size() > 0) {
             listData.addAll(model.getList());
             // The first entry supplies the header text and is removed, so listData keeps only the
             // rows shown under it; a single entry leaves it empty.

@@ -168,7 +168,7 @@ public class SalaryDetailViewModel extends BaseViewModel<MineRepository> {
                             }
                             LogUtils.d("jcc", ll.toString());
                             SalaryDetailModel detailModel = new SalaryDetailModel();
-                            detailModel.setType(1);
+                            detailModel.setType(SalaryDetailModel.MULTI_ITEM);
                             detailModel.setList(childList);
                             list.add(detailModel);
 
@@ -180,7 +180,7 @@ public class SalaryDetailViewModel extends BaseViewModel<MineRepository> {
                             singleDataModel.setDataName(singleKeyForum.replaceAll("\n", ""));
 
                             SalaryDetailModel detailModel = new SalaryDetailModel();
-                            detailModel.setType(0);
+                            detailModel.setType(SalaryDetailModel.SINGLG_ITEM);
                             detailModel.setSalaryDetailSingleDataModel(singleDataModel);
                             list.add(detailModel);
                         }
