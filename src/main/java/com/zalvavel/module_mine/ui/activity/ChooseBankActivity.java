@@ -128,10 +128,10 @@ public class ChooseBankActivity  extends BaseActivity<ActivityChioceBankBinding,
                 View view = linearLayoutManager.findViewByPosition(mCurrentPosition + 1);
                 //获取下一条item的类型
                 int viewType = adapter.getItemViewType(mCurrentPosition + 1);
-                // Type 0 is treated as the first row of a letter group. When that row reaches the
+                // A TYPE_FIRST_OF_LETTER row starts a letter group. When that row reaches the
                 // pinned header, the header slides up by the overlap: a 40px header with the next
                 // group's row top at 25 is set to y = -15.
-                if (viewType == 0 && null != view) {
+                if (viewType == ChoiceBankAdapter.TYPE_FIRST_OF_LETTER && null != view) {
                     if (view.getTop() <= mSuspensionHeight) {
                         binding.rlSuspensionBar.setY(-(mSuspensionHeight - view.getTop()));
                     } else {
