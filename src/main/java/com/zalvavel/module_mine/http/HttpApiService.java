@@ -199,21 +199,20 @@ public interface HttpApiService {
     Observable<BaseBean<List<AddressBeanItem>>> getAddressList(@Header("Authorization") String token);
 
     /**
-     * The first argument, the user's token, is sent as the Authorization header. The parameter
-     * name is kept as declared.
+     * The first argument, the user's token, is sent as the Authorization header.
      */
     @GET("va2/system/address/checkAddress")
     Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(
-            @Header("Authorization") String locatAddress,
+            @Header("Authorization") String token,
             @Query("code") String code
     );
 
     /**
      * Query names differ from the argument names. The salary_month argument goes out as
-     * salaryMonth, and the userIdCard argument goes out as bankCard.
+     * salaryMonth.
      */
     @GET("salary/salaryList")
-    Observable<BaseBean<SalaryListBean>> getSalaryList(@Header("Authorization") String token,  @Query("salaryMonth") String salary_month, @Query("bankCard") String userIdCard, @Query("isShow") String isShow, @Query("pageNum") String page, @Query("pageSize") String size);
+    Observable<BaseBean<SalaryListBean>> getSalaryList(@Header("Authorization") String token,  @Query("salaryMonth") String salary_month, @Query("bankCard") String bankCard, @Query("isShow") String isShow, @Query("pageNum") String page, @Query("pageSize") String size);
 
     /**
      * This returns the raw response text instead of a BaseBean, so the Retrofit instance needs a

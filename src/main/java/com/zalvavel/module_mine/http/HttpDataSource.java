@@ -142,10 +142,10 @@ public interface HttpDataSource {
     Observable<BaseBean<List<AddressBeanItem>>> getAddressList(String token);
 
     /**
-     * locatAddress is forwarded to the query parameter named Authorization on the endpoint.
+     * The token is sent as the endpoint's Authorization header.
      */
     Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(
-            String locatAddress,
+            String token,
             String code
     );
 
@@ -155,7 +155,7 @@ public interface HttpDataSource {
      * HttpApiService instead.
      */
     @GET("salary/salaryList")
-    Observable<BaseBean<SalaryListBean>> getSalaryList(String token, String salary_month, String userIdCard, String isShow, String page, String size);
+    Observable<BaseBean<SalaryListBean>> getSalaryList(String token, String salary_month, String bankCard, String isShow, String page, String size);
 
     @FormUrlEncoded
     @POST ("salary/getSalaryInfoById")

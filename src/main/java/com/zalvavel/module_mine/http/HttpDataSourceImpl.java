@@ -103,12 +103,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<String>> unbindtoken(String token, String page, String pagesize) {
-        // Packs the token and the paging values into one object so they go out as a JSON body
-        // rather than as separate parameters.
-        TokenBean resDataBean = new TokenBean(token, page, pagesize);
-        // The body is declared as UTF-8 JSON. For example, a page of "1" is serialised as the
-        // string "1", not as a number, because TokenBean is given Strings.
+    public Observable<BaseBean<String>> unbindtoken(String token, String deviceToken, String manufacturerToken) {
+        // Packs the three tokens into one object so they go out as a JSON body rather than as
+        // separate parameters.
+        TokenBean resDataBean = new TokenBean(token, deviceToken, manufacturerToken);
+        // The body is declared as UTF-8 JSON. For example, a manufacturer token of "-1" is
+        // serialised as the string "-1", not as a number, because TokenBean is given Strings.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(resDataBean));
         // The request is authorised with the header token from ConfigUtil, not the token argument.
         // The argument travels only inside the body, so the two can differ.
@@ -250,13 +250,13 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<AuthenticationInfoBean>> getIdCartInfo(String id) {
-        return httpApiService.getIdCartInfo(id);
+    public Observable<BaseBean<AuthenticationInfoBean>> getIdCartInfo(String token) {
+        return httpApiService.getIdCartInfo(token);
     }
 
     @Override
-    public Observable<BaseBean<String>> newVersionIsInside(String token, String vCode, String vType) {
-        return httpApiService.newVersionIsInside(token, vCode, vType);
+    public Observable<BaseBean<String>> newVersionIsInside(String token, String idNo, String realName) {
+        return httpApiService.newVersionIsInside(token, idNo, realName);
     }
 
     @Override
@@ -264,13 +264,9 @@ public class HttpDataSourceImpl implements HttpDataSource {
         return httpApiService.uploadRealNameStatus(token);
     }
 
-    /**
-     * pagesize comes before currentindex here, the reverse of unbindtoken's page and pagesize
-     * order. Swapping them at a call site still compiles because both are Strings.
-     */
     @Override
-    public Observable<BaseBean<FeedBackListBean>> getMyFeedBackList(String token, String pagesize, String currentindex) {
-        return httpApiService.getMyFeedBackList(token, pagesize, currentindex);
+    public Observable<BaseBean<FeedBackListBean>> getMyFeedBackList(String token, String pageNum, String pageSize) {
+        return httpApiService.getMyFeedBackList(token, pageNum, pageSize);
     }
 
     @Override
@@ -294,32 +290,28 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<List<RedemptionBean>>> UserCouponList(String token, int status, int type) {
-        return httpApiService.UserCouponList(token, status, type);
+    public Observable<BaseBean<List<RedemptionBean>>> UserCouponList(String token, int pageNum, int pageSize) {
+        return httpApiService.UserCouponList(token, pageNum, pageSize);
     }
 
     @Override
-    public Observable<BaseBean<GetCouponBean>> getCoupon(String token, String vcode) {
-        return httpApiService.getCoupon(token, vcode);
-    }
-
-    /**
-     * The first argument is the address itself rather than a token, so callers choose the endpoint
-     * at run time.
-     */
-    @Override
-    public Observable<BaseBean<String>> postJsonNeedToken(String url, RequestBody bodyRequest) {
-        return httpApiService.postJsonNeedToken(url, bodyRequest);
+    public Observable<BaseBean<GetCouponBean>> getCoupon(String token, String couponId) {
+        return httpApiService.getCoupon(token, couponId);
     }
 
     @Override
-    public Observable<BaseBean<List<UserCouponList>>> getUserCouponList(String token, int status, int pagesize, int currentindex, String vcode) {
-        return httpApiService.getUserCouponList(token, status, pagesize, currentindex, vcode);
+    public Observable<BaseBean<String>> postJsonNeedToken(String token, RequestBody bodyRequest) {
+        return httpApiService.postJsonNeedToken(token, bodyRequest);
     }
 
     @Override
-    public Observable<BaseBean<HomeRecommendGoodsBean>> ByCouponNo(String couponNo, String no, int pageIndex, int size, String latitude, String longitude, String shopId, String search) {
-        return httpApiService.ByCouponNo(couponNo, no, pageIndex, size, latitude, longitude, shopId, search);
+    public Observable<BaseBean<List<UserCouponList>>> getUserCouponList(String token, int pageNum, int pageSize, int receiveTimeType, String appointType) {
+        return httpApiService.getUserCouponList(token, pageNum, pageSize, receiveTimeType, appointType);
+    }
+
+    @Override
+    public Observable<BaseBean<HomeRecommendGoodsBean>> ByCouponNo(String token, String couponNo, int pageSize, int pageNum, String sort, String query, String minPrice, String maxPrice) {
+        return httpApiService.ByCouponNo(token, couponNo, pageSize, pageNum, sort, query, minPrice, maxPrice);
     }
 
     /**
@@ -350,8 +342,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<SalaryListBean>> getSalaryList(String token, String withdraw, String search, String date, String days, String salary) {
-        return httpApiService.getSalaryList(token, withdraw, search, date, days, salary);
+    public Observable<BaseBean<SalaryListBean>> getSalaryList(String token, String salary_month, String bankCard, String isShow, String page, String size) {
+        return httpApiService.getSalaryList(token, salary_month, bankCard, isShow, page, size);
     }
 
     @Override
@@ -385,8 +377,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean> signin(String token, String version) {
-        return httpApiService.signin(token, version);
+    public Observable<BaseBean> signin(String token, String flag) {
+        return httpApiService.signin(token, flag);
     }
 
     @Override
@@ -395,8 +387,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<MyOrderList>> getShareResult(String token, String no, String index, String size) {
-        return httpApiService.getShareResult(token,no,index,size);
+    public Observable<BaseBean<MyOrderList>> getShareResult(String token, String pageNum, String pageSize, String month) {
+        return httpApiService.getShareResult(token,pageNum,pageSize,month);
     }
 
     @Override
@@ -424,16 +416,16 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseBean<InstantLotteryBean>> instantLottery(String token, int lotteryId, String name) {
-        return httpApiService.instantLottery(token, lotteryId, name);
+    public Observable<BaseBean<InstantLotteryBean>> instantLottery(String token, int lotteryId, String sign) {
+        return httpApiService.instantLottery(token, lotteryId, sign);
     }
 
     /**
      * Returns a plain String rather than a BaseBean, unlike the other prize calls next to it.
      */
     @Override
-    public Observable<String> updateAddressForInstant(String token, String name, String phone, String address, String id) {
-        return httpApiService.updateAddressForInstant(token, name, phone, address, id);
+    public Observable<String> updateAddressForInstant(String token, String lotteryDrawRecordId, String phone, String userName, String address) {
+        return httpApiService.updateAddressForInstant(token, lotteryDrawRecordId, phone, userName, address);
     }
 
     @Override
@@ -445,8 +437,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * Returns a plain String, so no BaseBean status is parsed for this call.
      */
     @Override
-    public Observable<String> deleteCommonToken(String token, String app_id) {
-        return httpApiService.deleteCommonToken(token, app_id);
+    public Observable<String> deleteCommonToken(String url, String token) {
+        return httpApiService.deleteCommonToken(url, token);
     }
 
     @Override
