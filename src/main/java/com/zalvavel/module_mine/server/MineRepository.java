@@ -116,8 +116,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean<String>> unbindtoken(String token, String devicelid, String packagename) {
-        return mHttpDataSource.unbindtoken(token,devicelid,packagename);
+    public Observable<BaseBean<String>> unbindtoken(String token, String deviceToken, String manufacturerToken) {
+        return mHttpDataSource.unbindtoken(token,deviceToken,manufacturerToken);
     }
 
     @Override
@@ -145,13 +145,13 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
      * status fields, not data.
      */
     @Override
-    public Observable<BaseBean> sendSMS2(String mobile) {
-        return mHttpDataSource.sendSMS2(mobile);
+    public Observable<BaseBean> sendSMS2(String token) {
+        return mHttpDataSource.sendSMS2(token);
     }
 
     @Override
-    public Observable<BaseBean> changePwd(String accessToken, String password, String confirmPassword, String smsCode) {
-        return mHttpDataSource.changePwd(accessToken,password,confirmPassword,smsCode);
+    public Observable<BaseBean> changePwd(String accessToken, String oldPassword, String newPassword, String smsCode) {
+        return mHttpDataSource.changePwd(accessToken,oldPassword,newPassword,smsCode);
     }
 
     /**
@@ -184,8 +184,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean> postUnBindingBank(String accessToken, String deviceId) {
-        return mHttpDataSource.postUnBindingBank(accessToken,deviceId);
+    public Observable<BaseBean> postUnBindingBank(String accessToken, String recordId) {
+        return mHttpDataSource.postUnBindingBank(accessToken,recordId);
     }
 
     @Override
@@ -219,8 +219,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean> getVcode(String mobile) {
-        return mHttpDataSource.getVcode(mobile);
+    public Observable<BaseBean> getVcode(String token) {
+        return mHttpDataSource.getVcode(token);
     }
 
     @Override
@@ -234,8 +234,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean<String>> newVersionIsInside(String access_token, String appkey, String versionNo) {
-        return mHttpDataSource.newVersionIsInside(access_token,appkey,versionNo);
+    public Observable<BaseBean<String>> newVersionIsInside(String access_token, String idNo, String realName) {
+        return mHttpDataSource.newVersionIsInside(access_token,idNo,realName);
     }
 
     @Override
@@ -244,12 +244,12 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     /**
-     * Paging here is given as strings (start index and page size), unlike the int paging of
+     * Paging here is given as strings (page number and page size), unlike the int paging of
      * getWalletDetail. Callers must format numbers themselves.
      */
     @Override
-    public Observable<BaseBean<FeedBackListBean>> getMyFeedBackList(String accessToken, String start_index, String page_size) {
-        return mHttpDataSource.getMyFeedBackList(accessToken,start_index,page_size);
+    public Observable<BaseBean<FeedBackListBean>> getMyFeedBackList(String accessToken, String pageNum, String pageSize) {
+        return mHttpDataSource.getMyFeedBackList(accessToken,pageNum,pageSize);
     }
 
     @Override
@@ -278,16 +278,17 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     /**
-     * validDateEnd and status go through without validation, and a null string is forwarded as-is.
+     * receiveTimeType and appointType go through without validation, and a null appointType is
+     * forwarded as-is.
      */
     @Override
-    public Observable<BaseBean<List<UserCouponList>>> getUserCouponList(String accessToken,int status,int pageIndex,int pageSize,String validDateEnd) {
-        return mHttpDataSource.getUserCouponList(accessToken,status,pageIndex,pageSize,validDateEnd);
+    public Observable<BaseBean<List<UserCouponList>>> getUserCouponList(String accessToken,int pageNum,int pageSize,int receiveTimeType,String appointType) {
+        return mHttpDataSource.getUserCouponList(accessToken,pageNum,pageSize,receiveTimeType,appointType);
     }
 
     @Override
-    public Observable<BaseBean<HomeRecommendGoodsBean>> ByCouponNo(String access_token, String couponNo, int start_index, int page_size, String isYouPin, String isChaoShi, String isCanYin, String type) {
-        return mHttpDataSource.ByCouponNo(access_token,couponNo,start_index,page_size,isYouPin,isChaoShi,isCanYin,type);
+    public Observable<BaseBean<HomeRecommendGoodsBean>> ByCouponNo(String access_token, String couponNo, int pageSize, int pageNum, String sort, String query, String minPrice, String maxPrice) {
+        return mHttpDataSource.ByCouponNo(access_token,couponNo,pageSize,pageNum,sort,query,minPrice,maxPrice);
     }
 
     /**
@@ -318,8 +319,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean<SalaryListBean>> getSalaryList(String access_token, String relate_id, String year_and_month, String page, String size, String salary_type) {
-        return mHttpDataSource.getSalaryList(access_token,relate_id,year_and_month,page,size,salary_type);
+    public Observable<BaseBean<SalaryListBean>> getSalaryList(String access_token, String salary_month, String bankCard, String isShow, String page, String size) {
+        return mHttpDataSource.getSalaryList(access_token,salary_month,bankCard,isShow,page,size);
     }
 
     @Override
@@ -353,8 +354,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean> signin(String accessToken, String taskId) {
-        return mHttpDataSource.signin(accessToken,taskId);
+    public Observable<BaseBean> signin(String accessToken, String flag) {
+        return mHttpDataSource.signin(accessToken,flag);
     }
 
     /**
@@ -362,28 +363,24 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
      * plain string.
      */
     @Override
-    public Observable<String> getSalaryDetailNew(String accessToken, RequestBody salary_id) {
-        return mHttpDataSource.getSalaryDetailNew(accessToken,salary_id);
+    public Observable<String> getSalaryDetailNew(String accessToken, RequestBody requestBody) {
+        return mHttpDataSource.getSalaryDetailNew(accessToken,requestBody);
     }
 
     @Override
-    public Observable<BaseBean<MyOrderList>> getShareResult(String accessToken, String thirdPartyOrderNo,
-                                                            String platformType,String orderItemGoodsOuterId) {
-        return mHttpDataSource.getShareResult(accessToken,thirdPartyOrderNo,platformType,orderItemGoodsOuterId);
+    public Observable<BaseBean<MyOrderList>> getShareResult(String accessToken, String pageNum,
+                                                            String pageSize,String month) {
+        return mHttpDataSource.getShareResult(accessToken,pageNum,pageSize,month);
     }
 
     @Override
-    public Observable<BaseBean<List<SignInItemBean>>> getSignInListByMonth(String accessToken, String userId, String date) {
-        return mHttpDataSource.getSignInListByMonth(accessToken,userId,date);
+    public Observable<BaseBean<List<SignInItemBean>>> getSignInListByMonth(String accessToken, String year, String month) {
+        return mHttpDataSource.getSignInListByMonth(accessToken,year,month);
     }
 
-    /**
-     * Takes a type and page size but no page index, so paging here is driven only by what the HTTP
-     * source sends.
-     */
     @Override
-    public Observable<BaseBean<MyScores>> getMyScore(String access_token, int type, int pagesize) {
-        return mHttpDataSource.getMyScore(access_token,type,pagesize);
+    public Observable<BaseBean<MyScores>> getMyScore(String access_token, int pageNum, int pagesize) {
+        return mHttpDataSource.getMyScore(access_token,pageNum,pagesize);
     }
 
     @Override
@@ -397,8 +394,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean<List<RedemptionBean>>> UserCouponList(String accessToken, int activity_id, int pageSize) {
-        return mHttpDataSource.UserCouponList(accessToken,activity_id,pageSize);
+    public Observable<BaseBean<List<RedemptionBean>>> UserCouponList(String accessToken, int pageNum, int pageSize) {
+        return mHttpDataSource.UserCouponList(accessToken,pageNum,pageSize);
     }
 
     @Override
@@ -417,8 +414,8 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(String accessToken, String form) {
-        return mHttpDataSource.checkAddressList(accessToken,form);
+    public Observable<BaseBean<List<FourLevelCityBean>>> checkAddressList(String accessToken, String code) {
+        return mHttpDataSource.checkAddressList(accessToken,code);
     }
 
     @Override
@@ -427,17 +424,16 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseBean<InstantLotteryBean>> instantLottery(String accessToken, int activityId, String addressInfoId) {
-        return mHttpDataSource.instantLottery(accessToken,activityId,addressInfoId);
+    public Observable<BaseBean<InstantLotteryBean>> instantLottery(String accessToken, int activityId, String sign) {
+        return mHttpDataSource.instantLottery(accessToken,activityId,sign);
     }
 
     /**
-     * Raw String result. All ids are passed as strings, although instantLottery takes activityId
-     * as an int. Callers convert.
+     * Raw String result.
      */
     @Override
-    public Observable<String> updateAddressForInstant(String accessToken, String signAwardId, String addressInfoId, String prizeType, String activityId) {
-        return mHttpDataSource.updateAddressForInstant(accessToken,signAwardId,addressInfoId,prizeType,activityId);
+    public Observable<String> updateAddressForInstant(String accessToken, String lotteryDrawRecordId, String phone, String userName, String address) {
+        return mHttpDataSource.updateAddressForInstant(accessToken,lotteryDrawRecordId,phone,userName,address);
     }
 
     @Override
@@ -450,20 +446,17 @@ public class MineRepository extends BaseModel implements HttpDataSource, LocalDa
      * token/device call.
      */
     @Override
-    public Observable<String> deleteCommonToken(String accessToken, String deviceId) {
-        return mHttpDataSource.deleteCommonToken(accessToken,deviceId);
+    public Observable<String> deleteCommonToken(String url, String token) {
+        return mHttpDataSource.deleteCommonToken(url,token);
     }
 
     @Override
-    public Observable<BaseBean<String>> postBindingBank(String accessToken, String deviceId) {
-        return mHttpDataSource.postBindingBank(accessToken,deviceId);
+    public Observable<BaseBean<String>> postBindingBank(String accessToken, String recordId) {
+        return mHttpDataSource.postBindingBank(accessToken,recordId);
     }
 
-    /**
-     * The only call shown with no access token, so it can be made before login.
-     */
     @Override
-    public Observable<BaseBean<UrlInfo>> getUrlInfo(String apply) {
-        return mHttpDataSource.getUrlInfo(apply);
+    public Observable<BaseBean<UrlInfo>> getUrlInfo(String accessToken) {
+        return mHttpDataSource.getUrlInfo(accessToken);
     }
 }
