@@ -188,8 +188,8 @@ public class LogOffActivityViewModel extends BaseViewModel<MineRepository> {
     /**
      * Unbinds a device token; on success it runs the same local cleanup as a successful log-off.
      */
-    public void unbindtoken(String reqState, String token, String device) {
-        model.unbindtoken(reqState, token, device)
+    public void unbindtoken(String token, String deviceToken, String manufacturerToken) {
+        model.unbindtoken(token, deviceToken, manufacturerToken)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<String>>() {
                     @Override

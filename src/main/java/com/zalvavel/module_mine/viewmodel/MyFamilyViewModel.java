@@ -81,10 +81,10 @@ public class MyFamilyViewModel extends BaseViewModel<MineRepository> {
             dialogInviteFamily=new DialogInviteFamily(BaseApplication.getInstance().getActivityNow(),familyMemberBeans);
             dialogInviteFamily .setListener(new DialogInviteFamily.SaveCallBack(){
                 @Override
-                public void addFamilyMember(String phone, String followName,String relateType) {
+                public void addFamilyMember(String userName, String userPhone,String relateType) {
                     // An empty userId marks a new invite by phone and name; a re-invite passes a
                     // userId instead.
-                    AddFamilyMember(phone, followName,relateType,"");
+                    AddFamilyMember(userName, userPhone,relateType,"");
 
                 }
             }).show();
@@ -220,11 +220,9 @@ public class MyFamilyViewModel extends BaseViewModel<MineRepository> {
     DialogInviteFamily dialogInviteFamily;
 
 
-    public void AddFamilyMember(String phone, String followName,String relateType,String userId) {
+    public void AddFamilyMember(String userName, String userPhone,String relateType,String userId) {
         showDialog();
-        // The arguments are (phone, followName), but the constructor takes (userName, userPhone),
-        // so phone goes into userName and followName into userPhone.
-        postBean javabean = new postBean(phone, followName,relateType,userId);
+        postBean javabean = new postBean(userName, userPhone,relateType,userId);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 new Gson().toJson(javabean));
 

@@ -34,10 +34,10 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
         super(application, model);
     }
 
-    public void getLotteryInfo(String activityId, int activityNo) {
+    public void getLotteryInfo(String authAccessToken, int activityNo) {
         // Loading state 2 is set before the request and becomes 4 on success or 1 on error.
         setLoadingViewState(2);
-        model.getLotteryInfo(activityId,activityNo)
+        model.getLotteryInfo(authAccessToken,activityNo)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<DrawInfoBean>>() {
                     @Override
@@ -113,8 +113,8 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
      * The caller passes in the draw button so a failure can enable it again; on success the button
      * is left as it is for the observers of the result.
      */
-    public void instantLottery(String authAccessToken, int activityId,String id, ImageView ivLuckyDraw) {
-        model.instantLottery(authAccessToken,activityId,id)
+    public void instantLottery(String authAccessToken, int activityId,String sign, ImageView ivLuckyDraw) {
+        model.instantLottery(authAccessToken,activityId,sign)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<InstantLotteryBean>>() {
                     @Override
@@ -138,9 +138,9 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
                 });
     }
 
-    public void updateAddressForInstant(String authAccessToken,String id, String name, String number, String place) {
+    public void updateAddressForInstant(String authAccessToken,String id, String phone, String userName, String place) {
         // Errors and responses are both ignored, so the caller gets no confirmation of the update.
-        model.updateAddressForInstant(authAccessToken,id,name,number,place)
+        model.updateAddressForInstant(authAccessToken,id,phone,userName,place)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<String>() {
                     @Override

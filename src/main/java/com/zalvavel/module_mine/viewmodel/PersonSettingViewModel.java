@@ -97,8 +97,8 @@ public class PersonSettingViewModel extends BaseViewModel<MineRepository> {
     }
 
 
-    public void unbindtoken(String deviceToken, String packname, String alisastoken) {
-        model.unbindtoken(deviceToken,packname,alisastoken)
+    public void unbindtoken(String token, String deviceToken, String manufacturerToken) {
+        model.unbindtoken(token,deviceToken,manufacturerToken)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<String>>() {
                     @Override

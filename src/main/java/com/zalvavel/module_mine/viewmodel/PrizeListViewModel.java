@@ -73,8 +73,8 @@ public class PrizeListViewModel extends BaseViewModel<MineRepository> {
                 });
     }
 
-    public void updateAddressForInstant(String oxyAddressCellNo, String mAddress, String tHandler, String tPhone, String addprizeid) {
-        model.updateAddressForInstant(oxyAddressCellNo,mAddress,tHandler,tPhone,addprizeid).compose(RxUtils.schedulersIoMainTransformer()).subscribe(new BaseObserver<String>() {
+    public void updateAddressForInstant(String token, String lotteryDrawRecordId, String phone, String userName, String address) {
+        model.updateAddressForInstant(token,lotteryDrawRecordId,phone,userName,address).compose(RxUtils.schedulersIoMainTransformer()).subscribe(new BaseObserver<String>() {
             @Override
             public void onNext(String s) {
                 mUpdate.setValue(true);

@@ -345,8 +345,8 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
     public HashMap<Integer, List<SignInItemBean>> singListMonthMap = new HashMap<>();
 
     @SuppressLint("CheckResult")
-    public void SignListApi_byMonth(String operateType, String searchDate) {
-        model.getSignInListByMonth(ConfigUtil.getHeader_token(), operateType, searchDate).compose(RxUtils.schedulersIoMainTransformer())
+    public void SignListApi_byMonth(String year, String month) {
+        model.getSignInListByMonth(ConfigUtil.getHeader_token(), year, month).compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<List<SignInItemBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
