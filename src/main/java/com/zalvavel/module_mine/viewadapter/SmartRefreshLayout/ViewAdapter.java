@@ -10,8 +10,8 @@ public class ViewAdapter {
     /**
      * 使用数据把加载条干掉
      */
-    public static void setNomoredata(SmartRefreshLayout layout, boolean refreshing) {
-        layout.setNoMoreData(refreshing);
+    public static void setNomoredata(SmartRefreshLayout layout, boolean noMoreData) {
+        layout.setNoMoreData(noMoreData);
     }
 
     /**
@@ -39,13 +39,13 @@ public class ViewAdapter {
     /**
      * 关闭刷新操作
      */
-    public static void setFinishData(SmartRefreshLayout smartRefreshLayout, boolean enableRefresh, boolean enableLoadMore) {
+    public static void setFinishData(SmartRefreshLayout smartRefreshLayout, boolean finishRefresh, boolean finishLoadMore) {
         // Each flag ends only its own animation, and passing false for both leaves any running
         // indicator spinning.
-        if (enableRefresh) {
+        if (finishRefresh) {
             smartRefreshLayout.finishRefresh();
         }
-        if (enableLoadMore) {
+        if (finishLoadMore) {
             smartRefreshLayout.finishLoadMore();
         }
     }
