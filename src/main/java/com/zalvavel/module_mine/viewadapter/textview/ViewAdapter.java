@@ -135,7 +135,7 @@ public class ViewAdapter {
     public static void showtag(TextView tvtag, int type, UserCouponList list) {
 
         // The created time is used as the receive time, and the age is measured against it.
-        long now = list.getCreatedAt();
+        long createdAt = list.getCreatedAt();
         long timeBegin = list.getDefExpTimeStart();
         long timeEndLong = list.getDefExpTimeEndLong();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd");
@@ -148,7 +148,7 @@ public class ViewAdapter {
         long minutes = TimeUtils.getTimeSpanByNow(sdf2.format(timeEndLong), TimeConstants.MIN);
 
         // The absolute value means a creation time in the future still counts as recent.
-        long minutesdiffer = Math.abs(TimeUtils.getTimeSpanByNow(sdf2.format(now), TimeConstants.MIN));
+        long minutesdiffer = Math.abs(TimeUtils.getTimeSpanByNow(sdf2.format(createdAt), TimeConstants.MIN));
 
         // For type 1, expiry within 4320 minutes, which is 3 days, takes priority over the
         // 1440-minute, or 1-day, "new" tag. Other types besides 1, 2 and 3 keep the old tag state.
