@@ -150,7 +150,7 @@ public class SalaryCardListViewModel extends BaseRefreshViewModel<MineRepository
             SalaryCardListItem itembean = (SalaryCardListItem) o;
             // The formatted number is used only in the dialog text; deletion uses the item id.
             String bankCard = Utils.formatBankCard(itembean.getBankCard());
-            final String bankCard1 =itembean.getId();
+            final String cardId =itembean.getId();
             // The dialog is built on the activity current at tap time, not on the activity
             // captured in the constructor.
             MessageDialog dialog=new MessageDialog(BaseApplication.getInstance().getActivityNow());
@@ -161,7 +161,7 @@ public class SalaryCardListViewModel extends BaseRefreshViewModel<MineRepository
                         @Override
                         public void onConfirmClick(MessageDialog dialog) {
                             // Deletion happens only on confirm; cancelling leaves the card.
-                            DeleteSalaryCard(bankCard1);
+                            DeleteSalaryCard(cardId);
                         }
                     })
                     .show();
