@@ -238,7 +238,7 @@ public class MineFragment extends BaseFragment<PercenterLayoutNewBinding, MineVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusMsg busMsg) {
-        if (busMsg.getType() == 9) {
+        if (busMsg.getType() == BusMsg.RedPointShow) {
             setRedPointShow();
         }
     }

@@ -379,7 +379,7 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
                         // The screen is notified only while month data is meant to be shown;
                         // otherwise the data is just cached.
                         if(isShowMonthData.get()){
-                            EventBus.getDefault().post(new BusMsg(7));
+                            EventBus.getDefault().post(new BusMsg(BusMsg.showMonthData));
                         }
                     }
                 });

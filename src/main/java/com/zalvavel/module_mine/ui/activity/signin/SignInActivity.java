@@ -257,7 +257,7 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding, SigninVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusMsg busMsg) {
-        if (busMsg.getType() == 5) {
+        if (busMsg.getType() == BusMsg.REFRESH_HONEYCOMB_HOME_SHOW_DIALOG) {
             new HoneycombSkillDialog(this).setTitle("任务抢光啦")
                     .setShowTagLable(false)
                     .setMessage("下次早点来吧")
@@ -269,8 +269,8 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding, SigninVi
                             ARouter.getInstance().build("/honeycomb/Home").navigation();
                         }
                     }).show();
-        } else if (busMsg.getType() == 7) {//刷新签到
-            // Type 7 means month data has arrived, so the grid is redrawn from the cache.
+        } else if (busMsg.getType() == BusMsg.showMonthData) {//刷新签到
+            // showMonthData means month data has arrived, so the grid is redrawn from the cache.
             showMonthData();
         }
     }
