@@ -133,9 +133,7 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
                                     havedata.set(true);
                                 }
                             }
-                            // A page shorter than pageSize means the last page was reached; the
-                            // request always asks for 10 rows, so this only works while pageSize
-                            // is 10.
+                            // A page shorter than pageSize means the last page was reached.
                             if (myOrderListBasebean.getData().getRows().size() < pageSize) {
                                 //不满一页，说明已经没有更多数据了
                                 havedata.set(true);
@@ -168,7 +166,7 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
             }
         };
         // Page number and size are sent as strings; the month is "yyyy.MM", e.g. "2024.05".
-        model.getShareResult(ConfigUtil.getHeader_token(),pageNo+"","10",currentMonth).compose(RxUtils.schedulersIoMainTransformer()).subscribe(shareresultobserver);
+        model.getShareResult(ConfigUtil.getHeader_token(),pageNo+"",pageSize+"",currentMonth).compose(RxUtils.schedulersIoMainTransformer()).subscribe(shareresultobserver);
     }
 
     //上拉加载
