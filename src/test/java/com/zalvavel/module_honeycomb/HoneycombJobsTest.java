@@ -59,7 +59,7 @@ import java.util.List;
 import stubs.backend.Backend;
 
 /**
- * Jobs 38 to 41 of the honeycomb part (task hall and search; task detail, apply, submit, my tasks;
+ * The honeycomb part (task hall and search; task detail, apply, submit, my tasks;
  * experts; skills, records, care, my info, banks) through its own screens as the app joins them,
  * asserting on what the user sees (pictures in target/screens), against the stand-in backend; then
  * the rules they rest on.
@@ -262,12 +262,12 @@ public class HoneycombJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 38: the honeycomb home's task hall shows the backend's open tasks as rows, and its search finds one. */
+    /** The honeycomb home's task hall shows the backend's open tasks as rows, and its search finds one. */
     @Test
-    public void job38TaskHallListsTasksAndSearchFindsThem() {
+    public void taskHallListsTasksAndSearchFindsThem() {
         Activity home = openHome();
         Screens.waitUntil("the hall's rows", () -> Screens.find("职工运动会海报设计") != null);
-        draw("job38-hall");
+        draw("honeycomb-hall");
         assertTrue(Screens.texts().toString(), rowsOf(home, "职工运动会海报设计") >= 3);
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(Arrays.asList("任务大厅", "钢厂牛人", "我的", "福利商城活动页开发", "抢单", "报名")));
 
@@ -280,16 +280,16 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the search result", () -> textsIn(search).contains("职工运动会海报设计"));
         assertEquals(1, rowsOf(search, "职工运动会海报设计"));
         assertFalse(textsIn(search).contains("福利商城活动页开发"));
-        draw("job38-search");
+        draw("honeycomb-task-search");
     }
 
-    /** Job 39: a task's page opens, 领取任务 takes it, its result goes in with text and a picture, and my tasks list it. */
+    /** A task's page opens, 领取任务 takes it, its result goes in with text and a picture, and my tasks list it. */
     @Test
-    public void job39ApplySubmitAndMyTasks() throws Exception {
+    public void applySubmitAndMyTasks() throws Exception {
         HoneycombTaskDetailActivity detail = openTask(1);
         Screens.waitUntil("the task", () -> Screens.find("职工运动会海报设计") != null && Screens.find("为年度职工运动会设计一张竖版海报，含主题口号与赛程。") != null);
         assertEquals("已接单0/2", placesOf(detail));
-        draw("job39-detail");
+        draw("honeycomb-task-detail");
 
         Screens.tap("领取任务");
         assertNotNull(Screens.find("确定要领取该任务吗？"));
@@ -298,7 +298,7 @@ public class HoneycombJobsTest {
         HoneycombTaskDetailActivity_MineTask mine = (HoneycombTaskDetailActivity_MineTask) openNext();
         Screens.waitUntil("its status", () -> textsIn(mine).contains("待完成") && Screens.find("提交任务") != null);
         assertEquals("已接单1/2", placesOf(mine));
-        draw("job39-mine-task");
+        draw("honeycomb-mine-task");
 
         Screens.tap("提交任务");
         HoneycombTaskSubmitActivity submit = (HoneycombTaskSubmitActivity) openNext();
@@ -313,7 +313,7 @@ public class HoneycombJobsTest {
         EditText remark = submit.findViewById(R.id.et_remark);
         assertEquals("请填写任务完成说明", remark.getHint().toString());
         remark.setText("海报已完成，见附件");
-        draw("job39-submit");
+        draw("honeycomb-submit");
         Screens.tap("提交");
         assertNotNull(Screens.find("您确定要提交任务吗？"));
         Screens.tap("确定");
@@ -324,23 +324,23 @@ public class HoneycombJobsTest {
         openHome();
         Screens.tap("我的");
         Screens.waitUntil("the status boxes", () -> Screens.find("待确认") != null && Screens.find("报名中(0)") != null);
-        draw("job39-mine-page");
+        draw("honeycomb-mine-page");
         Screens.tap("待确认");
         Activity myTasks = openNext();
         Screens.waitUntil("my submitted task", () -> textsIn(myTasks).contains("职工运动会海报设计"));
         assertEquals(1, rowsOf(myTasks, "职工运动会海报设计"));
         assertTrue(textsIn(myTasks).contains("待确认"));
-        draw("job39-my-tasks");
+        draw("honeycomb-my-tasks");
     }
 
-    /** Job 40: the experts page lists the backend's experts, its search finds one whose detail opens; the user becomes an expert and then updates the details. */
+    /** The experts page lists the backend's experts, its search finds one whose detail opens; the user becomes an expert and then updates the details. */
     @Test
-    public void job40ExpertsSearchDetailBecomeOneAndUpdate() {
+    public void expertsSearchDetailBecomeOneAndUpdate() {
         // the experts tab of the honeycomb home: its view model posts the ranking tabs over RxBus as it is made
         Activity home = openHome();
         Screens.tap("钢厂牛人");
         Screens.waitUntil("the experts", () -> textsIn(home).containsAll(Arrays.asList("刘开发", "陈设计", "周文案")));
-        draw("job40-experts");
+        draw("honeycomb-experts");
         Screens.tap("搜索牛人");
         Activity search = openNext();
         EditText words = search.findViewById(R.id.niuren_et_search);
@@ -349,15 +349,16 @@ public class HoneycombJobsTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.waitUntil("the search result", () -> textsIn(search).contains("刘开发"));
         assertEquals(1, rowsOf(search, "刘开发"));
-        draw("job40-search");
+        draw("honeycomb-expert-search");
 
         Screens.tap("刘开发");
         Activity detail = openNext();
         Screens.waitUntil("the expert's page: skills and record", () -> textsIn(detail).containsAll(
                 Arrays.asList("刘开发", "男 33岁", "Android开发", "2018.03.01-2025.01.31", "某软件公司 移动开发工程师")));
-        draw("job40-detail");
+        draw("honeycomb-expert-detail");
 
-        // becoming one: the skills and the record are job 41's; the form is the 我的 tab's 申请成为牛人
+        // becoming one: the skills and the record go in through their view models (their screens are
+        // skillsRecordsCareInfoAndBank's); the form is the 我的 tab's 申请成为牛人
         seedSkillGroupAndRecord();
         openHome();
         Screens.tap("我的");
@@ -369,7 +370,7 @@ public class HoneycombJobsTest {
         ((EditText) become.findViewById(R.id.user_age)).setText("36");
         become.findViewById(R.id.userSex).performClick();
         Screens.tap("男");
-        draw("job40-become");
+        draw("honeycomb-become");
         Screens.tap("申请成为牛人");
         Screens.tap("确定");
         Screens.waitUntil("the new expert", () -> backend.table("fc_great_people").get(1) != null && Screens.find("马上查看") != null);
@@ -378,7 +379,7 @@ public class HoneycombJobsTest {
         Screens.tap("马上查看");
         Activity update = openNext();
         Screens.waitUntil("my expert details", () -> textsIn(update).contains("13800000009") && textsIn(update).contains("工会宣传干事"));
-        draw("job40-update");
+        draw("honeycomb-update");
         Screens.tap("修改信息");
         Activity info = openNext();
         ((EditText) info.findViewById(R.id.user_tel_edt)).setText("13800000010");
@@ -393,9 +394,9 @@ public class HoneycombJobsTest {
         assertEquals(37, backend.table("fc_great_people").get(1).get("greatPeopleAge").getAsInt());
     }
 
-    /** Job 40, the experts' search: pulling the result list down searches again, finds a new expert and the spinner stops. */
+    /** The experts' search: pulling the result list down searches again, finds a new expert and the spinner stops. */
     @Test
-    public void job40SearchResultsReloadOnPull() {
+    public void searchResultsReloadOnPull() {
         Activity home = openHome();
         Screens.tap("钢厂牛人");
         Screens.waitUntil("the experts", () -> textsIn(home).contains("刘开发"));
@@ -416,12 +417,12 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the new result, the spinner gone", () -> textsIn(search).contains("刘新人")
                 && pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         assertEquals(2, rowsOf(search, "刘开发"));
-        draw("job40-search-pulled");
+        draw("honeycomb-expert-search-pulled");
     }
 
-    /** Job 41: from the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info sent without a bank is refused (the page closes all the same), then saved from the page opened again with one chosen from the list. */
+    /** From the 我的 tab a skill is added and saved, a record is added, followed skills are managed, and my info sent without a bank is refused (the page closes all the same), then saved from the page opened again with one chosen from the list. */
     @Test
-    public void job41SkillsRecordsCareInfoAndBank() {
+    public void skillsRecordsCareInfoAndBank() {
         Activity home = openHome();
         Screens.tap("我的");
         Screens.waitUntil("the mine page", () -> Screens.find("0项") != null);
@@ -433,14 +434,14 @@ public class HoneycombJobsTest {
         Screens.tap("添加技能");
         Activity classic = openNext();
         Screens.waitUntil("the skill tree", () -> textsIn(classic).contains("海报设计"));
-        draw("job41-skill-tree");
+        draw("honeycomb-skill-tree");
         ((View) Screens.find("海报设计").getParent()).findViewById(R.id.icon_add).performClick();
         Screens.tap("完成");
         giveBack(classic, skills);
         Screens.waitUntil("the new skill card", () -> textsIn(skills).contains("海报设计") && Screens.find("保存") != null);
         Screens.tap("保存");
         Screens.waitUntil("the saved skills", () -> !backend.table("fc_skill_groups").where("userId", 1).isEmpty());
-        draw("job41-skills");
+        draw("honeycomb-skills");
         assertTrue(textsIn(skills).contains("海报设计"));
 
         // a record: 申请成为牛人, 添加履历, both dates from the date picker, the text, 保存
@@ -453,7 +454,7 @@ public class HoneycombJobsTest {
         pickDate(record, "开始时间", 2020, 0, 1);
         pickDate(record, "结束时间", 2022, 11, 31);
         ((EditText) record.findViewById(R.id.lv_li_context)).setText("工会宣传干事");
-        draw("job41-record");
+        draw("honeycomb-record");
         Screens.tap("保存");
         Screens.waitUntil("the saved record", () -> !backend.table("fc_resumes").where("userId", 1).isEmpty());
         assertEquals("2020-01-01", backend.table("fc_resumes").where("userId", 1).get(0).get("startTime").getAsString());
@@ -467,7 +468,7 @@ public class HoneycombJobsTest {
         Screens.waitUntil("the skill tree", () -> textsIn(care).contains("网页开发"));
         Screens.tap("管理");
         ((View) findIn(care, "网页开发").getParent()).findViewById(R.id.icon_add).performClick();
-        draw("job41-care");
+        draw("honeycomb-care");
         Screens.tap("完成");
         Screens.waitUntil("the followed skill", () -> backend.table("fc_follows").where("userId", 1).stream()
                 .anyMatch(f -> "网页开发".equals(f.get("secondFollowName").getAsString())));
@@ -478,7 +479,7 @@ public class HoneycombJobsTest {
         Screens.tap("我的信息");
         Activity info = openNext();
         Screens.waitUntil("the loaded info", () -> textsIn(info).contains("13800000001"));
-        draw("job41-info-empty");
+        draw("honeycomb-info-empty");
         assertFalse(info.findViewById(R.id.btn_commit).isEnabled()); // the card's fields are empty
         ((EditText) info.findViewById(R.id.et_phone)).setText("13900000009");
         ((EditText) info.findViewById(R.id.et_bank_card_name)).setText("张伟");
@@ -492,7 +493,7 @@ public class HoneycombJobsTest {
         Screens.tap("我的信息");
         Activity again = openNext();
         Screens.waitUntil("the info as before, the typed phone not stored", () -> textsIn(again).contains("13800000001"));
-        draw("job41-info-again");
+        draw("honeycomb-info-again");
         assertFalse(again.findViewById(R.id.btn_commit).isEnabled()); // the card's fields are empty again
         assertEquals("请选择银行", ((TextView) again.findViewById(R.id.tv_bank_card)).getHint().toString());
         ((EditText) again.findViewById(R.id.et_phone)).setText("13900000009");
@@ -502,19 +503,19 @@ public class HoneycombJobsTest {
         Screens.tap("开户银行");
         Activity banks = openNext();
         Screens.waitUntil("the banks", () -> rowsOf(banks, "中国建设银行") == 4);
-        draw("job41-banks");
+        draw("honeycomb-banks");
         Screens.tap("中国建设银行");
         Screens.tap("确定");
         giveBack(banks, again);
         Screens.waitUntil("the chosen bank", () -> textsIn(again).contains("中国建设银行"));
-        draw("job41-info");
+        draw("honeycomb-info");
         Screens.tap("提交");
         Screens.waitUntil("the page closed", again::isFinishing);
         close(again);
         Screens.tap("我的信息");
         Activity reopened = openNext();
         Screens.waitUntil("the saved info", () -> textsIn(reopened).containsAll(java.util.Arrays.asList("13900000009", "中国建设银行", "6222020200112233445", "北京分行")));
-        draw("job41-info-reopened");
+        draw("honeycomb-info-reopened");
     }
 
     /** Taps the row with this label and picks the date in the date picker it opens. */
