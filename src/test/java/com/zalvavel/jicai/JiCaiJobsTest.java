@@ -59,7 +59,7 @@ import stubs.backend.Backend;
 import stubs.backend.parts.JiCaiEndpoints;
 
 /**
- * Jobs 42 to 45 of the purchase (集采) part through its own screens and view models, as the app
+ * The purchase (集采) part through its own screens and view models, as the app
  * joins them, against the stand-in backend; then the rules they rest on (stock, order states).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -258,7 +258,7 @@ public class JiCaiJobsTest {
 
     // ---- jobs ----------------------------------------------------------------------------------
 
-    /** Job 42: the home's tabs and goods, a search, the shops with their tabs, a shop's classify and a goods detail. */
+    /** The home's tabs and goods, a search, the shops with their tabs, a shop's classify and a goods detail. */
     @Test
     public void homeShopsClassifySearchAndDetailShowTheBackendsGoods() {
         // The purchase home: the first page of the main screen for a company identity.
@@ -277,7 +277,7 @@ public class JiCaiJobsTest {
         assertNotNull(firstTab);
         assertEquals(2, rows(firstTab.getView(), R.id.recyclerView));
         assertFalse("the other big category's goods stay on its own tab", shows(firstTab.getView(), "ABS安全帽 国标加厚"));
-        Screens.draw("jicai-42-home");
+        Screens.draw("jicai-home");
 
         // The search box of the home's title opens the search; a key word lists its goods.
         homePage.getView().findViewById(R.id.tv_search).performClick();
@@ -289,7 +289,7 @@ public class JiCaiJobsTest {
         waitToShow(search, "中性笔 0.5mm 黑色 12支/盒", "丁腈防护手套 100只/盒");
         assertEquals(2, rows(search.getWindow().getDecorView(), R.id.recyclerView));
         assertFalse(shows(search, "A4复印纸 70g 500张/包"));
-        Screens.draw("jicai-42-search");
+        Screens.draw("jicai-search");
         close(search);
 
         // The bottom bar's 店铺 opens the shops page: its two tabs by their labels, all shops on the second.
@@ -298,24 +298,24 @@ public class JiCaiJobsTest {
         waitToShow(main, "我的收藏", "所有店铺");
         tap(main.getWindow().getDecorView(), "所有店铺");
         waitToShow(main, "集采办公用品旗舰店", "集采劳保物资专营店");
-        Screens.draw("jicai-42-shops");
+        Screens.draw("jicai-shops");
 
         // A shop: its tabs with their labels, its goods; then its classify.
         tap(main.getWindow().getDecorView(), "集采劳保物资专营店");
         Activity shop = next();
         waitToShow(shop, "首页", "分类", "联系卖家");
         waitToShow(shop, "丁腈防护手套 100只/盒", "ABS安全帽 国标加厚");
-        Screens.draw("jicai-42-shop");
+        Screens.draw("jicai-shop");
         tap(shop.getWindow().getDecorView(), "分类");
         waitToShow(shop, "劳保用品", "防护手套", "安全帽");
         assertEquals(2, rows(shop.getWindow().getDecorView(), R.id.rv_right));
-        Screens.draw("jicai-42-classify");
+        Screens.draw("jicai-classify");
         // A category of the classify lists its goods.
         tap(shop.getWindow().getDecorView(), "防护手套");
         Activity category = next();
         waitToShow(category, "丁腈防护手套 100只/盒");
         assertFalse(shows(category, "ABS安全帽 国标加厚"));
-        Screens.draw("jicai-42-category");
+        Screens.draw("jicai-category");
         close(category);
 
         // A goods row of the shop opens its detail: name, price, sku count and the two buttons.
@@ -324,7 +324,7 @@ public class JiCaiJobsTest {
         tap(shop.getWindow().getDecorView(), "丁腈防护手套 100只/盒");
         Activity detail = next();
         waitToShow(detail, "丁腈防护手套 100只/盒", "45.00", "共2款规格可选", "加入购物车", "立即购买");
-        Screens.draw("jicai-42-detail");
+        Screens.draw("jicai-detail");
     }
 
     /** A shipping value with nothing after its "&" shows free shipping on the goods detail. */
@@ -334,10 +334,10 @@ public class JiCaiJobsTest {
         ARouter.getInstance().build("/JiCai/goodsDetail").withString("goodsId", "5001").navigation();
         Activity detail = next();
         waitToShow(detail, "A4复印纸 70g 500张/包", "免运费");
-        Screens.draw("jicai-42-detail-free-shipping");
+        Screens.draw("jicai-detail-free-shipping");
     }
 
-    /** Job 43: the detail adds to the cart, the cart lists both goods, the fill-order page orders them, confirm goods accepts. */
+    /** The detail adds to the cart, the cart lists both goods, the fill-order page orders them, confirm goods accepts. */
     @Test
     public void cartFillOrderAndConfirmGoodsMakeAndAcceptAnOrder() throws Exception {
         addAddress();
@@ -350,7 +350,7 @@ public class JiCaiJobsTest {
         Screens.waitUntil("the skus", () -> find(choice.getWindow().getDecorView(), "整箱(8包)") != null);
         tap(choice.getWindow().getDecorView(), "整箱(8包)");
         ((com.zalvavel.jicai.weight.CustomizeGoodsAddView) choice.findViewById(R.id.sub_add)).setValue(2);
-        Screens.draw("jicai-43-choose-sku");
+        Screens.draw("jicai-choose-sku");
         choice.findViewById(R.id.btn_save).performClick();
         assertTrue(repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart", ConfigUtil.getHeader_token(),
                 "{\"goodsId\":\"5002\",\"skuId\":\"500201\",\"count\":3}").blockingFirst().isSuccess());
@@ -359,7 +359,7 @@ public class JiCaiJobsTest {
         detail.findViewById(R.id.iv_shop_cart_title).performClick();
         Activity cart = next();
         waitToShow(cart, "购物车", "集采办公用品旗舰店", "A4复印纸 70g 500张/包", "整箱(8包)", "中性笔 0.5mm 黑色 12支/盒", "黑色");
-        Screens.draw("jicai-43-cart");
+        Screens.draw("jicai-cart");
 
         // 全选 and 结算 open the fill-order page with the address and both rows.
         cart.findViewById(R.id.select_all).performClick();
@@ -367,7 +367,7 @@ public class JiCaiJobsTest {
         tap(cart.getWindow().getDecorView(), "结算");
         Activity fill = next();
         waitToShow(fill, "提交订单", "张伟 13800000001", "A4复印纸 70g 500张/包", "中性笔 0.5mm 黑色 12支/盒", "x2", "x3");
-        Screens.draw("jicai-43-fill-order");
+        Screens.draw("jicai-fill-order");
         // The bottom button, not the title of the same words.
         fill.findViewById(R.id.btn_pay_order).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -392,7 +392,7 @@ public class JiCaiJobsTest {
         Activity confirm = next();
         waitToShow(confirm, "确认收货", "上传入库单图片");
         assertEquals("the picture and the add tile", 2, rows(confirm.getWindow().getDecorView(), R.id.recyclerView));
-        Screens.draw("jicai-43-confirm-goods");
+        Screens.draw("jicai-confirm-goods");
         // The button, not the title of the same words.
         confirm.findViewById(R.id.bt_confirm).performClick();
         waitUntil("the confirmation", confirm::isFinishing);
@@ -418,7 +418,7 @@ public class JiCaiJobsTest {
         assertEquals("", backend.table("jc_orders").all().get(0).get("remark").getAsString());
     }
 
-    /** Job 44: my orders list both orders, the detail its two goods, the logistics the shipping, the bill the pictures. */
+    /** My orders list both orders, the detail its two goods, the logistics the shipping, the bill the pictures. */
     @Test
     public void ordersLogisticsAndBillShowTheOrder() {
         String helmets = orderFromTheCart("5004:500401:2", "5003:500301:1");
@@ -432,7 +432,7 @@ public class JiCaiJobsTest {
         waitToShow(orders, "全部订单", "全部", "待发货", "待收货", "已完成");
         waitToShow(orders, "集采劳保物资专营店", "集采办公用品旗舰店", "ABS安全帽 国标加厚", "丁腈防护手套 100只/盒", "A4复印纸 70g 500张/包");
         waitToShow(orders, "等待确认收货", "等待卖家发货", "查看物流", "取消订单");
-        Screens.draw("jicai-44-orders");
+        Screens.draw("jicai-orders");
 
         // The order's detail lists its two goods.
         android.widget.ExpandableListView list = null;
@@ -446,14 +446,14 @@ public class JiCaiJobsTest {
         Activity detail = next();
         waitToShow(detail, "订单详情", "卖家已发货，货物运输中", "ABS安全帽 国标加厚", "丁腈防护手套 100只/盒", "订单编号：" + helmets);
         assertEquals(2, rows(detail.getWindow().getDecorView(), R.id.recy_detail));
-        Screens.draw("jicai-44-order-detail");
+        Screens.draw("jicai-order-detail");
 
         // Its logistics: the way bill, the carrier's and the order's steps.
         tap(detail.getWindow().getDecorView(), "查看物流");
         Activity logistics = next();
         waitToShow(logistics, "物流详情", "顺丰速运：SF2002", "揽收", "已发货");
         assertTrue(rows(logistics.getWindow().getDecorView(), R.id.recycler_view) >= 3);
-        Screens.draw("jicai-44-logistics");
+        Screens.draw("jicai-logistics");
 
         // Accepted with two pictures, its bill shows them.
         BaseBean<?> accepted = repository.groupBuyingAcceptGoods(ConfigUtil.getHeader_token(), helmets, "profile/upload/1/bill.png,profile/upload/1/bill2.png,").blockingFirst();
@@ -462,27 +462,27 @@ public class JiCaiJobsTest {
         Activity bill = next();
         waitToShow(bill, "查看入库单");
         Screens.waitUntil("the bill's pictures", () -> rows(bill.getWindow().getDecorView(), R.id.recycler_view) == 2);
-        Screens.draw("jicai-44-bill");
+        Screens.draw("jicai-bill");
     }
 
-    /** Job 45: the messages page lists the user's messages, one opens; the mine page shows the identity. */
+    /** The messages page lists the user's messages, one opens; the mine page shows the identity. */
     @Test
     public void messagesAndMinePageShowTheUsers() {
         Fragment messages = show("/JiCai/MainTab3");
         Activity host = messages.getActivity();
         waitToShow(host, "消息", "管理", "集采商城上新", "采购须知");
         assertEquals(2, rows(messages.getView(), R.id.rv_my_msg_list));
-        Screens.draw("jicai-45-messages");
+        Screens.draw("jicai-messages");
 
         tap(messages.getView(), "集采商城上新");
         Activity message = next();
         waitToShow(message, "消息详情", "集采商城上新", "办公用品、劳保用品已上架，欢迎选购。");
-        Screens.draw("jicai-45-message");
+        Screens.draw("jicai-message");
         close(message);
 
         Fragment mine = show("/JiCai/MainTab4");
         waitToShow(mine.getActivity(), "示例集团员工", "我的订单", "待收货", "购物车");
-        Screens.draw("jicai-45-mine");
+        Screens.draw("jicai-mine");
     }
 
     // ---- rules ---------------------------------------------------------------------------------
