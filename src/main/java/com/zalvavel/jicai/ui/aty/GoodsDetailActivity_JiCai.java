@@ -350,7 +350,7 @@ public class GoodsDetailActivity_JiCai extends BaseActivity<JiCaiActivityGoodsDe
         // tabs, so small jitters near the top do not flicker the bar.
         if (scrollY <= 20) {
             binding.tabLayout.setVisibility(View.GONE);
-            binding.rlTitle.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            binding.rlTitle.setBackgroundColor(Color.argb(0, 255, 255, 255));
             BarUtils.setStatusBarColor(GoodsDetailActivity_JiCai.this, Color.argb(0, 255, 255, 255));
             BarUtils.setStatusBarLightMode(GoodsDetailActivity_JiCai.this, false);
             binding.ivGoodDetaiBack.setPadding(padding10, padding10, padding10, padding10);
