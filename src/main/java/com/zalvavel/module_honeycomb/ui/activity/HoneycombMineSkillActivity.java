@@ -421,7 +421,7 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
         Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         // 指定调用相机拍照后照片的储存路径
         Uri imgUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imgUri = FileProvider.getUriForFile(
                     this, getPackageName() + ".fileprovider1",
                     imageFile);
