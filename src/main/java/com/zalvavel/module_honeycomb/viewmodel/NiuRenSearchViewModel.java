@@ -40,8 +40,8 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
      */
     public int page = 1;
     /**
-     * Threshold for enabling load-more: a page with at least 10 results implies there may be more.
-     * The request itself passes a literal 10, so changing this alone desynchronises the two.
+     * Page size sent to getHomeNiuRenList and threshold for enabling load-more: a page with at
+     * least 10 results implies there may be more.
      */
     private int pageSize = 10;
 
@@ -118,9 +118,9 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
         finishLoadMore.set(false);
         finishRefresh.set(false);
 
-        // The 0L argument and the page size of 10 are fixed here. The subscription is not passed
+        // The 0L argument is fixed here. The subscription is not passed
         // to addSubscribe, unlike the other view models.
-        model.getHomeNiuRenList(ConfigUtil.getHeader_token(), 0L, greatePeopleName, page, 10)
+        model.getHomeNiuRenList(ConfigUtil.getHeader_token(), 0L, greatePeopleName, page, pageSize)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<List<NiuRenListBean>>>() {
 
