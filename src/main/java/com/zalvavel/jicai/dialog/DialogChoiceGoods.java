@@ -109,10 +109,10 @@ public class DialogChoiceGoods extends AppCompatDialog {
         Resources resources = getContext().getResources();
         textSize = resources.getDimensionPixelSize(R.dimen.sp_16);
         margin10 = QMUIDisplayHelper.dpToPx(10);
-        int margin15 = QMUIDisplayHelper.dpToPx(18);
+        int margin18 = QMUIDisplayHelper.dpToPx(18);
         // Screen width minus 18 dp on each side, split into MAXSIZE (20) parts; e.g. 1080 px width
         // with 18 dp at 3x density gives (1080 - 54 - 54) / 20 = 48.
-        singleSize = (QMUIDisplayHelper.getScreenWidth(getContext()) - margin15 - margin15) / MAXSIZE;
+        singleSize = (QMUIDisplayHelper.getScreenWidth(getContext()) - margin18 - margin18) / MAXSIZE;
         // The quantity view allows typed input and never goes below 1 through its own limits;
         // stock-based maxima are set per item in initChoice.
         sub_add.setOpen(true);
