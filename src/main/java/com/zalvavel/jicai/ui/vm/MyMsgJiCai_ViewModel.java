@@ -184,7 +184,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
      * retries run, 3 seconds apart.
      */
     private void getList() {
-        ((JiCaiRepository) model)
+        model
                 .getMyMessageListJC(UserManager.getInstance().getToken(), pageNo, pageSize)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .retryWhen(RetryWhenHelper.applyRetry(2, 3 * 1000))
@@ -293,7 +293,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_read_all) {//全部已读
-            ((JiCaiRepository) model)
+            model
                     .msgReadAllJC(ConfigUtil.getHeader_token())
                     .compose(RxUtils.schedulersIoMainTransformer())
                     .retryWhen(RetryWhenHelper.applyRetry(2, 3 * 1000))
@@ -386,7 +386,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
                             // collected.
                             list.get(i).isChoice.set(isSelectAll.get());
                         }
-                        ((JiCaiRepository) model)
+                        model
                                 .delMessages(ConfigUtil.getHeader_token(), builder.toString())
                                 .compose(RxUtils.schedulersIoMainTransformer())
                                 .retryWhen(RetryWhenHelper.applyRetry(2, 3 * 1000))
