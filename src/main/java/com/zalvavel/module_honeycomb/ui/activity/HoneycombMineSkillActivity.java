@@ -140,7 +140,7 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
                     // clicks. The position is remembered so later results and events apply to this
                     // card.
                     currentPagePosition = position;
-                    MySkillBean item = (MySkillBean) mineSkillAdapter.getItem(position);
+                    MySkillBean item = mineSkillAdapter.getItem(position);
                     // findViewByPosition returns a view only for a position that is currently laid
                     // out. The four image views cached here are reused by the delete branches
                     // below.
@@ -208,7 +208,7 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
                         }
                     } else if (view.getId() == R.id.tv_add_skill) {
                         Intent intent = new Intent(HoneycombMineSkillActivity.this, SkillManagerActivity.class);
-                        MySkillBean item1 = (MySkillBean) mineSkillAdapter.getItem(position);
+                        MySkillBean item1 = mineSkillAdapter.getItem(position);
                         ArrayList<CareListBean> dataList = new ArrayList<>();
                         for (int i = 0; i < item1.getUserSkillDtos().size(); i++) {
                             CareListBean bean = new CareListBean();
@@ -313,7 +313,7 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
             // Code 116 writes the uploaded image into slot currentImagePos of the current card,
             // replacing an existing entry or appending a new one. The size is stored as bytes /
             // 1000, so 2,500,000 bytes becomes "2500".
-            List<MySkillBean.QualificationBean> qualification = ((MySkillBean) mineSkillAdapter.getItem(currentPagePosition)).getQualification();
+            List<MySkillBean.QualificationBean> qualification = mineSkillAdapter.getItem(currentPagePosition).getQualification();
             if (qualification.size() > currentImagePos) {
                 qualification.get(currentImagePos).setImgUrl(viewModel.imgdatabean.get().getImgUrl());
                 qualification.get(currentImagePos).setName(FileUtils.getFileName(tempUploadFile));
@@ -519,7 +519,7 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
                 }
                 // Replaces the current card's skills with the returned ones. A skill is marked
                 // usedType 1 when its second-skill id, as a string, appears in usedThreeIds.
-                List<MySkillBean.UserSkillDtosBean> userSkillDtos = ((MySkillBean) mineSkillAdapter.getItem(currentPagePosition)).getUserSkillDtos();
+                List<MySkillBean.UserSkillDtosBean> userSkillDtos = mineSkillAdapter.getItem(currentPagePosition).getUserSkillDtos();
                 userSkillDtos.clear();
                 for (int i = 0; i < viewModel.skillList.size(); i++) {
                     MySkillBean.UserSkillDtosBean bean = new MySkillBean.UserSkillDtosBean();
