@@ -148,7 +148,7 @@ public class InviteNumberNiuRenDetailActivity extends BaseActivity<ActivityInvit
      * 显示分享弹窗：微信，微信朋友圈，本地保存
      */
     private void shareWx() {
-        menuWindow = new ShareToWXPopWindow(InviteNumberNiuRenDetailActivity.this, (View.OnClickListener) InviteNumberNiuRenDetailActivity.this);
+        menuWindow = new ShareToWXPopWindow(InviteNumberNiuRenDetailActivity.this, InviteNumberNiuRenDetailActivity.this);
 
         menuWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
