@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -52,7 +51,7 @@ public class MineFragment_JiCai extends BaseFragment<JiCaiMineFragmentBinding, M
         initStatusBar(binding.rlTitle1, R.color.transparent, true);
         // Views are matched by identity with the binding, so a new clickable view needs its own
         // branch here.
-        viewModel.onClickListener.set((View.OnClickListener) view -> {
+        viewModel.onClickListener.set(view -> {
             if (view == binding.personSetting) {
                 ARouter.getInstance().build("/Mine/Setting").navigation();
             } else if (view == binding.servicePhone) {
