@@ -125,7 +125,7 @@ public class MsgInfoActivity_JiCai extends BaseActivity<JiCaiActivityMyMsgInfoBi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusMsg busMsg) {
-        if (busMsg.getType() == 5) {
+        if (busMsg.getType() == BusMsg.REFRESH_HONEYCOMB_HOME_SHOW_DIALOG) {
             new HoneycombSkillDialog(MsgInfoActivity_JiCai.this)
                     .setTitle("任务抢光啦")
                     .setShowTagLable(false)
