@@ -293,13 +293,11 @@ public class JiCaiRepository extends BaseModel implements HttpDataSource {
 
     /**
      * 收藏二级接口
-     * @param goodsId  店铺id
+     * @param shopId  店铺id
      * @param collect   true 收藏  false 取消
      */
     @Override
-    public Observable<BaseBean> shopCollect_JiCai(String token,String goodsId, boolean collect) {
-        // The parameter is named goodsId but the doc above calls it a shop id; the value is
-        // forwarded unchanged either way.
-        return mHttpDataSource.shopCollect_JiCai(token,goodsId,collect);
+    public Observable<BaseBean> shopCollect_JiCai(String token,String shopId, boolean collect) {
+        return mHttpDataSource.shopCollect_JiCai(token,shopId,collect);
     }
 }
