@@ -48,7 +48,7 @@ public class ShopCartJCActivity extends BaseActivity<JiCaiActivityShopCartBindin
     boolean ischeck = true;
     private ShopCartDialogChoiceGoods shopCartDialogChoiceGoods;
     private GoodsDetailBean bean;
-    private int currentClickItemGoodsNum = 1;
+    private int currentClickItemPosition = 1;
     private String changeSkuId, cartid, goodsId, skuId;
     int counts;
 
@@ -181,8 +181,7 @@ public class ShopCartJCActivity extends BaseActivity<JiCaiActivityShopCartBindin
         mShopCarJCAdapter.setOnChangeShopCountListener(new ShopCarJCAdapter.setOnChangeShopCountListener() {
             @Override
             public void onChangeshopCount(String cartid, int counts, String goodsId, String changeSkuId, int position) {
-                // Holds the row position, not a goods count, despite the field name.
-                currentClickItemGoodsNum = position;
+                currentClickItemPosition = position;
                 ShopCartJCActivity.this.skuId = changeSkuId;
                 ShopCartJCActivity.this.cartid = cartid;
                 ShopCartJCActivity.this.counts = counts;
