@@ -98,7 +98,7 @@ public class HoneycombHomeActivity extends BaseActivity<HoneycombActivityHomeBin
         // Type 5 first posts MessageEvent(275), then shows the "tasks gone" dialog. Here tapping
         // close also counts as confirm.
         switch (busMsg.getType()) {
-            case 5:
+            case BusMsg.REFRESH_HONEYCOMB_HOME_SHOW_DIALOG:
                 EventBus.getDefault().post(new MessageEvent(275));
                 new HoneycombSkillDialog(this).setTitle("任务抢光啦")
                         .setShowTagLable(false)
