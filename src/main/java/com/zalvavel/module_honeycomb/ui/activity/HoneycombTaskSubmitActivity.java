@@ -78,8 +78,7 @@ public class HoneycombTaskSubmitActivity extends BaseActivity<ActivityHoneycombT
     public static final int MY_REQUECT_CAMERA_CODE = 666;
     public static final int MY_REQUECT_ALBUM_CODE = 888;
     /**
-     * Activity result codes; PHOTO_REQUEST_GALLERY must equal the literal 2 passed to
-     * startActivityForResult in gallery().
+     * Activity result codes.
      */
     private static final int PHOTO_REQUEST_CAMERA = 1;
     private static final int PHOTO_REQUEST_GALLERY = 2;
@@ -268,7 +267,7 @@ public class HoneycombTaskSubmitActivity extends BaseActivity<ActivityHoneycombT
         gallery.setType("image/*");
         // The request code must stay PHOTO_REQUEST_GALLERY for onActivityResult to pick up the
         // result.
-        startActivityForResult(gallery, 2);
+        startActivityForResult(gallery, PHOTO_REQUEST_GALLERY);
         if (dialog != null) {
             dialog.dismiss();
         }
