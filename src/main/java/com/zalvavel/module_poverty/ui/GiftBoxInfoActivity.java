@@ -607,10 +607,10 @@ public class GiftBoxInfoActivity extends BaseActivity<ActivityGiftBoxInfoBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusMsg busMsg) {
-        // Only type 5 messages are handled, and only when this activity is on top of the task, so
+        // Only the tasks-gone message is handled, and only when this activity is on top of the task, so
         // a background copy does not pop the dialog. The 100ms post lets the current event finish
         // before the dialog shows.
-        if (busMsg.getType() == 5) {
+        if (busMsg.getType() == BusMsg.REFRESH_HONEYCOMB_HOME_SHOW_DIALOG) {
             if (getClass().getName() != null && Utils.isTaskTop(getClass().getName(), this)) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

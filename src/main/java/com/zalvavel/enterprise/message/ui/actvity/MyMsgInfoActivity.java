@@ -140,12 +140,13 @@ public class MyMsgInfoActivity extends BaseActivity<MessageActivityMsgInfoBindin
     }
 
     /**
-     * Type 5 shows a "tasks gone" dialog whose confirm goes to the honeycomb home route; type 6
-     * reloads the body from itemBean, which must already be set or get() returns null.
+     * REFRESH_HONEYCOMB_HOME_SHOW_DIALOG shows a "tasks gone" dialog whose confirm goes to the honeycomb
+     * home route; MSGADDWEBBODY reloads the body from itemBean, which must already be set or get()
+     * returns null.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusMsg msg) {
-        if (msg.getType() == 5) {
+        if (msg.getType() == BusMsg.REFRESH_HONEYCOMB_HOME_SHOW_DIALOG) {
             HoneycombSkillDialog dialog = new HoneycombSkillDialog(MyMsgInfoActivity.this);
             dialog.setTitle("任务抢光啦")
                     .setShowTagLable(false)

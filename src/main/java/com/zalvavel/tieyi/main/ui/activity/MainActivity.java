@@ -928,19 +928,19 @@ public class MainActivity extends BaseActivity<ActivityMain1Binding, MainActivit
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventsign(BusMsg msg) {
-        // Type 10 hides the mine dot only when no tasks remain and today is signed in; otherwise
+        // The sign event hides the mine dot only when no tasks remain and today is signed in; otherwise
         // the dot is set to show for person users.
-        if (msg.getType() == 10) {
+        if (msg.getType() == BusMsg.sign) {
             //没有待完成任务且今日已签到时，通知隐藏小红点
             if (viewModel.signbean.get().getUnfinishTaskNum() == 0 && viewModel.signbean.get().getTodaySignStatus() == 1) {
                 EventBus.getDefault().post(new MessageEvent<>(4));
             } else {
                 hideShowDot(3, BaseApp.getContext().isPersonUser());
                 if (mNewMineFragment != null) {
-                    EventBus.getDefault().post(new BusMsg(9));
+                    EventBus.getDefault().post(new BusMsg(BusMsg.RedPointShow));
                 }
             }
-        } else if (msg.getType() == 8) {
+        } else if (msg.getType() == BusMsg.showdot) {
             hideShowDot(3, BaseApp.getContext().isPersonUser());
         } else if (msg.getType() == BusMsg.INIT_UN_READ_COUNT) {
             // A pending push message is opened first and its keys cleared; the unread count is

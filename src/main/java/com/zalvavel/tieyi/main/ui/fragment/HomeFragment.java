@@ -391,7 +391,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
     //蜂巢任务已被抢光时提示
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusMsg msg) {
-        if (msg.getType() == 5) {
+        if (msg.getType() == BusMsg.REFRESH_HONEYCOMB_HOME_SHOW_DIALOG) {
             if (getActivity().getClass().getName() != null && Utils.isTaskTop(getActivity().getClass().getName(), getContext())) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
