@@ -243,12 +243,12 @@ public class IWantToInsFragment extends BaseFragment<InsuranceFragmentIWantInsBi
         dialog.setListener(new OnItemClickListener() {
             @Override
             public void onClick(int which) {
-                // 1 means camera, which needs permission first; 2 means gallery; other values do
+                // The camera needs permission first; the gallery opens at once; other values do
                 // nothing and leave the callback pending.
-                if (which == 1) {
+                if (which == ChosePhotoDialog.TAKE_PHOTO) {
                     //申请相机权限，授权后调用系统相机拍照
                     IWantToInsFragment.this.requestPermissions(new String[]{Manifest.permission.CAMERA}, PHOTO_REQUEST_CAMERA);
-                } else if (which == 2) {
+                } else if (which == ChosePhotoDialog.ALBUM) {
                     //跳转到相册
                     gallery();
                 }

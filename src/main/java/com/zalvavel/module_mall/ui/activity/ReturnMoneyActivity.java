@@ -428,7 +428,7 @@ public class ReturnMoneyActivity extends BaseActivity<ActivityReturnMoneyBinding
             @Override
             public void onClick(int position) {
                 List<String> deniedPermissions = findDeniedPermissions(mPermissions);
-                if (position == 1) { //拍照
+                if (position == ChosePhotoDialog.TAKE_PHOTO) { //拍照
                     // Both branches request every missing permission from the shared list. The
                     // request code alone decides which action resumes after the grant.
                     if (deniedPermissions != null && deniedPermissions.size() > 0) {
@@ -438,7 +438,7 @@ public class ReturnMoneyActivity extends BaseActivity<ActivityReturnMoneyBinding
                         tempPhotoImgPath = getFilePath();
                         takePhoto(tempPhotoImgPath);
                     }
-                } else if (position == 2) {  //相册
+                } else if (position == ChosePhotoDialog.ALBUM) {  //相册
                     if (deniedPermissions != null && deniedPermissions.size() > 0) {
                         ActivityCompat.requestPermissions(ReturnMoneyActivity.this,
                                 deniedPermissions.toArray(new String[0]), MY_REQUECT_ALBUM_CODE);

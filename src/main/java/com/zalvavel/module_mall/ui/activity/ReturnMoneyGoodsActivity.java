@@ -344,11 +344,11 @@ public class ReturnMoneyGoodsActivity extends BaseActivity<ActivityReturnMoneyGo
         dialog = new ChosePhotoDialog(this);
         dialog.setListener(new OnItemClickListener() {
             @Override
-            public void onClick(int requestCode) {
+            public void onClick(int which) {
                 // All three permissions are checked for both camera and album; if any is missing,
                 // only the missing ones are requested and nothing opens until the next tap.
                 List<String> list = findDeniedPermissions(mPermissions);
-                if (requestCode == 1) {
+                if (which == ChosePhotoDialog.TAKE_PHOTO) {
                     //拍照
                     if (list != null && list.size() > 0) {
                         ActivityCompat.requestPermissions(ReturnMoneyGoodsActivity.this, list.toArray(new String[0]), MY_REQUECT_CAMERA_CODE);
@@ -356,7 +356,7 @@ public class ReturnMoneyGoodsActivity extends BaseActivity<ActivityReturnMoneyGo
                         tempPhotoImgPath = getFilePath();
                         takePhoto(tempPhotoImgPath);
                     }
-                } else if (requestCode == 2) {
+                } else if (which == ChosePhotoDialog.ALBUM) {
                     //从相册中选择
                     if (list != null && list.size() > 0) {
                         ActivityCompat.requestPermissions(ReturnMoneyGoodsActivity.this, list.toArray(new String[0]), MY_REQUECT_ALBUM_CODE);
