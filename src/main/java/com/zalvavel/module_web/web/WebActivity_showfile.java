@@ -328,10 +328,10 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 // Only errors for the page itself switch to the error layout. Sub-resource
                 // failures are ignored, meaning the failing URL is neither the current nor the
-                // original URL. A null URL is ignored unless the code is -12, and ERROR_UNKNOWN is
+                // original URL. A null URL is ignored unless the code is ERROR_BAD_URL, and ERROR_UNKNOWN is
                 // always ignored.
                 if ((failingUrl != null && !failingUrl.equals(webView.getUrl()) && !failingUrl.equals(webView.getOriginalUrl())) ||
-                        (failingUrl == null && errorCode != -12) || errorCode == ERROR_UNKNOWN) {
+                        (failingUrl == null && errorCode != ERROR_BAD_URL) || errorCode == ERROR_UNKNOWN) {
                     return;
                 }
                 loading_Error_noData();
@@ -349,7 +349,7 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
                 // Same filter as the older onReceivedError overload, so both callback paths decide
                 // the same way.
                 if ((failingUrl != null && !failingUrl.equals(webView.getUrl()) && !failingUrl.equals(webView.getOriginalUrl())) ||
-                        (failingUrl == null && errorCode != -12) || errorCode == ERROR_UNKNOWN) {
+                        (failingUrl == null && errorCode != ERROR_BAD_URL) || errorCode == ERROR_UNKNOWN) {
                     return;
                 }
                 loading_Error_noData();
