@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +37,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     /**
      * LoadingView 的状态
      */
-    public ObservableInt loadingViewState = new ObservableInt(LOADING_STATE_HIDE);
+    public ObservableInt loadingViewState = new ObservableInt(LoadingView.HIDE_LAYOUT);
     /**
      * 标题栏文字
      */
@@ -55,8 +56,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * 重新加载（如点击 LoadingView 的错误页）：调用 onLoadData
      */
     public BindingCommand loadData = new BindingCommand(() -> onLoadData());
-
-    private static final int LOADING_STATE_HIDE = 4;
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);
