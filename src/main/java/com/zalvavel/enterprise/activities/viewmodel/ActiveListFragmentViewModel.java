@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.activities.BR;
@@ -148,13 +149,13 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
                         finishRefresh.set(true);
                         // Null data shows loading state 1, the same as a network error.
                         if (bean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         } else {
                             // Only page 1 replaces the list, and an empty first page shows state
                             // 3. Results for pages after the first are appended to datalist.
                             if (1 == pageNum) {
                                 if (bean.getData().size() == 0) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 } else {
                                     datalist.clear();
                                     datalist.addAll(bean.getData());
@@ -167,7 +168,7 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         // Load-more is switched off after any error and is not switched back on in
@@ -199,11 +200,11 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (bean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         } else {
                             if (1 == pageNum) {
                                 if (bean.getData().size() == 0) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 } else {
                                     datalist.clear();
                                     datalist.addAll(bean.getData());
@@ -216,7 +217,7 @@ public class ActiveListFragmentViewModel extends BaseRefreshViewModel<Activities
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);

@@ -16,6 +16,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -138,10 +139,10 @@ public class GoldenEggsViewModel extends BaseViewModel<ActivitiesRepository> {
                         if (o.isSuccess()) {
                             // State 4 is set first and then replaced by 9 when the list is null or
                             // empty. In that case dataBeanList keeps its previous contents.
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             //获取数据为空或者0条的处理
                             if (o.getData() == null || o.getData().size() == 0) {
-                                setLoadingViewState(9);
+                                setLoadingViewState(LoadingView.NO_DATA_GODLDENEGGS);
                                 return;
                             }
                             // This check always passes, because the outer block already required
@@ -176,13 +177,13 @@ public class GoldenEggsViewModel extends BaseViewModel<ActivitiesRepository> {
                         // Missing data shows state 1, while an empty list shows state 9. The null
                         // check runs before isSuccess.
                         if (o.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (o.isSuccess()) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             if (o.getData().size() == 0) {
-                                setLoadingViewState(9);
+                                setLoadingViewState(LoadingView.NO_DATA_GODLDENEGGS);
                                 return;
                             }
                             dataBeanList.clear();
@@ -218,7 +219,7 @@ public class GoldenEggsViewModel extends BaseViewModel<ActivitiesRepository> {
                     public void onNext(BaseBean<DrawInfoBean> o) {
                         // Missing data shows state 1, and neither prize list is requested.
                         if (o.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (o.isSuccess()) {
@@ -289,7 +290,7 @@ public class GoldenEggsViewModel extends BaseViewModel<ActivitiesRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

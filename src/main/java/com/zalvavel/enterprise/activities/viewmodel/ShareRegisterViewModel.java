@@ -8,6 +8,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -95,7 +96,7 @@ public class ShareRegisterViewModel extends BaseViewModel<ActivitiesRepository> 
                     public void onNext(BaseBean<List<InviteListBean.InviteBean>> listBaseBean) {
                         // Missing data shows state 3.
                         if (listBaseBean.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             return;
                         }
                         if (listBaseBean.isSuccess()) {

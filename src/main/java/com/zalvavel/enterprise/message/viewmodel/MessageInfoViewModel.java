@@ -20,6 +20,7 @@ import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.utils.Utils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ActiveUtils;
@@ -63,7 +64,7 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
     public void requestData() {
         // Shows the loading state before the request. The observers below later switch it to error
         // (1), empty (3) or content (4).
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getData();
     }
 
@@ -80,7 +81,7 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                 .subscribe(new BaseObserver<BaseBean<MsgInfoBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -96,11 +97,11 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                             // A successful response with no data is shown as empty, not as an
                             // error.
                             if (infoBeanBaseBean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 //从未读数量中移除
                                 RxBus.getDefault().post(new BusMsg(BusMsg.INIT_UN_READ_COUNT_REMOVE, msgId.get()));
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 // itemBeanEvent is a one-shot event for the view. itemBean stays
                                 // readable for onClick and for data binding.
                                 itemBeanEvent.setValue(infoBeanBaseBean.getData());
@@ -118,7 +119,7 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
 
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -498,7 +499,7 @@ public class MessageInfoViewModel extends BaseViewModel<HomeRepository> implemen
                     protected void onErrorImpl(Throwable e) {
                         // A failed order lookup puts the whole message screen into its error
                         // state.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -21,6 +21,7 @@ import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -184,7 +185,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
         currentPage = -1;
         // With no token, show loading state 3 and skip the request entirely.
         if (TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         getSystemMessage();
@@ -193,7 +194,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
     public void getMessageList(String token, String type, String pageNum, String pageSize) {
         // With no user bean, show loading state 3 instead of sending a request.
         if (ConfigUtil.getUserBean() == null) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         model.getMessages(token, type, pageNum, pageSize)
@@ -203,7 +204,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                     protected void onErrorImpl(Throwable throwable) {
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         mControl.isHaveData.set(false);
                         Log.e("onErrorxiaomingresponse", throwable.toString());
                     }
@@ -219,7 +220,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                     public void onNext(BaseBean<Rows> data) {
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         baseBean = data;
                         // A null body or null data counts as no data; the refresh and load-more
                         // indicators are already stopped above.
@@ -283,7 +284,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                                         isBatchSelect(true);
                                     }
                                     if (dataList.size() == 0) {
-                                        setLoadingViewState(3);
+                                        setLoadingViewState(LoadingView.NO_DATA);
                                         mControl.isHaveData.set(false);
 
                                     } else if (dataList.size() == 1) {
@@ -319,7 +320,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                                     }
 
                                 } else {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     isHaveUnreadMes = false;
                                 }
                             } else {
@@ -335,7 +336,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                         }
 
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -346,7 +347,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
         super.onCreate();
         uiControl.set(mControl);
         currentPage = -1;
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getSystemMessage();
         // The RxBus subscriptions are added through addSubscribe, so they are disposed along with
         // the view model's other subscriptions.
@@ -677,7 +678,7 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
      */
     public void deleteItems(String msgLogId) {
 
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         // The request sends the deleteMessage field; the msgLogId argument is not used.
         model.delMessages(ConfigUtil.getHeader_token(), deleteMessage)
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -690,12 +691,12 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageRepository> {
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
                         // A failed delete leaves the list as it is and shows loading state 3.
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     @Override
                     public void onNext(CommonBean data) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (data != null) {
                             if (data.getCode() == 200) {
                                 /*跟新列表*/

@@ -19,6 +19,7 @@ import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.message.BR;
@@ -299,7 +300,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
 
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         mControl.isHaveData.set(false);
 
                         Log.e("onErroruserresponse", e.toString());
@@ -316,7 +317,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
 
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                         baseBean = response;
 
@@ -389,20 +390,20 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
                                         enableLoadMore.set(true);
                                     }
                                 } else {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 }
 
                             }
 
                             if (dataList.size() == 0) {
                                 mControl.isHaveData.set(false);
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 mControl.isHaveData.set(true);
                             }
 
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -415,7 +416,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
      */
     public void deleteItems(String ids) {
 
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
 
         // The request sends the field deleteMessage, which holds the ids set just before the
         // dialog confirm called this, so it matches ids.
@@ -426,7 +427,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     // This subscription is not added to the view model's disposables, unlike the
@@ -439,7 +440,7 @@ public class SystemMessageViewModel extends BaseRefreshViewModel<MessageReposito
                     @Override
                     public void onNext(CommonBean data) {
 
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                         // Only code 200 counts as success: batch mode ends and the list reloads
                         // from page 1, which replaces the deleted rows.

@@ -19,6 +19,7 @@ import com.zalvavel.base.busbean.BusLogin;
 import com.zalvavel.base.mvvm.base.BaseFragment;
 import com.zalvavel.base.mvvm.bus.RxSubscriptions;
 import com.zalvavel.base.mvvm.utils.CommonPopupWindow;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.enterprise.rights.BR;
@@ -69,10 +70,10 @@ public class RightsFragment extends BaseFragment<RightsFragmentBinding, RightsVi
             //未登录
             binding.tabLayout.removeAllTabs();
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText("\u5168\u90e8"), 0);
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         } else {
             //已登录
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText("\u5168\u90e8"), 0);
             viewModel.getBenefitClassify();
         }
@@ -172,7 +173,7 @@ public class RightsFragment extends BaseFragment<RightsFragmentBinding, RightsVi
             //未登陆
             binding.tabLayout.removeAllTabs();
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText("\u5168\u90e8"), 0);
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         } else {
             //已登陆
             binding.tabLayout.removeAllTabs();
@@ -219,7 +220,7 @@ public class RightsFragment extends BaseFragment<RightsFragmentBinding, RightsVi
             //未登录
             binding.tabLayout.removeAllTabs();
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText("\u5168\u90e8"), 0);
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         } else {
             //已登录
             initData();

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.zalvavel.base.busbean.BusLogin;
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.enterprise.rights.BR;
@@ -78,7 +79,7 @@ public class RightsListFragment extends BaseFragment<RightsFragmentListBinding, 
             }
         }
         viewModel.setBcId(bcId);
-        viewModel.loadingViewState.set(2);
+        viewModel.loadingViewState.set(LoadingView.NETWORK_LOADING);
         viewModel.getBenefitList();
     }
 
@@ -116,7 +117,7 @@ public class RightsListFragment extends BaseFragment<RightsFragmentListBinding, 
     public void onLoginEvent(BusLogin busLogin) {
         if (TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
             //未登录
-            viewModel.setLoadingViewState(1);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_ERROR);
         } else {
             //已登录
             isGetList = true;

@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.rights.BR;
 import com.zalvavel.enterprise.rights.R;
@@ -137,7 +138,7 @@ public class RightsListViewModel extends BaseRefreshViewModel<RightsRepository> 
                     protected void onErrorImpl(Throwable e) {
                         // On error both indicators stop and load-more is turned off until a later
                         // success sets it back on.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
@@ -150,12 +151,12 @@ public class RightsListViewModel extends BaseRefreshViewModel<RightsRepository> 
 
                     @Override
                     public void onNext(BaseBean<List<BenefitListBean>> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         // A null data list shows state 1 and leaves the current list as it is.
                         if (bean.getData()==null){
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         enableLoadMore.set(true);
@@ -168,7 +169,7 @@ public class RightsListViewModel extends BaseRefreshViewModel<RightsRepository> 
                             // An empty first page shows state 3 and returns before clear(), so old
                             // rows stay in datalist.
                             if (bean.getData().size() == 0){
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             datalist.clear();

@@ -10,6 +10,7 @@ import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.enterprise.rights.bean.BenefitClassifyBean;
@@ -56,18 +57,18 @@ public class RightsViewModel extends BaseViewModel<RightsRepository> {
 
                     @Override
                     public void onNext(BaseBean<List<BenefitClassifyBean>> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // With null data tabList keeps its previous value, so the size check below
                         // still runs on the old list.
                         if (bean.getData()==null){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }else {
                             // The response list itself is kept, so the "全部" entry is inserted into
                             // that list.
                             tabList = bean.getData();
                         }
                         if (tabList.size() == 0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }else {
                             // When categories exist, a selected "全部" tab goes in at index 0 and
                             // event 153 is posted so listeners can rebuild the tabs.
@@ -81,7 +82,7 @@ public class RightsViewModel extends BaseViewModel<RightsRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.busbean.BusLogin;
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.enterprise.message.BR;
@@ -141,9 +142,9 @@ public class MessageFragment extends BaseFragment<MessageListFragmentBinding, Me
         // With no token the view gets loading state 3 and no fetch; with a token it gets state 2
         // and getm is called.
         if (TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         } else {
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             viewModel.getm();
         }
     }
