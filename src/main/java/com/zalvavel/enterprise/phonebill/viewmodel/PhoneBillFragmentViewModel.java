@@ -13,6 +13,7 @@ import com.zalvavel.base.event.OrderEvent;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.ServerConstant;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -75,7 +76,7 @@ public class PhoneBillFragmentViewModel extends BaseViewModel<PhoneBillRepositor
     public void getPhoneBillOrData(int pos,String idcard) {
         // Each result path below switches the loading view to another state before the list is
         // filled or left empty.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getPhoneBillOrData(ConfigUtil.getHeader_token(),pos,idcard )
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new Observer<BaseBean<List<PhoneBillBean>>>() {
@@ -88,9 +89,9 @@ public class PhoneBillFragmentViewModel extends BaseViewModel<PhoneBillRepositor
                     public void onNext(BaseBean<List<PhoneBillBean>> bean) {
                         // State 4 is set first on every response, and null or empty data then
                         // overrides it with state 1 or 6.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (bean == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (bean.isSuccess()) {
@@ -107,7 +108,7 @@ public class PhoneBillFragmentViewModel extends BaseViewModel<PhoneBillRepositor
                                     phoneBillBeanList.add(itemViewModel);
                                 }
                             } else {
-                                setLoadingViewState(6);
+                                setLoadingViewState(LoadingView.NO_DATA_ZIDINGYI);
                             }
 
                         }
@@ -116,8 +117,8 @@ public class PhoneBillFragmentViewModel extends BaseViewModel<PhoneBillRepositor
                     @Override
                     public void onError(Throwable e) {
                         // Errors follow the same path as an empty result: state 4, then state 6.
-                        setLoadingViewState(4);
-                        setLoadingViewState(6);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
+                        setLoadingViewState(LoadingView.NO_DATA_ZIDINGYI);
                     }
 
                     @Override

@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.phonebill.BR;
 import com.zalvavel.enterprise.phonebill.R;
@@ -83,7 +84,7 @@ public class RechargeRecordFragmentViewModel extends BaseRefreshViewModel<PhoneB
      * an empty first page, 4 when data arrives and 1 on a null payload or error.
      */
     public void getRechargeRecord() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getRechargeRecord(ConfigUtil.getHeader_token(), pageNum, pageSize)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new Observer<BaseBean<List<RechargeRecordBean>>>() {
@@ -106,13 +107,13 @@ public class RechargeRecordFragmentViewModel extends BaseRefreshViewModel<PhoneB
                                 // already shown stay in the list while the empty state is
                                 // displayed.
                                 if (beans == null || beans.size() == 0) {
-                                    setLoadingViewState(6);
+                                    setLoadingViewState(LoadingView.NO_DATA_ZIDINGYI);
                                     btuVisibility.setValue(false);
                                     return;
                                 }
                                 beanList.clear();
                             }
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             beanList.addAll(beans);
                             if (beanList.size() > 0) {
                                 btuVisibility.setValue(true);
@@ -135,7 +136,7 @@ public class RechargeRecordFragmentViewModel extends BaseRefreshViewModel<PhoneB
                             DataList dataList1 = new DataList(pageNum, beanList.size());
                             dataList.setValue(dataList1);
                         } else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
 
@@ -143,7 +144,7 @@ public class RechargeRecordFragmentViewModel extends BaseRefreshViewModel<PhoneB
                     public void onError(Throwable e) {
                         // Any failure also turns load-more off until the next refresh result turns
                         // it back on.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);

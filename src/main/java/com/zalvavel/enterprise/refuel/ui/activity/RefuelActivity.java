@@ -28,6 +28,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.Distance;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.refuel.AppViewModelFactory;
@@ -107,7 +108,7 @@ public class RefuelActivity extends BaseActivity<RefuelActivityRefuelBinding, Re
             return false;
         });
         //初始化状态
-        viewModel.loadingViewState.set(2);
+        viewModel.loadingViewState.set(LoadingView.NETWORK_LOADING);
         //订阅LiveData数据
         viewModel.uc.isCanLoadMoreDate.observe(this, aBoolean -> {
             //完成刷新
@@ -125,7 +126,7 @@ public class RefuelActivity extends BaseActivity<RefuelActivityRefuelBinding, Re
 
         //点击重试
         binding.loadingView.setOnLayoutClickListener(v -> {
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             viewModel.loadFirstPage();
         });
 

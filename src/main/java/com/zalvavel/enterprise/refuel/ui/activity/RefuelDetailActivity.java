@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.enterprise.refuel.AppViewModelFactory;
 import com.zalvavel.enterprise.refuel.BR;
 import com.zalvavel.enterprise.refuel.R;
@@ -56,7 +57,7 @@ public class RefuelDetailActivity extends BaseActivity<RefuelActivityRefuelDetai
     @Override
     public void initData() {
         super.initData();
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
 
         // Grid of oil grades with 3 per row. The gun selection grid below has 4 per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3);

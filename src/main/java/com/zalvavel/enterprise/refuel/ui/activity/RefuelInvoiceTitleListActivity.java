@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.mvvm.widget.OnItemClickListener;
 import com.zalvavel.enterprise.refuel.AppViewModelFactory;
 import com.zalvavel.enterprise.refuel.BR;
@@ -54,7 +55,7 @@ public class RefuelInvoiceTitleListActivity extends BaseActivity<RefuelActivityI
         BarUtils.addMarginTopEqualStatusBarHeight(binding.includeTitle.cLayoutTitle);
         // Puts the page into its loading state before the first fetch so the list area is not
         // shown empty while the request runs.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getList();
         binding.recyclerView.setOnItemClickListener(new OnItemClickListener() {
             @Override

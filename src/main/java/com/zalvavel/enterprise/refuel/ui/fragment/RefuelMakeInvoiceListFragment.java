@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.enterprise.refuel.AppViewModelFactory;
 import com.zalvavel.enterprise.refuel.BR;
 import com.zalvavel.enterprise.refuel.R;
@@ -54,7 +55,7 @@ public class RefuelMakeInvoiceListFragment extends BaseFragment<RefuelFragmentMa
         viewModel.invoiceFlag.set(invoiceFlag);
 
         // Shows the loading view before the first request, and again on each retry tap.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getList();
         // Paging is turned off: the list loads in one request, so pulling to load more only ends
         // the load-more animation.
@@ -66,7 +67,7 @@ public class RefuelMakeInvoiceListFragment extends BaseFragment<RefuelFragmentMa
             binding.refreshLayout.finishRefresh();
         });
         binding.loadingView.setOnLayoutClickListener(v -> {
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             viewModel.getList();
         });
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -19,6 +19,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.refuel.BR;
@@ -134,7 +135,7 @@ public class RefuelMakeInvoiceListFragmentViewModel extends BaseViewModel<Refuel
                 .subscribe(new BaseObserver<BaseBean<GasOrderListBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         // Load-more is switched off on error and on every success, so paging past
                         // page 1 never starts from here.
                         uc.isCanLoadMoreDate.setValue(false);
@@ -164,12 +165,12 @@ public class RefuelMakeInvoiceListFragmentViewModel extends BaseViewModel<Refuel
                             // An empty result after clearing shows the empty state (3); otherwise
                             // content (4).
                             if (observableList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -210,7 +211,7 @@ public class RefuelMakeInvoiceListFragmentViewModel extends BaseViewModel<Refuel
                                 showChoseTitle();
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -302,7 +303,7 @@ public class RefuelMakeInvoiceListFragmentViewModel extends BaseViewModel<Refuel
                             ARouter.getInstance().build("/refuel/RefuelMakeInvoiceSuccessActivity").navigation();
                         } else {
                             ToastUtils.show_middle("提交失败");
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -316,7 +317,7 @@ public class RefuelMakeInvoiceListFragmentViewModel extends BaseViewModel<Refuel
                 .subscribe((bean) -> {
                     // Any list view model registered for this event shows loading and refetches.
                     if (bean.getType() == BusEnum.REFUEL_MAKE_INVOICE_SUCCESS.getType()) {
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                         getList();
                     }
                 }));

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.enterprise.refuel.AppViewModelFactory;
 import com.zalvavel.enterprise.refuel.BR;
 import com.zalvavel.enterprise.refuel.R;
@@ -48,7 +49,7 @@ public class RefuelOrderListFragment extends BaseFragment<RefuelFragmentOrderLis
         ARouter.getInstance().inject(this);
         super.initData();
         viewModel.type = type;
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.loadFirstPage();
 
         viewModel.uc.isCanLoadMoreDate.observe(this, (value) -> {
@@ -61,7 +62,7 @@ public class RefuelOrderListFragment extends BaseFragment<RefuelFragmentOrderLis
 
         // Tapping the loading view retries from the first page.
         binding.loadingView.setOnLayoutClickListener(v -> {
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             viewModel.loadFirstPage();
         });
 

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.refuel.BR;
 import com.zalvavel.enterprise.refuel.R;
@@ -48,7 +49,7 @@ public class RefuelOrderListFragmentViewModel extends BaseViewModel<RefuelReposi
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         uc.isCanLoadMoreDate.setValue(false);
                     }
 
@@ -69,12 +70,12 @@ public class RefuelOrderListFragmentViewModel extends BaseViewModel<RefuelReposi
                             uc.isCanLoadMoreDate.setValue(value.getData().getRows().size() < pageSize ? false : true);
                             observableList.addAll(value.getData().getRows());
                             if (observableList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
 
                     }

@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.refuel.BR;
@@ -195,7 +196,7 @@ public class RefuelDetailModel extends BaseViewModel<RefuelRepository> {
                 .subscribe(new BaseObserver<BaseBean<GasDetailBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -208,7 +209,7 @@ public class RefuelDetailModel extends BaseViewModel<RefuelRepository> {
                         if (bean.isSuccess() && bean.getData() != null) {
                             listOliPrice.clear();
                             List<GasDetailBean.OliPrice> oliPriceList = bean.getData().getOliPriceList();
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             GasDetailBean gasDetailBean = bean.getData();
                             gasStationName.set(gasDetailBean.getGasName());
                             gasLatitude = gasDetailBean.getLatitude();
@@ -217,9 +218,9 @@ public class RefuelDetailModel extends BaseViewModel<RefuelRepository> {
                             // A response with no grade list throws here, since the list is not
                             // null-checked.
                             if (oliPriceList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 for (GasDetailBean.OliPrice oliPrice : oliPriceList) {
                                     // Grades from the server may lack the observable flag; it is
                                     // created so the item layout and click listener can use it.
@@ -239,9 +240,9 @@ public class RefuelDetailModel extends BaseViewModel<RefuelRepository> {
                             }
                             // This repeat of state 4 overrides the state 3 set above for an empty
                             // grade list.
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

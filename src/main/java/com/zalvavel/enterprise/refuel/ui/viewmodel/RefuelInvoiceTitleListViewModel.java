@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.refuel.BR;
@@ -65,7 +66,7 @@ public class RefuelInvoiceTitleListViewModel extends BaseViewModel<RefuelReposit
                 .subscribe(new BaseObserver<BaseBean<InvoiceTitleBaseBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
 
@@ -85,13 +86,13 @@ public class RefuelInvoiceTitleListViewModel extends BaseViewModel<RefuelReposit
                             // An empty list and a failed response both map to state 3; only a
                             // non-empty list reaches state 4.
                             if (invoiceTitleBeans.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
 
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

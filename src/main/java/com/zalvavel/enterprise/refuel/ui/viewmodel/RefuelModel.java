@@ -22,6 +22,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.enterprise.refuel.BR;
@@ -143,7 +144,7 @@ public class RefuelModel extends BaseViewModel<RefuelRepository> {
                 .subscribe(new BaseObserver<BaseBean<GasListBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         uc.isCanLoadMoreDate.setValue(false);
 
                     }
@@ -176,9 +177,9 @@ public class RefuelModel extends BaseViewModel<RefuelRepository> {
                             // The state is decided from the total accumulated list, so an empty
                             // later page does not switch the screen to empty.
                             if (observableList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         }
                     }
@@ -272,7 +273,7 @@ public class RefuelModel extends BaseViewModel<RefuelRepository> {
                 return;
             }
             oilNum.set(content);
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
             loadFirstPage();
             popupWindow.dismiss();
         };
@@ -369,7 +370,7 @@ public class RefuelModel extends BaseViewModel<RefuelRepository> {
                 }
 
                 sortType.set("距离优先");
-                setLoadingViewState(2);
+                setLoadingViewState(LoadingView.NETWORK_LOADING);
                 loadFirstPage();
                 popupWindow.dismiss();
             }
@@ -383,7 +384,7 @@ public class RefuelModel extends BaseViewModel<RefuelRepository> {
                 }
 
                 sortType.set("价格优先");
-                setLoadingViewState(2);
+                setLoadingViewState(LoadingView.NETWORK_LOADING);
                 loadFirstPage();
                 popupWindow.dismiss();
             }
@@ -396,7 +397,7 @@ public class RefuelModel extends BaseViewModel<RefuelRepository> {
                 if ("全部".equals(sortType.get())) return;
                 sortType.set("全部");
                 popupWindow.dismiss();
-                setLoadingViewState(2);
+                setLoadingViewState(LoadingView.NETWORK_LOADING);
                 loadFirstPage();
             }
         });

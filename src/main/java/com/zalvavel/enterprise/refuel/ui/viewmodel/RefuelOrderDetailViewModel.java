@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.refuel.R;
 import com.zalvavel.enterprise.refuel.data.RefuelRepository;
@@ -35,14 +36,14 @@ public class RefuelOrderDetailViewModel extends BaseViewModel<RefuelRepository> 
     public void getData(String id) {
         // The id is stored before the request so the view has it even if loading fails.
         orderId.set(id);
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getGasOrderDetail("app/third/gas/orderDetail", ConfigUtil.getHeader_token(), id)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .retryWhen(RetryWhenHelper.applyRetry(2, 3000))
                 .subscribe(new BaseObserver<BaseBean<GasOrderDetailBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
 
                     }
 
@@ -69,9 +70,9 @@ public class RefuelOrderDetailViewModel extends BaseViewModel<RefuelRepository> 
                             }
                             // State 4 is set after the icon, so the content appears with its icon
                             // already chosen.
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
