@@ -76,7 +76,7 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
         viewModel.webView = binding.webView;
         showWebData(webViewDataBean);
         // Type 4 is the hidden state, the same one loading_hide uses.
-        viewModel.setLoadingViewState(4);//加载布局设为隐藏
+        viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);//加载布局设为隐藏
         // A type of -1 means no extra was passed, so the content is treated as a URL rather than
         // text.
         int type = getIntent().getIntExtra("type", -1);
@@ -504,7 +504,7 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
         if (loadingView != null) {
             // Type 2 shows the loading animation, 4 hides it and 3 shows the no-data error. These
             // match the values passed in loading_hide and loading_Error_noData.
-            loadingView.setShowType(2);
+            loadingView.setShowType(LoadingView.NETWORK_LOADING);
         }
     }
 
@@ -513,7 +513,7 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
      */
     public void loading_hide() {
         if (binding.loadingView != null) {
-            binding.loadingView.setShowType(4);
+            binding.loadingView.setShowType(LoadingView.HIDE_LAYOUT);
 
         }
     }
@@ -523,7 +523,7 @@ public class WebActivity_showfile extends BaseActivity<ActivityWebViewShowFileBi
      */
     public void loading_Error_noData() {
         if (binding.loadingView != null) {
-            binding.loadingView.setShowType(3);
+            binding.loadingView.setShowType(LoadingView.NO_DATA);
         }
     }
 

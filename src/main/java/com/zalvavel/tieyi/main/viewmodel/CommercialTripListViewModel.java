@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingAction;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -100,7 +101,7 @@ public class CommercialTripListViewModel extends BaseRefreshViewModel<HomeReposi
                     protected void onErrorImpl(Throwable e) {
                         // On error, further loading is switched off until the next successful
                         // response turns it back on.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
@@ -115,7 +116,7 @@ public class CommercialTripListViewModel extends BaseRefreshViewModel<HomeReposi
                     public void onNext(BaseBean<List<CommercialListBean>> result) {
                         // Loading state 4 is set before the checks; an empty first page then
                         // switches it to 3.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         // havedata becomes true for any empty page, later ones included, and is
@@ -128,7 +129,7 @@ public class CommercialTripListViewModel extends BaseRefreshViewModel<HomeReposi
                             // in datalist behind the empty state.
                             if (1 == pageNo) {
                                 if(result.getData().size() == 0){
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     return;
                                 }
                                 datalist.clear();

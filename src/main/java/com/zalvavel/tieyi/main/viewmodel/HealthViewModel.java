@@ -16,6 +16,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingAction;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.utils.Utils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.main.BR;
 import com.zalvavel.tieyi.main.R;
@@ -121,7 +122,7 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (healthListBean == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (healthListBean.isSuccess()) {
@@ -129,7 +130,7 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
                             // turn load-more off.
                             if (healthListBean.getData() == null || healthListBean.getData().getRows() == null) {
                                 if (pageNum == 1) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 } else {
                                     enableLoadMore.set(false);
                                 }
@@ -147,7 +148,7 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
                             if (pageNum > 1) {
                                 pageNum--;
                             }
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
 
@@ -159,7 +160,7 @@ public class HealthViewModel extends BaseRefreshViewModel<HomeRepository> {
                         if (pageNum > 1) {
                             pageNum--;
                         } else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
 

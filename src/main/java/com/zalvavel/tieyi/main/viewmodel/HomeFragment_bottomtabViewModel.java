@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.main.BR;
 import com.zalvavel.tieyi.main.R;
@@ -51,7 +52,7 @@ public class HomeFragment_bottomtabViewModel extends BaseRefreshViewModel<HomeRe
      */
     public HomeFragment_bottomtabViewModel(Application application, HomeRepository model) {
         super(application, model);
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getItemList(3);
         // Pull-to-refresh is switched off here, while refreshList and the refresh command stay
         // reachable through bindings.
@@ -113,7 +114,7 @@ public class HomeFragment_bottomtabViewModel extends BaseRefreshViewModel<HomeRe
 
     //默认图
     public BindingCommand defaultLoad = new BindingCommand<>(() -> {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         refreshList();
     });
 
@@ -147,9 +148,9 @@ public class HomeFragment_bottomtabViewModel extends BaseRefreshViewModel<HomeRe
                 // A null body or null data list leaves the list as it was and still sets the state
                 // from its size: 3 when empty, 4 otherwise.
                 if (observableList.size() == 0) {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 } else {
-                    setLoadingViewState(4);
+                    setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 }
             }
 
@@ -160,9 +161,9 @@ public class HomeFragment_bottomtabViewModel extends BaseRefreshViewModel<HomeRe
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
                 if (observableList.size() == 0) {
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                 } else {
-                    setLoadingViewState(4);
+                    setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 }
             }
 

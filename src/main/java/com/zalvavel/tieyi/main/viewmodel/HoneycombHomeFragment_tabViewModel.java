@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.main.BR;
 import com.zalvavel.tieyi.main.R;
@@ -102,7 +103,7 @@ public class HoneycombHomeFragment_tabViewModel extends BaseRefreshViewModel<Hom
 
     //默认图
     public BindingCommand defaultLoad = new BindingCommand<>(() -> {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         refreshList();
     });
 
@@ -142,20 +143,20 @@ public class HoneycombHomeFragment_tabViewModel extends BaseRefreshViewModel<Hom
                 finishRefresh.set(true);
                 //保存基础数据
                 if (data.getData() == null) {
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                     return;
                 }
                 // Both checks test the same value, which the return above has already ruled out,
                 // so only the else branch runs.
                 if (data.getData() == null || data.getData() == null) {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 } else {
                     List<SkillsItemBean> oldList = new ArrayList<>(data.getData());
                     observableList.addAll(oldList);
                     if (observableList.size() == 0) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     } else {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                     }
                     // Load-more stays on only while the page came back full (page size of 100).
                     enableLoadMore.set(oldList.size() >= 100);
@@ -168,7 +169,7 @@ public class HoneycombHomeFragment_tabViewModel extends BaseRefreshViewModel<Hom
             @Override
             protected void onErrorImpl(Throwable throwable) {
                 //失败
-                loadingViewState.set(1);
+                loadingViewState.set(LoadingView.NETWORK_ERROR);
                 finishRefresh.set(true);
                 finishLoadMore.set(true);
                 enableLoadMore.set(false);

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.tieyi.main.bean.FloorInfosBean;
@@ -64,7 +65,7 @@ public class OrderFoodFragmentViewModel extends BaseViewModel<HomeRepository> {
                             floorInfosBean = baseBean.getData();
                             getUC().getRefreshLoadingView().setValue(1);
                         }else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -72,7 +73,7 @@ public class OrderFoodFragmentViewModel extends BaseViewModel<HomeRepository> {
                     public void onError(Throwable e) {
                         // A network error sets state 1, the same value a successful load posts
                         // through the refresh channel.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

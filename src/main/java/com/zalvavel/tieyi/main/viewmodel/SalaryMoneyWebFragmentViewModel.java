@@ -5,6 +5,7 @@ import android.app.Application;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.main.bean.PinganSalaryBean;
 import com.zalvavel.tieyi.main.server.HomeRepository;
@@ -52,13 +53,13 @@ public class SalaryMoneyWebFragmentViewModel extends BaseViewModel<HomeRepositor
                             completeUrl = baseBean.getData().getCompleteUrl();
                             getUC().getRefreshLoadingView().setValue(1);
                         }else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -10,6 +10,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.main.BR;
 import com.zalvavel.tieyi.main.R;
@@ -77,14 +78,14 @@ public class TripFragmentViewModel extends BaseRefreshViewModel<HomeRepository> 
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (bean == null || !bean.isSuccess()) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         List<GetRecDiscountBean.Discount> rows = bean.getData() == null ? null : bean.getData().getRows();
                         if (pageNum == 1) {
                             listData.clear();
                             if (rows == null || rows.isEmpty()) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                         }
@@ -116,7 +117,7 @@ public class TripFragmentViewModel extends BaseRefreshViewModel<HomeRepository> 
                         if (pageNum > 1) {
                             pageNum--;
                         }
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.main.BR;
 import com.zalvavel.tieyi.main.R;
@@ -43,7 +44,7 @@ public class HoneycombHomeFragment extends BaseFragment<FragmentSkillsTypeListBi
     @Override
     public void initData() {
         // State 3 is set first and stays in place when there is no token and so no request.
-        viewModel.setLoadingViewState(3);
+        viewModel.setLoadingViewState(LoadingView.NO_DATA);
         if (!TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
             // requestData is called before setTypeId below, so it runs before the type id reaches
             // the view model.
@@ -78,7 +79,7 @@ public class HoneycombHomeFragment extends BaseFragment<FragmentSkillsTypeListBi
         if (viewModel != null && !TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
             viewModel.requestData();
         } else if (viewModel != null) {
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         }
     }
 }
