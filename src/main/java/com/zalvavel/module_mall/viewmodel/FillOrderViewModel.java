@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -57,7 +58,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
                     protected void onErrorImpl(Throwable e) {
                         // State 1 is set on errors and state 4 on results that are shown,
                         // throughout this class.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         dismissDialog();
                     }
 
@@ -71,7 +72,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
                         dismissDialog();
                         // Any server response clears the loading view, even a failed business
                         // result, which only shows a toast.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (postOrderBean.isSuccess()) {
                             createOrderSingle.setValue(postOrderBean);
                         } else {
@@ -90,7 +91,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         ToastUtils.show_middle_pic_errorMsg("系统繁忙,请稍后再试");
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -101,7 +102,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
                     @Override
                     public void onNext(BaseBean<FillOrderInfoBean> fillOrderInfoBean) {
                         if (fillOrderInfoBean.isSuccess()) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             perOrderSingle.setValue(fillOrderInfoBean);
                         } else {
                             // Only code 500 shows the busy toast; other failures close the screen
@@ -116,7 +117,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
                             // The screen is finished before the loading state is set, so that
                             // state only matters if the view still exists.
                             finish();
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
                 });
@@ -129,7 +130,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
                 .subscribe(new BaseObserver<BaseBean<List<AddressBeanItem>>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -139,7 +140,7 @@ public class FillOrderViewModel extends BaseViewModel<MallRepository> {
 
                     @Override
                     public void onNext(BaseBean<List<AddressBeanItem>> addressBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         //油卡充值订单不需要填收货地址
                         if (goodsType.get() != null &&goodsType.get().equals("OILCARD")){
                             return;

@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.BR;
@@ -125,7 +126,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                         protected void onErrorImpl(Throwable e) {
                             // On failure both spinners are stopped and load-more is switched off
                             // until a later successful page turns it back on.
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             finishLoadMore.set(true);
                             finishRefresh.set(true);
                             enableLoadMore.set(false);
@@ -150,7 +151,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                     // shows the empty state, posts event 21 and returns with the
                                     // old rows still in place.
                                     if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
-                                        setLoadingViewState(3);
+                                        setLoadingViewState(LoadingView.NO_DATA);
                                         EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(21));
                                         return;
                                     }
@@ -170,7 +171,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                     datalist.get(i).setShowShop(isShowShop.get());
                                 }
                                 enableLoadMore.set(true);
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         }
                     });
@@ -184,7 +185,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                     .subscribe(new BaseObserver<BaseBean<HomeRecommendGoodsBean>>() {
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             finishLoadMore.set(true);
                             finishRefresh.set(true);
                             enableLoadMore.set(false);
@@ -201,7 +202,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                             finishRefresh.set(true);
                             // Unlike the unsorted branch, this branch sets state 7 before looking
                             // at the data and never sets state 4.
-                            setLoadingViewState(7);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT_DELAYED);
                             if (bean != null && bean.getData() != null) {
                                 //开启一些关于数据UI相关的简单交互
                                 if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
@@ -209,7 +210,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                 }
                                 if (1 == pageNo) {
                                     if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
-                                        setLoadingViewState(3);
+                                        setLoadingViewState(LoadingView.NO_DATA);
                                         EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(21));
                                         return;
                                     }
@@ -244,7 +245,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                 .subscribe(new BaseObserver<BaseBean<HomeRecommendGoodsBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
@@ -259,7 +260,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                     public void onNext(BaseBean<HomeRecommendGoodsBean> bean) {
                         // Sets state 4 before the empty check, so state 3 can still replace it
                         // below.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (bean != null && bean.getData() != null) {
@@ -269,7 +270,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                             }
                             if (1 == pageNo) {
                                 if (bean.getData().getRows() == null || bean.getData().getRows().size() == 0) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     EventBus.getDefault().post(new MessageEvent<HomeRecommendGoodsBean>(21));
                                     return;
                                 }
@@ -301,7 +302,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                 .subscribe(new BaseObserver<BaseBean<HomeRecommendGoodsBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
@@ -314,7 +315,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
 
                     @Override
                     public void onNext(BaseBean<HomeRecommendGoodsBean> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
 
@@ -342,7 +343,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                                 }
                             } else {
                                 if (pageNo == 1) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 }
                             }
                             // Load-more is switched back on even when a later page comes back
@@ -377,7 +378,7 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                     public void onNext(BaseBean1<GoodsItemBean> bean) {
                         enablerefresh.set(false);
                         enableLoadMore.set(false);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                         if (bean != null && bean.getData() != null && bean.getData().size() > 0) {
                             //开启一些关于数据UI相关的简单交互
@@ -400,13 +401,13 @@ public class GoodsListFragmentViewModel extends BaseRefreshViewModel<MallReposit
                         // The empty state is also shown when a later page comes back empty and the
                         // list was already empty.
                         if (datalist.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -9,6 +9,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -46,7 +47,7 @@ public class JDFillOrderViewModel extends BaseViewModel<MallRepository> {
                 .subscribe(new BaseObserver<BaseBean<JDFillOrderInfoBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -56,7 +57,7 @@ public class JDFillOrderViewModel extends BaseViewModel<MallRepository> {
 
                     @Override
                     public void onNext(BaseBean<JDFillOrderInfoBean> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         perOrderSingle.setValue(bean);
                     }
                 });
@@ -74,7 +75,7 @@ public class JDFillOrderViewModel extends BaseViewModel<MallRepository> {
                 .subscribe(new BaseObserver<BaseBean<PostOrderBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         dismissDialog();
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
@@ -97,7 +98,7 @@ public class JDFillOrderViewModel extends BaseViewModel<MallRepository> {
                                             }
                                         }).show();
                             } else if (code == 207) {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 ToastUtils.show_middle_pic_errorMsg(exception.getMsg());
                             }
                         }
@@ -115,7 +116,7 @@ public class JDFillOrderViewModel extends BaseViewModel<MallRepository> {
                         // unchanged, and no event is sent.
                         if (bean.isSuccess()) {
                             createOrderSingle.setValue(bean);
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         } else {
                             ToastUtils.show_middle(bean.getMsg());
                         }

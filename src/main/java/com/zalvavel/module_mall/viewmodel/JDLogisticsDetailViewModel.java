@@ -10,6 +10,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mall.adapter.JDLogisticsDetailAdater;
@@ -60,7 +61,7 @@ public class JDLogisticsDetailViewModel extends BaseViewModel<MallRepository> {
                 .subscribe(new BaseObserver<BaseBean<JDLogisticsItemBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             ToastUtils.show_middle_pic_errorMsg(exception.getMsg());
@@ -77,7 +78,7 @@ public class JDLogisticsDetailViewModel extends BaseViewModel<MallRepository> {
                         if (bean.isSuccess()) {
                             mBeanSingleLiveEvent.setValue(bean.getData());
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
 
                     }

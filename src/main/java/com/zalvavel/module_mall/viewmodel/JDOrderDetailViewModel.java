@@ -24,6 +24,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mall.BR;
@@ -161,7 +162,7 @@ public class JDOrderDetailViewModel extends BaseViewModel<MallRepository> {
 
     public void getjddetail(String orderId) {
         this.orderid = orderId;
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getJDOrderDetail(ConfigUtil.getHeader_token(), orderId)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new Observer<BaseBean<OrderDetailBean>>() {
@@ -173,16 +174,16 @@ public class JDOrderDetailViewModel extends BaseViewModel<MallRepository> {
                     @Override
                     public void onNext(BaseBean<OrderDetailBean> bean) {
                         if (bean == null || !bean.isSuccess() || bean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         show(bean.getData());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -21,6 +21,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.CartEvent;
@@ -72,7 +73,7 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
     public ObservableField<String> jd_skuId = new ObservableField<>("");
     public ObservableField<String> isNeedSimilar = new ObservableField<>("");
     public SingleLiveEvent<Boolean> isCollected = new SingleLiveEvent<>();
-    public ObservableInt webloadingViewState = new ObservableInt(4);
+    public ObservableInt webloadingViewState = new ObservableInt(LoadingView.HIDE_LAYOUT);
 
 
     public boolean sharesuc = false;
@@ -103,9 +104,9 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
     public void getaddresslist() {
         // State flow here: 2 while loading, 3 with no token, 1 on a request error, and 4 once any
         // reply arrives, even an empty one.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         if (TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         model.getAddressList(ConfigUtil.getHeader_token())
@@ -113,7 +114,7 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
                 .subscribe(new BaseObserver<BaseBean<List<AddressBeanItem>>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -123,7 +124,7 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
 
                     @Override
                     public void onNext(BaseBean<List<AddressBeanItem>> listBaseBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // A null reply or null list returns early, so the old list and chosen
                         // address stay as they were.
                         if (listBaseBean == null || listBaseBean.getData() == null) {
@@ -159,7 +160,7 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
                             // choosing an address does not refetch a detail that has already
                             // loaded.
                             if (databean.get() == null) {
-                                setLoadingViewState(2);
+                                setLoadingViewState(LoadingView.NETWORK_LOADING);
                                 getDate(goodsId.get(), jd_skuId.get(), addressId.get(), addressDetail.get());
                             }
                         } else if (myAddressList.size() == 0) {
@@ -208,7 +209,7 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
                             // sale" and shows state 3, not the error state 1.
                             if (response.getData() == null || TextUtils.isEmpty(response.getData().getId())) {
                                 //当前SKU 没有可售的商品
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             // databean is set before the events are posted, so handlers of 68 and
@@ -218,20 +219,20 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
                             isCollected.setValue(databean.get().isCollected());
                             //以下为查询活动相关信息用于显示选项
                             EventBus.getDefault().post(new MessageEvent<>(68));
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             EventBus.getDefault().post(new MessageEvent<>(67));
                             EventBus.getDefault().post(new MessageEvent<>(69));
                             EventBus.getDefault().post(new MessageEvent<>(70));
                             EventBus.getDefault().post(new MessageEvent<>(71));
                             EventBus.getDefault().post(new MessageEvent<>(72));
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
 
                     }
 
@@ -454,7 +455,7 @@ public class JDProductDetailViewModel extends BaseViewModel<MallRepository> {
         EventBus.getDefault().post(new MessageEvent<>(66));
         myAddressChoice.set(null);
         if (databean.get() == null) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
             getDate(goodsId.get(), jd_skuId.get(), addressId.get(), addressDetail.get());
         }
     }

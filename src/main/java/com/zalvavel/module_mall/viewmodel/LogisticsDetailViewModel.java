@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.GsonUtils;
 import com.zalvavel.base.utils.ToastUtils;
@@ -45,7 +46,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<MallRepository> {
      * calling. Results go out through mBeanSingleLiveEvent, not databean.
      */
     public void getwuliudetail() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getLogisticsInfo(ConfigUtil.getHeader_token(), orderSn, logisticstype).compose(RxUtils.schedulersIoMainTransformer()).subscribe(new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -54,7 +55,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<MallRepository> {
 
             @Override
             protected void onErrorImpl(Throwable e) {
-                setLoadingViewState(3);
+                setLoadingViewState(LoadingView.NO_DATA);
                 // 根据抛出的异常，获取详细的错误信息
                 if (e instanceof ApiException) {
                     ToastUtils.show_middle_pic_errorMsg(((ApiException) e).getMsg());
@@ -65,7 +66,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<MallRepository> {
             public void onNext(String beb) {
                 // The content view is shown before the success check; a failed response then
                 // switches it to state 3.
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 // 服务端把物流列表当作转义字符串返回，这里还原成 JSON 数组
                 String beb1 = beb.replace("\"[{", "[{").replace("\\", "").replace("}]\"", "}]");
 
@@ -76,7 +77,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<MallRepository> {
                 if (wuliu.isSuccess()) {
                     mBeanSingleLiveEvent.setValue(wuliu.getData());
                 } else {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 }
 
             }

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.data.BaseMallHomeBean;
 import com.zalvavel.module_mall.data.BoutiqueGoodsBean;
@@ -51,17 +52,17 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
      */
     public void goodsHomeBanner() {
         Log.e("1001", "商城首页请求 -----");
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.goodsHomeBanner(ConfigUtil.getHeader_token()).compose(RxUtils.schedulersIoMainTransformer()).subscribe(new BaseObserver<BaseBean<TopBannerBean>>() {
 
             @Override
             protected void onErrorImpl(Throwable e) {
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
 
             @Override
             public void onSubscribe(Disposable d) {
-                setLoadingViewState(2);
+                setLoadingViewState(LoadingView.NETWORK_LOADING);
             }
 
             @Override
@@ -100,7 +101,7 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
 
             @Override
             public void onError(Throwable e) {
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
 
             }
 
@@ -133,7 +134,7 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
                         datalist.add(boutiqueGoodsBeanParent);
                     }
                 } else {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 }
                 // Continues the chain regardless of the boutique result.
                 goodsRecommand();
@@ -142,7 +143,7 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
 
             @Override
             public void onError(Throwable e) {
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
 
             @Override
@@ -163,7 +164,7 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         dismissDialog();
                     }
 
@@ -171,7 +172,7 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
                     public void onSubscribe(Disposable d) {
                         // Resets to loading even though the chain started earlier; the final state
                         // comes from onNext or onErrorImpl.
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                     }
 
                     @Override
@@ -185,12 +186,12 @@ public class MallHomeFragmentNewViewModel extends BaseViewModel<MallRepository> 
                             // datalist normally already holds the banner, so state 3 here arises
                             // only if the banner step added nothing.
                             if (datalist.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.BR;
@@ -94,12 +95,12 @@ public class MallHomeFragmentViewModel extends BaseRefreshViewModel<MallReposito
     public void goodsHomeBanner() {
         finishLoadMore.set(false);
         finishRefresh.set(false);
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.goodsHomeBanner(ConfigUtil.getHeader_token()).compose(RxUtils.schedulersIoMainTransformer()).subscribe(new BaseObserver<BaseBean<TopBannerBean>>() {
 
             @Override
             protected void onErrorImpl(Throwable e) {
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
 
             @Override
@@ -115,9 +116,9 @@ public class MallHomeFragmentViewModel extends BaseRefreshViewModel<MallReposito
                 datalist.add(mallHomeBean.getData());
                 // Just after an add the size is at least 1, so this branch always picks state 4.
                 if (datalist.size() == 0) {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 } else {
-                    setLoadingViewState(4);
+                    setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 }
                 // Runs only after the banner succeeds; a banner error stops the whole chain.
                 requestShop();
@@ -137,7 +138,7 @@ public class MallHomeFragmentViewModel extends BaseRefreshViewModel<MallReposito
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -154,12 +155,12 @@ public class MallHomeFragmentViewModel extends BaseRefreshViewModel<MallReposito
                             // its rows are empty.
                             datalist.add(homeRecommendShopBean.getData());
                             if (datalist.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                         // Categories are requested whatever the recommendation result was.
                         requestMallHomeCategory();

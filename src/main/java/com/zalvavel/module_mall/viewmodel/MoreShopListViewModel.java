@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mall.data.MoreShopListBean;
@@ -66,7 +67,7 @@ public class MoreShopListViewModel extends BaseRefreshViewModel<MallRepository> 
             public void onNext(BaseBean<List<MoreShopListBean>> listBaseBean) {
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 if (listBaseBean != null && listBaseBean.isSuccess()) {
                     if (pageNo == 1) {
                         // On the very first load with more than 8 items, the list scrolls to
@@ -86,7 +87,7 @@ public class MoreShopListViewModel extends BaseRefreshViewModel<MallRepository> 
                         // The empty view is shown only for page 1; an empty later page just leaves
                         // the existing items.
                         if ((dataList.getValue() !=null && dataList.getValue().size() == 0)||listBaseBean.getData() ==null){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                     // Load-more is re-enabled after any successful page, including an empty one.
@@ -96,7 +97,7 @@ public class MoreShopListViewModel extends BaseRefreshViewModel<MallRepository> 
 
             @Override
             public void onError(Throwable e) {
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
                 // Load-more stays off after an error until a later successful request turns it

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -123,7 +124,7 @@ public class MyBrowseRecordsViewModel extends BaseRefreshViewModel<MallRepositor
         // Without a logged-in user, no request is sent and the view goes straight to loading state
         // 3.
         if (ConfigUtil.getUserBean() == null) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         model.getBrowseRecordsList(ConfigUtil.getHeader_token(),month)
@@ -150,7 +151,7 @@ public class MyBrowseRecordsViewModel extends BaseRefreshViewModel<MallRepositor
                         finishLoadMore.set(true);
                         // On a network error, the existing rows stay in dataList, but isHaveData
                         // is set to false and loading state 1 is shown.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         mControl.isHaveData.set(false);
                     }
                 });
@@ -228,14 +229,14 @@ public class MyBrowseRecordsViewModel extends BaseRefreshViewModel<MallRepositor
                                     }
                                 }
                             } else {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }
                         }
                         // This check runs after every key, so isHaveData reflects the rows added
                         // so far. Empty-data handling also happens per key.
                         if (dataList.size() == 0) {
                             mControl.isHaveData.set(false);
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
                             mControl.isHaveData.set(true);
                         }
@@ -325,7 +326,7 @@ public class MyBrowseRecordsViewModel extends BaseRefreshViewModel<MallRepositor
      *
      */
     public void deleteItems(List<Integer> ids) {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
 
         deBrowseRecords deBrowseRecords = new deBrowseRecords();
         deBrowseRecords.setIds(ids);
@@ -347,7 +348,7 @@ public class MyBrowseRecordsViewModel extends BaseRefreshViewModel<MallRepositor
                         // Loading state 4 is set for any response. Batch mode is exited and the
                         // list reloaded only on code 200. For other codes the current selection
                         // and batch mode stay as they are.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (beens != null) {
                             if (beens.getCode() == 200) {
                                 setDeleteState(false);
@@ -364,7 +365,7 @@ public class MyBrowseRecordsViewModel extends BaseRefreshViewModel<MallRepositor
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     @Override

@@ -19,6 +19,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -109,7 +110,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
     public void getCollectionGoodsList() {
         // With no logged-in user no request is made and only the loading view state 3 is shown.
         if (ConfigUtil.getUserBean() == null) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         model.getCollectionGoodsList(ConfigUtil.getHeader_token(), currentPage + "", pageSize)
@@ -125,7 +126,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
                         // Both indicators are stopped whichever action started the request.
                         finishRefresh.set(true);//刷新
                         finishLoadMore.set(true);//加载更多
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (listBaseBean != null && listBaseBean.getData() != null) {
                             // On page 1 the old rows are dropped so a refresh replaces the list;
                             // later pages append to what is already shown.
@@ -165,18 +166,18 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
 
                                     }
                                 } else {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 }
                             }
 
                             if (dataList.size() == 0) {
                                 mControl.isHaveData.set(false);
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 mControl.isHaveData.set(true);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -186,7 +187,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
                         // started the request, just as on success.
                         finishRefresh.set(true);//刷新
                         finishLoadMore.set(true);//加载更多
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         mControl.isHaveData.set(false);
                         if (currentPage > 1) {
                             currentPage--;
@@ -260,7 +261,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
     }
 
     public void deleteItems(List<String> list) {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         delCollectBean delCollectBeanInfo = new delCollectBean();
         delCollectBeanInfo.setType(1);
         delCollectBeanInfo.setBizIds(list);
@@ -278,7 +279,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
 
                     @Override
                     public void onNext(@NonNull BaseBean objectBasicResponse) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // Only code 200 leaves manage mode and reloads from page 1; any other code
                         // just hides the loading view and keeps the selection as it was.
                         if (objectBasicResponse != null && objectBasicResponse.getCode() == 200) {
@@ -297,7 +298,7 @@ public class MyCollectionGoodsViewModel extends BaseRefreshViewModel<MallReposit
                     // untouched.
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     @Override

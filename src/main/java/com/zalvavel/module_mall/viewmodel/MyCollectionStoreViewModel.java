@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -189,11 +190,11 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
 
                         // The loading view is hidden first. The branches below switch it to state
                         // 3 when there is no data.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
 
                         if (bean == null || bean.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
 
                             // A result for page 1 replaces the list and later pages append to it.
@@ -210,7 +211,7 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
                             if (dataList != null && dataList.size() > 0) {
 
                                 if (dataList == null || dataList.size() <= 0) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 } else {
 
                                     if (dataList.size() > 0) {
@@ -264,7 +265,7 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
                                 mControl.isHaveData.set(true);
                             } else {
                                 mControl.isHaveData.set(false);
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }
                         }
 
@@ -280,7 +281,7 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
                         finishRefresh.set(true);//表示刷新完成
                         finishLoadMore.set(true);//表示加载完成
 
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         mControl.isHaveData.set(false);
                     }
                 });
@@ -336,7 +337,7 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
 
     public void deleteItems(List<String> deleteCollects) {
 
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         //删除收藏的管理
         delCollectBean mDelCollectBean = new delCollectBean();
         // Type 2 is sent with the shop ids as bizIds in the delete request.
@@ -356,7 +357,7 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
             @Override
             public void onNext(BaseBean bean) {
 
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                 // Only code 200 counts as success. On success, batch mode and selection are reset
                 // and page 1 is reloaded, so removed stores leave the list. Any other code leaves
@@ -382,7 +383,7 @@ public class MyCollectionStoreViewModel extends BaseRefreshViewModel<MallReposit
 
             @Override
             public void onError(Throwable throwable) {
-                setLoadingViewState(3);
+                setLoadingViewState(LoadingView.NO_DATA);
             }
 
             @Override

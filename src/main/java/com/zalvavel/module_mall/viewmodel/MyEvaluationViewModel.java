@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -70,19 +71,19 @@ public class MyEvaluationViewModel extends BaseRefreshViewModel<MallRepository> 
                 .subscribe(new BaseObserver<BaseBean<EvaluateBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                     }
 
                     @Override
                     public void onNext(BaseBean<EvaluateBean> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (bean == null || bean.getData() == null) {
                             // Missing data shows the error view only on the first page. On later
                             // pages the list already on screen is kept.
                             if (pageNo == 1) {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                             }
                             return;
                         }
@@ -108,7 +109,7 @@ public class MyEvaluationViewModel extends BaseRefreshViewModel<MallRepository> 
                         // only on the first page.
                         if (list == null || list.size() == 0) {
                             if (pageNo == 1) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }
                             enableLoadMore.set(false);
                         }
@@ -120,9 +121,9 @@ public class MyEvaluationViewModel extends BaseRefreshViewModel<MallRepository> 
                         finishRefresh.set(true);
                         if (pageNo > 1) {
                             pageNo--;
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         } else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
                 });

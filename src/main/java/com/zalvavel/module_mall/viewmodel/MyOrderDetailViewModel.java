@@ -23,6 +23,7 @@ import com.zalvavel.base.event.OrderEvent;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.router.RouterActivityPath;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -197,19 +198,19 @@ public class MyOrderDetailViewModel extends BaseViewModel<MallRepository> {
                     @Override
                     public void onNext(BaseBean<OrderDetailBean> bean) {
                         if (bean == null || !bean.isSuccess() || bean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             if (bean != null && !TextUtils.isEmpty(bean.getMsg())) {
                                 ToastUtils.show_middle(bean.getMsg());
                             }
                             return;
                         }
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         show(bean.getData());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -101,7 +102,7 @@ public class MyOrderFragmentViewModel extends BaseRefreshViewModel<MallRepositor
                         if (page == 1) {
                             setLoadingViewState(count == 0 ? 3 : 4);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                         EventBus.getDefault().post(new MessageEvent<>(page == 1 ? 15 : 16, status, rows));
                     }

@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.CartEvent;
@@ -76,7 +77,7 @@ public class ProductDetailViewModel extends BaseRefreshViewModel<MallRepository>
                     protected void onErrorImpl(Throwable throwable) {
                         // Errors only switch the loading view to state 1; the refresh flags stay
                         // false.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -88,7 +89,7 @@ public class ProductDetailViewModel extends BaseRefreshViewModel<MallRepository>
                     public void onNext(BaseBean<GoodsDetailBean> gallery) {
                         // Marks content as loaded and stops both refresh and load-more indicators
                         // on any response, even one without data.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (gallery != null && gallery.getData() != null) {
@@ -101,13 +102,13 @@ public class ProductDetailViewModel extends BaseRefreshViewModel<MallRepository>
                             isCollected.setValue(databean.get().isCollected());
                             goodIsOnSale.set(gallery.getData().isGoodIsOnSale());
                             if (gallery.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 // Fields are filled before the init steps run, because those steps
                                 // and the posted events read databean and the shop values.
                                 phonenumber.set(gallery.getData().getGoodsShop().getShopPhone());
                                 initListener();
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 goodsimg.set(gallery.getData().getGoodsImages());
                                 shopid.set(gallery.getData().getGoodsShop().getShopId());
                                 EventBus.getDefault().post(new MessageEvent(48));

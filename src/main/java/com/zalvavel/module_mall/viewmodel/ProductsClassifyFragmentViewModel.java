@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -49,7 +50,7 @@ public class ProductsClassifyFragmentViewModel extends BaseViewModel<MallReposit
      * The right pane starts at state 4, the same value set after a successful load; 3 is set
      * whenever the selected category has no children.
      */
-    public ObservableInt rightloadingViewState = new ObservableInt(4);
+    public ObservableInt rightloadingViewState = new ObservableInt(LoadingView.HIDE_LAYOUT);
     public ObservableList<JDProductsClassifyItemViewModel> jditemlist = new ObservableArrayList<>();
 
     public ObservableBoolean isJDClassify = new ObservableBoolean(false);
@@ -86,20 +87,20 @@ public class ProductsClassifyFragmentViewModel extends BaseViewModel<MallReposit
                     public void onSubscribe(Disposable d) {
                         // The loading state is set on subscribe, but the disposable is not passed
                         // to addSubscribe, so this request is not tracked with the others.
-                        ProductsClassifyFragmentViewModel.this.setLoadingViewState(2);
+                        ProductsClassifyFragmentViewModel.this.setLoadingViewState(LoadingView.NETWORK_LOADING);
 
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     @Override
                     public void onNext(BaseBean<List<GoodsCategoryBean>> baseBean) {
                         // The left list is cleared on every response, so a repeated call replaces
                         // the categories rather than appending to them.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         leftdatalist.clear();
                         if (baseBean.getData() != null && baseBean.getData().size() > 0) {
                             leftdatalist.addAll(baseBean.getData());
@@ -112,7 +113,7 @@ public class ProductsClassifyFragmentViewModel extends BaseViewModel<MallReposit
                             // When the first category has no usable children, only the right
                             // loading state changes and rightdatalist keeps its previous content.
                             if (leftdatalist.get(0).getCategoryList() == null || leftdatalist.get(0).getCategoryList().isEmpty() || leftdatalist.get(0).getCategoryList().get(0) == null) {
-                                rightloadingViewState.set(3);
+                                rightloadingViewState.set(LoadingView.NO_DATA);
                             } else {
                                 // The layout depends on the first child alone: if it has no
                                 // children, every sibling is treated as a plain category.
@@ -173,10 +174,10 @@ public class ProductsClassifyFragmentViewModel extends BaseViewModel<MallReposit
                     // When a category has no children, the right list is emptied and the state is
                     // set to 3 before returning, so the previous category's children are not
                     // shown.
-                    rightloadingViewState.set(3);
+                    rightloadingViewState.set(LoadingView.NO_DATA);
                     return;
                 }
-                rightloadingViewState.set(4);
+                rightloadingViewState.set(LoadingView.HIDE_LAYOUT);
                 if (goodsCategoryBean == null) return;
                 if (goodsCategoryBean.getCategoryList().get(0) == null) return;
 

@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -81,7 +82,7 @@ public class RecommendGoodsFragmentViewModel extends BaseRefreshViewModel<MallRe
                     @Override
                     protected void onErrorImpl(Throwable e) {
 
-                        setLoadingViewState(1);//请求失败
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);//请求失败
 
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -99,7 +100,7 @@ public class RecommendGoodsFragmentViewModel extends BaseRefreshViewModel<MallRe
                     @Override
                     public void onNext(BaseBean<HomeRecommendGoodsBean> baseBean) {
 
-                        setLoadingViewState(4);//请求成功  loading消失
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);//请求成功  loading消失
 
                         //判断是否最后一页
                         if (baseBean != null && baseBean.getData() != null && (baseBean.getData().getRows() == null || baseBean.getData().getRows().size() == 0)) {
@@ -118,7 +119,7 @@ public class RecommendGoodsFragmentViewModel extends BaseRefreshViewModel<MallRe
                         if (1 == pageNo) {
                             //如果为空数据提示
                             if (baseBean.getData().getRows() == null || baseBean.getData().getRows().size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             datalist.clear();

@@ -8,6 +8,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.data.ExpressageBean;
 import com.zalvavel.module_mall.server.MallRepository;
@@ -40,7 +41,7 @@ public class SelectExpressViewModel extends BaseViewModel<MallRepository> {
                 .subscribe(new BaseObserver<BaseBean<java.util.List<ExpressageBean>>>() {
                     @Override
                     protected void onErrorImpl(@NonNull Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

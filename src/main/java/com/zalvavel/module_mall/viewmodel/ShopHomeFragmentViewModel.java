@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ActiveUtils;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -98,14 +99,14 @@ public class ShopHomeFragmentViewModel extends BaseViewModel<MallRepository> {
         lastAreaCode = areaCode;
         // The loading state is set to 2 before the request starts. On a failed response or an
         // error it becomes 1, and on any delivered response it first becomes 4.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getShopJumpBannerAndAd(ConfigUtil.getHeader_token(), areaCode)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<ShopJumpBannerBean>>() {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -115,7 +116,7 @@ public class ShopHomeFragmentViewModel extends BaseViewModel<MallRepository> {
 
                     @Override
                     public void onNext(BaseBean<ShopJumpBannerBean> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                         // An empty or missing banner list leaves the event unfired, so the
                         // previous carousel stays on screen. The advertise list is appended
@@ -128,7 +129,7 @@ public class ShopHomeFragmentViewModel extends BaseViewModel<MallRepository> {
                         } else {
                             // This overrides the 4 set above, so an unsuccessful response ends in
                             // state 1.
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
                 });

@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -63,12 +64,12 @@ public class ShopHomeViewModel extends BaseViewModel<MallRepository> {
     public void getShopinfo(String shopId) {
         // The loading state is set to 2 before the request starts. Any response then sets it to 4,
         // an unsuccessful one sets it to 3, and an error sets it to 1.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getShopGoodsCategory(ConfigUtil.getHeader_token(), shopId).compose(RxUtils.schedulersIoMainTransformer()).subscribe(new BaseObserver<BaseBean<GoodsShopItemBean>>() {
 
             @Override
             protected void onErrorImpl(Throwable e) {
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
 
             @Override
@@ -78,14 +79,14 @@ public class ShopHomeViewModel extends BaseViewModel<MallRepository> {
 
             @Override
             public void onNext(BaseBean<GoodsShopItemBean> bean) {
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 if (bean != null && bean.isSuccess()) {
                     data.set(bean.getData());
                     // A MessageEvent with code 17 is posted only after data has been set, so
                     // subscribers can read the new shop details.
                     EventBus.getDefault().post(new MessageEvent<>(17));
                 } else {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 }
             }
         });

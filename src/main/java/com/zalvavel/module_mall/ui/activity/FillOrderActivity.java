@@ -26,6 +26,7 @@ import com.zalvavel.base.mvvm.base.AppManager;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -233,7 +234,7 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
                 } else if (responseBodyBaseBean.getCode() == 207) {
                     ToastUtils.show_middle_pic_errorMsg(responseBodyBaseBean.getMsg());
                 } else {
-                    viewModel.setLoadingViewState(1);
+                    viewModel.setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
             }
         });
@@ -311,7 +312,7 @@ public class FillOrderActivity extends BaseActivity<MallActivityFillOrderBinding
                         binding.btnPayOrder.setAlpha(0.5f);
                     }
                 } else {
-                    viewModel.setLoadingViewState(1);
+                    viewModel.setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
             }
         });

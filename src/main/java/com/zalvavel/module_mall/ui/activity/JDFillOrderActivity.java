@@ -21,6 +21,7 @@ import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -186,7 +187,7 @@ public class JDFillOrderActivity extends BaseActivity<MallActivityFillOrderJdBin
         initSingleLiveEvent();
         list = new ArrayList<>();
         binding.expandableListView.setGroupIndicator(null);//去掉组指示器的图标
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         fillOrderAdapter = new JDFillOrderAdapter(list, this);
         fillOrderAdapter.setChoiceCouponListener(new JDFillOrderAdapter.ChoiceCouponListener() {
             @Override
@@ -361,7 +362,7 @@ public class JDFillOrderActivity extends BaseActivity<MallActivityFillOrderJdBin
                     } else if (postOrderBeanBaseBean.getCode() == 207) {
                         ToastUtils.show_middle_pic_errorMsg(postOrderBeanBaseBean.getMsg());
                     } else {
-                        viewModel.setLoadingViewState(1);
+                        viewModel.setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 }
             }
@@ -460,7 +461,7 @@ public class JDFillOrderActivity extends BaseActivity<MallActivityFillOrderJdBin
                         }
                     }).show();
                 }else {
-                    viewModel.setLoadingViewState(1);
+                    viewModel.setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
             }
         });

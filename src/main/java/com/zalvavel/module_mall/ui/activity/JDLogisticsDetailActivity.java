@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
 import com.zalvavel.module_mall.adapter.JDLogisticsDetailAdater;
@@ -112,10 +113,10 @@ public class JDLogisticsDetailActivity extends BaseActivity<ActivityJdWuliuDetai
                 // list always holds at least the address row here, so this check never fires. Only
                 // an empty waybill list sets state 3.
                 if (list.size() == 0) {
-                    viewModel.setLoadingViewState(3);
+                    viewModel.setLoadingViewState(LoadingView.NO_DATA);
                 }
                 if (data.size() == 0) {
-                    viewModel.setLoadingViewState(3);
+                    viewModel.setLoadingViewState(LoadingView.NO_DATA);
                 }
             }
         });

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -112,7 +113,7 @@ public class LogisticsDetailActivity extends BaseActivity<ActivityWuLiuDetailBin
                 binding.myAddress.setText(wuliuDetailBeans.getAddressDetail());
                 //加载空页面
                 if (list.size() == 0) {
-                    viewModel.setLoadingViewState(3);
+                    viewModel.setLoadingViewState(LoadingView.NO_DATA);
                 }
             }
         });

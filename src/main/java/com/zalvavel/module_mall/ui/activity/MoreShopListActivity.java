@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -135,7 +136,7 @@ public class MoreShopListActivity extends BaseActivity<ActivityMoreShopListBindi
         });
 
         // Puts the page into its loading state before the first request.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getList();
         viewModel.dataList.observe(this, new Observer<List<MoreShopListBean>>() {
             @Override

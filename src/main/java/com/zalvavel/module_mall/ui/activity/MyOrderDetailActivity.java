@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.event.OrderEvent;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -91,7 +92,7 @@ public class MyOrderDetailActivity extends BaseActivity<ActivityMyOrderDetailNew
             });
         }
         // The loading state is set before the detail request starts.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getdetail(orderid);
     }
 

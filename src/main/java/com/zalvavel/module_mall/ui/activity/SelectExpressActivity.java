@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -145,7 +146,7 @@ public class SelectExpressActivity extends BaseActivity<ActivityReturnSelectExpr
                     });
 
                 } else {
-                    viewModel.setLoadingViewState(3);
+                    viewModel.setLoadingViewState(LoadingView.NO_DATA);
                 }
             }
         });

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -84,7 +85,7 @@ public class GoodsListFragment extends BaseFragment<FragmentShopHomeGoodsListBin
         this.childId = childId;
         // Each setSearchKey overload resets to page 1 and shows loading state 2 before it reloads,
         // so results never append to the old query's pages.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.pageNo = 1;
         getDate();
     }
@@ -98,7 +99,7 @@ public class GoodsListFragment extends BaseFragment<FragmentShopHomeGoodsListBin
         this.childId = childId;
         this.minPrice = minPrice;
         this.maxPrice = maxPrice;
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.pageNo = 1;
         getDate();
     }
@@ -112,7 +113,7 @@ public class GoodsListFragment extends BaseFragment<FragmentShopHomeGoodsListBin
         this.sort = sort;
         this.childId = childId;
         this.isClassifySearch = isClassifySearch;
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.pageNo = 1;
         getDate();
     }
@@ -124,7 +125,7 @@ public class GoodsListFragment extends BaseFragment<FragmentShopHomeGoodsListBin
         this.isClassifySearch = isClassifySearch;
         this.minPrice = minPrice;
         this.maxPrice = maxPrice;
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.pageNo = 1;
         getDate();
     }
@@ -173,11 +174,11 @@ public class GoodsListFragment extends BaseFragment<FragmentShopHomeGoodsListBin
         if (type == 5) {
             sort = 1;
         }
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         // Type 4 waits for a search: with an empty key it shows loading state 4 and sends no
         // request until setSearchKey supplies one.
         if (type == 4 && TextUtils.isEmpty(searchKey)) {
-            viewModel.setLoadingViewState(4);
+            viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
         } else {
             getDate();
         }

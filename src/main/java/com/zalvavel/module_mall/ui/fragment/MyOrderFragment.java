@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.event.OrderEvent;
 import com.zalvavel.base.mvvm.base.BaseFragment;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -79,7 +80,7 @@ public class MyOrderFragment extends BaseFragment<ActivityMyOrderFragmentBinding
         }
         // The view model needs type before getList, since the list is requested per type.
         viewModel.type = type;
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getList();
         // list is the same instance the adapter holds, so the event handler must change it in
         // place (clear/addAll) and must never swap it for a new list.

@@ -20,6 +20,7 @@ import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.mvvm.base.BaseFragment;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.Utils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.R;
@@ -109,7 +110,7 @@ public class ShopCartExpressFragment extends BaseFragment<FragmentShopCartExpres
         binding.flAddress.setOnClickListener(this);
         binding.tvShopcartDel.setOnClickListener(this);
         //获取地址列表
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getaddresslist();
         initExpandableListView();
     }
@@ -166,11 +167,11 @@ public class ShopCartExpressFragment extends BaseFragment<FragmentShopCartExpres
             // loaded state, matching cartListMethod.
             if (viewModel.jdgoodsdetailbean.get() == null) {
                 // 京东商品详情为空
-                viewModel.setLoadingViewState(3);
+                viewModel.setLoadingViewState(LoadingView.NO_DATA);
 
             } else {
                 //如果加载成功 则切换状态
-                viewModel.setLoadingViewState(4);
+                viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 if (dialogChoiceGoods_jd != null && dialogChoiceGoods_jd.isShowing()) {
                     //如果已经显示了弹窗
                     dialogChoiceGoods_jd.setShowData(viewModel.jdgoodsdetailbean.get());
@@ -499,7 +500,7 @@ public class ShopCartExpressFragment extends BaseFragment<FragmentShopCartExpres
                 return true; // true的意思是不让展开闭合
             }
         });
-        viewModel.setLoadingViewState(4);
+        viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.mvvm.base.BaseFragment;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mall.R;
@@ -66,7 +67,7 @@ public class ShopCartSelfFragment extends BaseFragment<FragmentShopCartSelfBindi
 
     @Override
     public void initData() {
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getList();
         binding.flAddress.setVisibility(View.GONE);
         binding.selectAll.setVisibility(View.GONE);
@@ -283,14 +284,14 @@ public class ShopCartSelfFragment extends BaseFragment<FragmentShopCartSelfBindi
                     return true;
                 }
             });
-            viewModel.setLoadingViewState(4);
+            viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
         } else {
             // An empty or null result clears the shared list in place. The adapter keeps whatever
             // it was last given, since setData is not called on this path.
             list.clear();
             inviteShoppingCarAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new CartEvent(CartEvent.CourierRefreshNODATA));
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         }
 
         // The activity is cast without checking its type, so this fragment must only be hosted by

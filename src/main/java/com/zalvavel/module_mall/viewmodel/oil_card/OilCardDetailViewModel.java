@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.CartEvent;
@@ -87,7 +88,7 @@ public class OilCardDetailViewModel extends BaseRefreshViewModel<MallRepository>
                         // On error the loading state goes to 1 and finishLoadMore and
                         // finishRefresh stay false, so the refresh view is not told the load
                         // finished.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -100,7 +101,7 @@ public class OilCardDetailViewModel extends BaseRefreshViewModel<MallRepository>
                         // The loading state is set to 4 on every response, including one with null
                         // data. In that case the refresh flags are still cleared to true, but no
                         // field is updated.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (goodsDetailBeanBaseBean != null && goodsDetailBeanBaseBean.getData() != null) {
@@ -118,7 +119,7 @@ public class OilCardDetailViewModel extends BaseRefreshViewModel<MallRepository>
                             // By this point getData() has already been checked for null in the
                             // outer condition, so only the else branch runs here.
                             if (goodsDetailBeanBaseBean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
 
                                 // getGoodsShop() is dereferenced without a null check. A detail
@@ -126,7 +127,7 @@ public class OilCardDetailViewModel extends BaseRefreshViewModel<MallRepository>
                                 // isCollected and goodIsOnSale have already been set.
                                 phonenumber.set(goodsDetailBeanBaseBean.getData().getGoodsShop().getShopPhone());
                                 initListener();
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 goodsimg.set(goodsDetailBeanBaseBean.getData().getGoodsImages());
 
                                 shopid.set(goodsDetailBeanBaseBean.getData().getGoodsShop().getShopId());

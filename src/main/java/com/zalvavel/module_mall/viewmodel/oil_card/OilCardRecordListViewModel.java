@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.BR;
 import com.zalvavel.module_mall.R;
@@ -101,14 +102,14 @@ public class OilCardRecordListViewModel extends BaseRefreshViewModel<MallReposit
                 finishRefresh.set(true);
                 // Marks loading as done before the result is read. An empty first page switches to
                 // state 3, and errors set state 1.
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 if (null != data && data.getData() != null) {
                     if (1 == pageNum) {
                         enableLoadMore.set(data.getData().size() < pageSize ? false : true);
                         // An empty first page keeps the old rows on screen behind the empty state;
                         // the list is cleared only when new rows arrive.
                         if (data.getData().size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }else {
                             oilCardRecordBeanList.clear();
                             oilCardRecordBeanList.addAll(data.getData());
@@ -128,7 +129,7 @@ public class OilCardRecordListViewModel extends BaseRefreshViewModel<MallReposit
                 }
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
 
             }
 

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -103,7 +104,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
     public void getaddresslist() {
         // Without a token no request is made and the view goes straight to loading state 3.
         if (TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         // This subscription is not passed to addSubscribe, so it is not tied to the view model's
@@ -113,7 +114,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                 .subscribe(new BaseObserver<BaseBean<List<AddressBeanItem>>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -163,7 +164,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         finishRefresh.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -183,14 +184,14 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                             // MessageEvent 85 and BusHaveData with the current isHide (true),
                             // and stops there.
                             if (baseBean.getData().getCartGoodsList().size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 datalist = baseBean.getData().getCartGoodsList();
                                 EventBus.getDefault().post(new MessageEvent(85));
                                 RxBus.getDefault().post(new BusHaveData(isHide));
                                 return;
                             }
                             isHide = false;
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             //作用：发送EventBus 返回所需数据
                             datalist = baseBean.getData().getCartGoodsList();
                             EventBus.getDefault().post(new MessageEvent(85));
@@ -200,7 +201,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                             // the page and posts isHide, which is still true at this point.
                             datalist = new ArrayList<>();
                             EventBus.getDefault().post(new MessageEvent(85));
-                            setLoadingViewState(8);
+                            setLoadingViewState(LoadingView.NO_DATA_SHOPCART);
                             RxBus.getDefault().post(new BusHaveData(isHide));
                         }
                     }
@@ -370,7 +371,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                 .subscribe(new BaseObserver<BaseBean<GoodsDetailBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         dismissDialog();
                     }
 
@@ -384,7 +385,7 @@ public class ShopCartFragmentExpressViewModel extends BaseRefreshViewModel<MallR
                         // Stores the data, which may be null, before MessageEvent 87 tells
                         // listeners to read goodsdetailbean.
                         goodsdetailbean.set(goodsDetailBeanBaseBean.getData());
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         dismissDialog();
                         EventBus.getDefault().post(new MessageEvent(87));
                     }

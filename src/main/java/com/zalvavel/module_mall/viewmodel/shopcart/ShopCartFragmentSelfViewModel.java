@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -70,7 +71,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         finishRefresh.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -82,7 +83,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                     public void onNext(BaseBean<ShopCardBean> baseBean) {
                         // State 4 is set before the null check, so a null response still leaves
                         // the view in state 4 while the refresh spinner stays unfinished.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (baseBean == null) {
                             return;
                         }
@@ -92,7 +93,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                             // An empty list sets state 8, but datalist is still replaced and
                             // BusHaveData(false) is posted.
                             if (baseBean.getData().getCartGoodsList().size() == 0){
-                                setLoadingViewState(8);}
+                                setLoadingViewState(LoadingView.NO_DATA_SHOPCART);}
                             //作用：发送EventBus 返回所需数据
                             datalist=baseBean.getData().getCartGoodsList();
                             EventBus.getDefault().post(new MessageEvent(89));
@@ -103,7 +104,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                             // before state 8 so the page's own empty state 3 does not stay.
                             datalist = new ArrayList<>();
                             EventBus.getDefault().post(new MessageEvent(89));
-                            setLoadingViewState(8);
+                            setLoadingViewState(LoadingView.NO_DATA_SHOPCART);
                             // Posts BusHaveData(true) when the goods list is null or missing.
                             RxBus.getDefault().post(new BusHaveData(true));
 
@@ -158,7 +159,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                 .subscribe(new BaseObserver<BaseBean<GoodsDetailBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         dismissDialog();
                     }
 
@@ -172,7 +173,7 @@ public class ShopCartFragmentSelfViewModel extends BaseRefreshViewModel<MallRepo
                     @Override
                     public void onNext(BaseBean<GoodsDetailBean> goodsDetailBeanBaseBean) {
                         goodsdetailbean.set(goodsDetailBeanBaseBean.getData());
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         dismissDialog();
                         EventBus.getDefault().post(new MessageEvent(97));
                     }

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -126,7 +127,7 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
         TYImmersionBar.with(this).titleBar(binding.rlTitle).barColor(R.color.transparent).statusBarDarkFont(false).init();
         padding10 = Utils.dip2px(this, 10);
         padding15 = Utils.dip2px(this, 15);
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         // The same id_2 is used as the request id, the view-model id and goodsId, so all three
         // always refer to one product.
         viewModel.getdata(id_2);
@@ -226,7 +227,7 @@ public class OilCardDetailActivity extends BaseActivity<ActivityOilCardDetailBin
         // A refresh event only re-requests the data; the tabs, listeners and collect handlers set
         // up in initData are kept.
         if (event.getMessage() == CartEvent.productdetailrefresh) {
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             viewModel.getdata(id_2);
         }
     }

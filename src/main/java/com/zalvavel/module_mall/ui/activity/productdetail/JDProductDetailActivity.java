@@ -32,6 +32,7 @@ import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.ServerConstant;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -289,7 +290,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
         if (ServerConstant.isDebug() && TextUtils.isEmpty(html)) {
             webViewInfo.loadData("<div>无详情数据" + viewModel.databean.get().getSkuId() + "(只有debug模式才显示这一条文案)" + "</div>", "text/html", "UTF-8");
         } else {
-            viewModel.setwebloadingViewState(2);
+            viewModel.setwebloadingViewState(LoadingView.NETWORK_LOADING);
             reloadTimes = 0;
             webViewInfo.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             webViewInfo.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -404,7 +405,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
                 super.onPageFinished(webView, s);
                 binding.content.llGoodsDetailWeb.invalidate();
                 if (isJdInfo) {
-                    viewModel.setwebloadingViewState(4);
+                    viewModel.setwebloadingViewState(LoadingView.HIDE_LAYOUT);
                     webView.setVisibility(View.VISIBLE);
                 }
                 LogUtils.d("onReceivedError____finished");
@@ -419,7 +420,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
         if (isJdInfo) {
             reloadTimes++;
             if (reloadTimes >= 3) {
-                viewModel.setwebloadingViewState(1);
+                viewModel.setwebloadingViewState(LoadingView.NETWORK_ERROR);
                 return;
             }
         } else {
@@ -556,7 +557,7 @@ public class JDProductDetailActivity extends BaseActivity<ActivityProductDetailJ
             @Override
             public void onClick(View v) {
                 if (webViewInfo != null) {
-                    viewModel.setwebloadingViewState(2);
+                    viewModel.setwebloadingViewState(LoadingView.NETWORK_LOADING);
                     reloadTimes = 0;
                     webViewInfo.reload();
                 }

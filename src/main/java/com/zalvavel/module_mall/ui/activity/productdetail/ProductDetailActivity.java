@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.bean.City;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -122,7 +123,7 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetail2Bi
         TYImmersionBar.with(this).titleBar(binding.rlTitle).barColor(R.color.transparent).statusBarDarkFont(false).init();
         padding10 = Utils.dip2px(this, 10);
         padding15 = Utils.dip2px(this, 15);
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         // Requires productId to have been injected from the "id" extra; the detail sections are
         // drawn later, one by one, when the view model posts MessageEvent codes.
         viewModel.getdata(productId);
