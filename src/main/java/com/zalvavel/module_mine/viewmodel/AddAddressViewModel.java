@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.utils.StringUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.InputUtils;
@@ -109,7 +110,7 @@ public class AddAddressViewModel extends BaseViewModel<MineRepository> {
                 .subscribe(new BaseObserver<BaseBean<List<FourLevelCityBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                     @Override
                     public void onSubscribe(Disposable d) {

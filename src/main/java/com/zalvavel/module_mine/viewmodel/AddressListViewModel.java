@@ -21,6 +21,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -188,7 +189,7 @@ public class AddressListViewModel extends BaseRefreshViewModel<MineRepository> {
         // Without a token, the request is skipped and the empty state (3) is shown. The finish
         // flags stay false in this case.
         if (TextUtils.isEmpty(ConfigUtil.getHeader_token())) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         model.getAddressList(ConfigUtil.getHeader_token())
@@ -203,7 +204,7 @@ public class AddressListViewModel extends BaseRefreshViewModel<MineRepository> {
                     public void onNext(BaseBean<List<AddressBeanItem>> addressBeanList) {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (addressBeanList == null || addressBeanList.getData() == null)
                             return;
                         if (1 == pageNo) {
@@ -212,7 +213,7 @@ public class AddressListViewModel extends BaseRefreshViewModel<MineRepository> {
                             // screen. It returns before enableLoadMore is updated.
                             if (addressBeanList.getData().size() == 0) {
                                 observableList.clear();
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 new MessageDialog(BaseApplication.getInstance().getActivityNow())
                                         .setTitle("温馨提示")
                                         .setMessage("您未添加收货地址")
@@ -273,7 +274,7 @@ public class AddressListViewModel extends BaseRefreshViewModel<MineRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -85,7 +86,7 @@ public class BankViewModel extends BaseRefreshViewModel<MineRepository> {
                     public void onNext(BaseBean<List<WithDrawBean>> response) {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // A failed or null response returns after the loading flags are already
                         // finished, so the indicators stop but the list keeps its old contents.
                         if (response == null || !response.isSuccess()) return;
@@ -101,7 +102,7 @@ public class BankViewModel extends BaseRefreshViewModel<MineRepository> {
                         // The empty state (3) is shown when the combined list is empty or when
                         // this response has no data, even if earlier pages filled the list.
                         if (datalist.size() == 0 || response.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                         enableLoadMore.set(true);
                         // havedata is true when pageNo is greater than the count divided by

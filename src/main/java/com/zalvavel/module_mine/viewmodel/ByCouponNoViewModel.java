@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.data.GoodsItemBean;
 import com.zalvavel.module_mall.data.HomeRecommendGoodsBean;
@@ -103,7 +104,7 @@ public class ByCouponNoViewModel extends BaseRefreshViewModel<MineRepository> {
                     @Override
                     protected void onErrorImpl(Throwable mThrowable) {
                         dismissDialog();
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         // After an error load-more stays off until a later successful response
@@ -121,7 +122,7 @@ public class ByCouponNoViewModel extends BaseRefreshViewModel<MineRepository> {
 
                     @Override
                     public void onNext(BaseBean<HomeRecommendGoodsBean> newsBeanBaseBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         dismissDialog();
@@ -131,7 +132,7 @@ public class ByCouponNoViewModel extends BaseRefreshViewModel<MineRepository> {
                             if (1 == pageNo) {
                                 observableList.clear();
                                 if (newsBeanBaseBean.getData().getRows().size()==0){
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 }
                             }else {
                                 if (newsBeanBaseBean.getData().getRows().size()==0){
@@ -143,7 +144,7 @@ public class ByCouponNoViewModel extends BaseRefreshViewModel<MineRepository> {
                             // page came back empty.
                             enableLoadMore.set(true);
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

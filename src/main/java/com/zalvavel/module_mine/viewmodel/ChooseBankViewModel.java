@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mine.bean.ChoiceBankBean;
@@ -35,13 +36,13 @@ public class ChooseBankViewModel extends BaseViewModel<MineRepository> {
     }
     public ObservableList<ChoiceBankBean> datalist = new ObservableArrayList<>();
     public void choosebank() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getbank(ConfigUtil.getHeader_token())
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<List<ChoiceBankBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable mThrowable) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
 
                     }
 
@@ -54,7 +55,7 @@ public class ChooseBankViewModel extends BaseViewModel<MineRepository> {
 
                     @Override
                     public void onNext(BaseBean<List<ChoiceBankBean>> listBaseBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // Each call appends, so calling choosebank twice shows the banks twice. A
                         // null data list throws here.
                         datalist.addAll(listBaseBean.getData());

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mine.BR;
@@ -69,7 +70,7 @@ public class CouponFragmentViewModel extends BaseRefreshViewModel<MineRepository
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -82,7 +83,7 @@ public class CouponFragmentViewModel extends BaseRefreshViewModel<MineRepository
                         if (listBaseBean!=null){
                             finishLoadMore.set(true);
                             finishRefresh.set(true);
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             enableLoadMore.set(true);
                             if (pageNo==1){
                                 observableList.clear();
@@ -118,7 +119,7 @@ public class CouponFragmentViewModel extends BaseRefreshViewModel<MineRepository
                         // The empty state is checked after either branch, so an empty list shows
                         // state 3 whether or not the response was null.
                         if (observableList.size()==0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.bean.NiuRenYongJinBean;
@@ -229,7 +230,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
                         // A response with no data switches the page to loading state 3 and leaves
                         // the honeycomb income unchanged.
                         if (t.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             return;
                         }
                         NiuRenYongJinBean bean = t.getData();

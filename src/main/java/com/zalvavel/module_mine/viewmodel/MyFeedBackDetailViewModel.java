@@ -20,6 +20,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -188,7 +189,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
                             ToastUtils.show_middle(((ApiException) e).getMsg());
                         }
                         // A failed submission switches the whole screen to loading state 1.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -227,7 +228,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
                     @Override
                     public void onNext(BaseBean<FeedBackDetail> baseBean) {
                         dismissDialog();
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (baseBean.isSuccess()) {
                             repalyList.clear();
                             topImages.clear();
@@ -265,7 +266,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
                             }
                         } else {
                             // A response that is not a success overrides the state 4 set above.
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             ToastUtils.show_middle("解析反馈详情失败");
                         }
                     }
@@ -276,7 +277,7 @@ public class MyFeedBackDetailViewModel extends BaseViewModel<MineRepository> {
                         if (e instanceof ApiException) {
                             ToastUtils.show_middle(((ApiException) e).getMsg());
                         }
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -65,7 +66,7 @@ public class MyFeedBackViewModel extends BaseRefreshViewModel<MineRepository> {
                 .subscribe(new Observer<BaseBean<FeedBackListBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                     }
 
                     @Override
@@ -75,7 +76,7 @@ public class MyFeedBackViewModel extends BaseRefreshViewModel<MineRepository> {
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -87,7 +88,7 @@ public class MyFeedBackViewModel extends BaseRefreshViewModel<MineRepository> {
                     public void onNext(BaseBean<FeedBackListBean> baseBean) {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (baseBean != null) {
                             if (baseBean.getData() != null) {
                                 // The rows are appended first. On page 1 the list is then cleared

@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -113,7 +114,7 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
                 // The error view and event 152 appear only when nothing is loaded yet; a failed
                 // load-more keeps the rows already shown.
                 if (datalist.size() == 0) {
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                     EventBus.getDefault().post(new MessageEvent(152));
                 }
                 if (pageNo > 1) {
@@ -133,7 +134,7 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
 
                 finishLoadMore.set(true);
                 finishRefresh.set(true);
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 if (bean != null && bean.getCode() == 200) {
                     if (bean.getData().getRows() != null&&bean.getData().getRows().size()>0) {
 
@@ -152,7 +153,7 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
                         // An empty page shows the empty state only on the first page, so rows
                         // already loaded stay visible; an empty later page marks the end.
                         if (pageNo == 1) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
                             havedata.set(true);
                         }
@@ -169,7 +170,7 @@ public class MyScoreViewModel extends BaseRefreshViewModel<MineRepository> {
                     // A non-200 reply shows the error state and posts event 151 only on the first
                     // page.
                     if (pageNo == 1) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         EventBus.getDefault().post(new MessageEvent(151));
                     }
                 }

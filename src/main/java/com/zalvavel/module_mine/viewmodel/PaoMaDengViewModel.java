@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.module_mine.bean.DrawInfoBean;
 import com.zalvavel.module_mine.bean.InstantLotteryBean;
 import com.zalvavel.module_mine.bean.PrizeNameListBean;
@@ -36,7 +37,7 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
 
     public void getLotteryInfo(String authAccessToken, int activityNo) {
         // Loading state 2 is set before the request and becomes 4 on success or 1 on error.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getLotteryInfo(authAccessToken,activityNo)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<DrawInfoBean>>() {
@@ -47,7 +48,7 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         // Posting null on failure tells observers the load failed instead of
                         // leaving the old value in place.
                         mDrawInfoBean.setValue(null);
@@ -55,7 +56,7 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
 
                     @Override
                     public void onNext(BaseBean<DrawInfoBean> o) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         mDrawInfoBean.setValue(o.getData());
                     }
                 });

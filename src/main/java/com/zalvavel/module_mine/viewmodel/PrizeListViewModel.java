@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -46,24 +47,24 @@ public class PrizeListViewModel extends BaseViewModel<MineRepository> {
     private int lotteryDrawId;
     public void getPrizeList(String token, int lotteryDrawId){
         this.lotteryDrawId = lotteryDrawId;
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getUserPrizes(token, lotteryDrawId).compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<List<PrizeNameListBean>>>() {
                     @Override
                     public void onNext(BaseBean<List<PrizeNameListBean>> listBaseBean) {
                         if (listBaseBean!=null&&listBaseBean.getData()!=null&&listBaseBean.getData().size()>0){
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             dataList.clear();
                             dataList.addAll(listBaseBean.getData());
                             reclyState.setValue(true);
                         }else{
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable errorResponse) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -16,6 +16,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -192,7 +193,7 @@ public class RedemptionViewModel extends BaseRefreshViewModel<MineRepository> {
                             finishRefresh.set(true);
                             // State 4 is set before the empty check below, which may override it
                             // with state 3 when nothing is listed.
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             enableLoadMore.set(true);
                             if (pageNo==1){
                                 observableList.clear();
@@ -215,7 +216,7 @@ public class RedemptionViewModel extends BaseRefreshViewModel<MineRepository> {
                             }
                         }
                         if (observableList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -228,7 +229,7 @@ public class RedemptionViewModel extends BaseRefreshViewModel<MineRepository> {
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

@@ -19,6 +19,7 @@ import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -117,7 +118,7 @@ public class SwitchIdentityActivityVM extends BaseRefreshViewModel<MineRepositor
         // The full loading state shows only when nothing is listed yet, so a refresh keeps the
         // existing rows visible.
         if (list.size() == 0) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -134,7 +135,7 @@ public class SwitchIdentityActivityVM extends BaseRefreshViewModel<MineRepositor
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
                         if (list.size() == 0) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -149,7 +150,7 @@ public class SwitchIdentityActivityVM extends BaseRefreshViewModel<MineRepositor
                     public void onNext(BaseBean<List<SwitchIdentityItemBean>> listBaseBean) {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         SwitchIdentityItemBean switchIdentityItemBean = BaseApp.getContext().getSwitchIdentityItemBean();
                         for (SwitchIdentityItemBean itemBean : listBaseBean.getData()) {
                             // With no stored identity, only the first item is checked: it is

@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -181,7 +182,7 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
                     public void onSubscribe(Disposable d) {
                         // State codes as used here: 2 while loading, 4 on content, 3 when empty, 1
                         // on error.
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                         addSubscribe(d);
                     }
 
@@ -189,7 +190,7 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
                     public void onNext(BaseBean<WalletBean> entity) {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (entity != null && entity.getData() != null) {
                             nowBalance.set(entity.getData().getNowBalance());
                             // The page is appended before the pageNo check. On page 1 the
@@ -210,13 +211,13 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
                                     }
                                 }
                             } else {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }
                             // Load-more stays enabled only while every loaded page was full, so a
                             // short last page disables it.
                             enableLoadMore.set(observableList.size() >= pageNo * pageSize);
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -227,7 +228,7 @@ public class WalletViewModel extends BaseRefreshViewModel<MineRepository> {
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -53,13 +54,13 @@ public class WinnerListViewModel extends BaseViewModel<MineRepository> {
      */
     public void getList(String header_token,int lotteryDrawId ) {
         this.lotteryDrawId = lotteryDrawId;
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getPrizeNamesList(header_token,lotteryDrawId)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<List<PrizeNameListBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable t) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -70,11 +71,11 @@ public class WinnerListViewModel extends BaseViewModel<MineRepository> {
                     @Override
                     public void onNext(BaseBean<List<PrizeNameListBean>> data) {
                         if (data != null && data.getData() != null && data.getData().size() > 0) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             dataList.clear();
                             dataList.addAll(data.getData());
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -48,7 +49,7 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
         viewModel.pageTitleName.set("收货地址");
         // The loading state is set before the list request, so the page shows state 2 until the
         // response arrives.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getaddresslist();
         // Both flags are copied after the request starts. They come from intent extras that are
         // already injected.

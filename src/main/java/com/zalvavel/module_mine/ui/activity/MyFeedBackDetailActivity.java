@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mine.BR;
@@ -66,7 +67,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<ActivityFeedbackDetai
         viewModel.pageTitleName.set("反馈详情");
         binding.tvStauts.setText("feedback".equals(status) ? "待回复" : "已回复");
         binding.ivCommit.setOnClickListener(v -> viewModel.submitfeekback(id));
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getMyFeedBackDetail(id);
     }
 

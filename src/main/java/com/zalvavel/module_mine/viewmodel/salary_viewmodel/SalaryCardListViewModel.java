@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingConsumer;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.Utils;
@@ -113,11 +114,11 @@ public class SalaryCardListViewModel extends BaseRefreshViewModel<MineRepository
                         // A null bean selects loading state 1 and a null rows list selects state
                         // 3; in both cases the previous list is kept, not cleared.
                         if (salaryCardListBean == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (salaryCardListBean.getRows() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             return;
                         }
                         // Clearing before addAll keeps the result a replacement, so repeated loads

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.utils.StringUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -107,11 +108,11 @@ public class SalaryViewModel extends BaseRefreshViewModel<MineRepository> {
                             if (salaryBeanBaseBean != null && salaryBeanBaseBean.getData() != null) {
                                 bean = salaryBeanBaseBean.getData();
                                 if (bean == null || bean.getRows() == null || bean.getRows().size() < 1) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     return;
                                 }
                             } else {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                         } else {
@@ -119,7 +120,7 @@ public class SalaryViewModel extends BaseRefreshViewModel<MineRepository> {
                             bean = salaryBeanBaseBean.getData();
                         }
 
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         int size = 0;
                         if (bean != null && bean.getRows() != null && bean.getRows().size() > 0) {
                             size = bean.getRows().size();

@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_mall.data.MyOrderList;
 import com.zalvavel.module_mine.BR;
@@ -93,7 +94,7 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
 
                 if (myOrderListBasebean == null || myOrderListBasebean.getData() == null) {
                     //没数据
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                     return;
                 }
 
@@ -103,12 +104,12 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
 
                 // An empty first page shows the empty state; an empty later page is handled below.
                 if(pageNo == 1 && myOrderListBasebean.getData().getRows().size()==0){
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 }else {
                     if (myOrderListBasebean != null) {
                         if (myOrderListBasebean.getData() != null) {
                             //成功，刷新ui
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             // Page 1 replaces both lists; later pages append, so pageNo must be
                             // reset before a refresh.
                             if (pageNo == 1) {
@@ -142,11 +143,11 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
                             enableLoadMore.set(true);
                         } else {
                             //没数据
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     } else {
                         //没数据
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 }
             }

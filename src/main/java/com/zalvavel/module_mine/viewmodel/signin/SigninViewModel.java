@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.utils.Utils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ActiveUtils;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -103,11 +104,11 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
 
                     } else {
                         //没数据
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 } else {
                     //没数据
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
 
             }
@@ -136,7 +137,7 @@ public class SigninViewModel extends BaseViewModel<MineRepository> {
             @Override
             public void onNext(BaseBean<List<UserTaskBean>> listBaseBean) {
                 //成功，刷新ui
-                setLoadingViewState(4);
+                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                 // A null body or a body whose data is null posts 121.
                 if (listBaseBean != null && listBaseBean.getData() != null && listBaseBean.getData().size() > 0) {
                     baseBeanList = listBaseBean.getData();

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.StringUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
@@ -57,7 +58,7 @@ public class ShareResultActivity extends BaseActivity<ActivityGoodsShareResultBi
         // Resets the page counter on every initData call, so a re-entry starts from page one; the
         // paging the requests use is held in the view model's pageNo.
         currentPage = 1;
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getShareResultList();
         binding.itemOrdersShareResult.setLayoutManager(new LinearLayoutManager(this));
         binding.refreshShareResult.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

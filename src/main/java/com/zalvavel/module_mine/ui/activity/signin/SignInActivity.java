@@ -19,6 +19,7 @@ import com.zalvavel.base.event.BusPointChange;
 import com.zalvavel.base.event.Sharesuccess;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.Utils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.ActiveUtils;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -68,7 +69,7 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding, SigninVi
         }
 
         TYImmersionBar.with(this).barColor(R.color.transparent).statusBarDarkFont(true).init();
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getsigninlist();
         viewModel.getusertask();
         // Keeps the hint above the views that overlap it in the layout.
