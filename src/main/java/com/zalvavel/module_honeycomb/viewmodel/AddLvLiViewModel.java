@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -53,7 +54,7 @@ public class AddLvLiViewModel extends BaseViewModel<HoneycombRepository> {
         super(application, repository);
         // State 4 is the value this class restores after each add request ends, so the screen
         // starts in that same state.
-        setLoadingViewState(4);
+        setLoadingViewState(LoadingView.HIDE_LAYOUT);
     }
 
 
@@ -147,7 +148,7 @@ public class AddLvLiViewModel extends BaseViewModel<HoneycombRepository> {
 
         // The loading state is set only after validation, so an early return never leaves the
         // loading view showing.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 new Gson().toJson(bean));
@@ -158,7 +159,7 @@ public class AddLvLiViewModel extends BaseViewModel<HoneycombRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         ToastUtils.show_middle("添加失败",3000);
                     }
 
@@ -169,7 +170,7 @@ public class AddLvLiViewModel extends BaseViewModel<HoneycombRepository> {
                     @Override
                     public void onNext(BaseBean<String> data) {
                         boolean success = data.isSuccess();
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (success){
                             ToastUtils.show_middle("添加成功",3000);
                             // Event "2003" tells listeners the resume list changed; the add,

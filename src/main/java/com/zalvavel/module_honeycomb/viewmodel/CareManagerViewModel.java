@@ -10,6 +10,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -70,7 +71,7 @@ public class CareManagerViewModel extends BaseViewModel<HoneycombRepository> {
                     @Override
                     public void onNext(BaseBean<List<ClassicBean>> data) {
                         if (data.isSuccess()) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             listdata = data.getData();
                             // alllist and listdata reference the same list, not a copy.
                             alllist=listdata;

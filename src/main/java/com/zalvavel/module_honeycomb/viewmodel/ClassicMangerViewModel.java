@@ -9,6 +9,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -59,7 +60,7 @@ public class ClassicMangerViewModel extends BaseViewModel<HoneycombRepository> {
                     @Override
                     public void onNext(BaseBean<List<ClassicBean>> data) {
 
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             // Copied into a new list so ShowIconMethod changes a local list rather
                             // than the response object.
                             classicBean=new ArrayList<>(data.getData());

@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -53,7 +54,7 @@ public class  FragmentSkillsSearchListFragmentViewModel  extends BaseRefreshView
    /*搜索服务类型列表*/
    public void getList(){
        // State 2 is set before the request. One of the completion paths below always replaces it.
-       setLoadingViewState(2);
+       setLoadingViewState(LoadingView.NETWORK_LOADING);
        // Sends the current searchKey text, which starts as an empty string rather than null.
        model.getHoneycombSearch(ConfigUtil.getHeader_token(),searchKey.get())
                .compose(RxUtils.schedulersIoMainTransformer())
@@ -63,7 +64,7 @@ public class  FragmentSkillsSearchListFragmentViewModel  extends BaseRefreshView
                    protected void onErrorImpl(Throwable e) {
                        // A failed request sets state 1. Only an ApiException carries a server
                        // message to show; other errors show no toast.
-                       setLoadingViewState(1);
+                       setLoadingViewState(LoadingView.NETWORK_ERROR);
                        dismissDialog();
                        if(e instanceof ApiException){
                            ToastUtils.show_middle(((ApiException) e).getMsg());
@@ -80,10 +81,10 @@ public class  FragmentSkillsSearchListFragmentViewModel  extends BaseRefreshView
                    public void onNext(BaseBean<List<HonySearchBean>> o) {
                       // State 4 is set even when isSuccess() is false, so an unsuccessful reply
                       // leaves the old list and shows no error state.
-                      setLoadingViewState(4);
+                      setLoadingViewState(LoadingView.HIDE_LAYOUT);
                        dismissDialog();
                        if(o.isSuccess()){
-                           setLoadingViewState(4);
+                           setLoadingViewState(LoadingView.HIDE_LAYOUT);
                            // Must run before the event is posted, so listeners read the list with
                            // followed entries already hidden.
                            list=o.getData();

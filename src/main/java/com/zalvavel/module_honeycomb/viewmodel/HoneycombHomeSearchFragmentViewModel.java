@@ -15,6 +15,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
@@ -104,7 +105,7 @@ public class HoneycombHomeSearchFragmentViewModel extends BaseRefreshViewModel<H
                                 // state 3 and returns early.
                                 itemList.clear();
                                 enableLoadMore.set(false);
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             itemList.clear();
@@ -113,7 +114,7 @@ public class HoneycombHomeSearchFragmentViewModel extends BaseRefreshViewModel<H
                         // A page shorter than pageSize is taken as the last page. For example,
                         // with pageSize 10, a reply of 7 rows turns load-more off.
                         enableLoadMore.set(listBaseBean.getData().size()< pageSize? false : true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if(item!=null&&item.size()>0){
                                itemList.addAll(item);
                         }
@@ -121,7 +122,7 @@ public class HoneycombHomeSearchFragmentViewModel extends BaseRefreshViewModel<H
                 } else {
                     // A null reply or null data sets state 1. A reply with data but isSuccess()
                     // false changes nothing.
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
             }
 
@@ -131,7 +132,7 @@ public class HoneycombHomeSearchFragmentViewModel extends BaseRefreshViewModel<H
                 finishRefresh.set(true);
                 // Any error turns load-more off until the next successful page turns it back on.
                 enableLoadMore.set(false);
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
         });
     }

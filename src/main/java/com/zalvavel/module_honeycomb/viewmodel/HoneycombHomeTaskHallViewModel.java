@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
@@ -92,7 +93,7 @@ public class HoneycombHomeTaskHallViewModel extends BaseRefreshViewModel<Honeyco
     public void getHoneycombHallTask(){
         // Unlike the search screen, this screen sets state 2 before each page request, load-more
         // included.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         finishLoadMore.set(false);
         finishRefresh.set(false);
         // Sends an empty search key and the current typeId.
@@ -119,7 +120,7 @@ public class HoneycombHomeTaskHallViewModel extends BaseRefreshViewModel<Honeyco
                             if(listBaseBean.getData().size()==0){
                                 itemList.clear();
                                 enableLoadMore.set(false);
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             itemList.clear();
@@ -128,7 +129,7 @@ public class HoneycombHomeTaskHallViewModel extends BaseRefreshViewModel<Honeyco
                         // Fewer rows than pageSize marks the end. For example, with pageSize 10, a
                         // reply of 3 rows disables load-more.
                         enableLoadMore.set(listBaseBean.getData().size()< pageSize? false : true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if(item!=null&&item.size()>0){
                             itemList.addAll(item);
                         }
@@ -136,7 +137,7 @@ public class HoneycombHomeTaskHallViewModel extends BaseRefreshViewModel<Honeyco
                 } else {
                     // A null reply or null data sets state 1. A reply with data but isSuccess()
                     // false leaves state 2 showing.
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
             }
 
@@ -146,7 +147,7 @@ public class HoneycombHomeTaskHallViewModel extends BaseRefreshViewModel<Honeyco
                 finishRefresh.set(true);
                 // Load-more is turned off after an error and turned back on only by a full page.
                 enableLoadMore.set(false);
-                setLoadingViewState(1);
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
         });
     }

@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
@@ -100,7 +101,7 @@ public class HoneycombMyTaskFragmentViewModel  extends BaseRefreshViewModel<Hone
                                 if (baseBean.getData().getAppVTaskVos().size() == 0){
                                     observableList.clear();
                                     enableLoadMore.set(false);
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     return;
                                 }
                                 observableList.clear();
@@ -110,7 +111,7 @@ public class HoneycombMyTaskFragmentViewModel  extends BaseRefreshViewModel<Hone
                             // example, 10 items with pageSize 10 allows another page, while 7 ends
                             // paging.
                             enableLoadMore.set(baseBean.getData().getAppVTaskVos().size() >= pageSize);
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             if (mList != null && mList.size() > 0)
                                 observableList.addAll(mList);
                         }
@@ -119,7 +120,7 @@ public class HoneycombMyTaskFragmentViewModel  extends BaseRefreshViewModel<Hone
                         if (baseBean.getData() != null && baseBean.getData() != null) {
                             return;
                         }
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -128,7 +129,7 @@ public class HoneycombMyTaskFragmentViewModel  extends BaseRefreshViewModel<Hone
                         finishRefresh.set(true);
                         // Errors disable load more and show state 1 whatever page was requested.
                         enableLoadMore.set(false);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.tieyi.base.base.LoginUtil;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -101,22 +102,22 @@ public class HoneycombTaskDetailViewModel extends BaseViewModel<HoneycombReposit
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                     }
 
                     @Override
                     public void onNext(BaseBean<HoneycombTaskBean> bean) {
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             showTask(bean.getData());
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

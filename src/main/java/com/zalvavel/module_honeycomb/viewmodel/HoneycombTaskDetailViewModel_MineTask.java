@@ -16,6 +16,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.TimeFormatUtils;
@@ -147,22 +148,22 @@ public class HoneycombTaskDetailViewModel_MineTask extends BaseViewModel<Honeyco
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
-                        setLoadingViewState(2);
+                        setLoadingViewState(LoadingView.NETWORK_LOADING);
                     }
 
                     @Override
                     public void onNext(BaseBean<HoneycombMineTaskBean> bean) {
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             showTask(bean.getData());
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.BR;
@@ -130,7 +131,7 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                     .subscribe(new BaseObserver<BaseBean<NiuRenDetailBean>>() {
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         @Override
@@ -143,11 +144,11 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                             // Both sides of this test are the same, so any null data ends here
                             // with state 1 and the state-3 branch below never runs.
                             if (bean.getData() == null || bean.getData() == null) {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                                 return;
                             }
                             if (bean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 NiuRenDetailBean detailBean = bean.getData();
                                 detail.set(detailBean);
@@ -162,7 +163,7 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                     .subscribe(new BaseObserver<BaseBean<NiuRenDetailBean>>() {
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         @Override
@@ -173,11 +174,11 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                         @Override
                         public void onNext(BaseBean<NiuRenDetailBean> bean) {
                             if (bean.getData() == null || bean.getData() == null) {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                                 return;
                             }
                             if (bean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 NiuRenDetailBean detailBean = bean.getData();
                                 detail.set(detailBean);
@@ -198,7 +199,7 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                     .subscribe(new BaseObserver<BaseBean<List<NiuRenLvLiListBean>>>() {
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         @Override
@@ -209,7 +210,7 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                         @Override
                         public void onNext(BaseBean<List<NiuRenLvLiListBean>> bean) {
                             if (bean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
 
@@ -239,7 +240,7 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                     .subscribe(new BaseObserver<BaseBean<List<NiuRenLvLiListBean>>>() {
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         @Override
@@ -250,7 +251,7 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                         @Override
                         public void onNext(BaseBean<List<NiuRenLvLiListBean>> bean) {
                             if (bean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
 
@@ -291,11 +292,11 @@ public class NiuRenDetailViewModel extends BaseViewModel<HoneycombRepository> {
                     @Override
                     public void onNext(BaseBean<List<NiuRenDetailJiNengList>> bean) {
                         if (bean.getData() == null || bean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (bean.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
                             for (NiuRenDetailJiNengList beanItem : bean.getData()) {
                                 for (NiuRenDetailJiNengList.UserSkillDtos skillDto : beanItem.getUserSkillDtos()) {

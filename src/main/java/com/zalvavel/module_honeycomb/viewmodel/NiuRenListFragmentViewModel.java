@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
@@ -179,7 +180,7 @@ public class NiuRenListFragmentViewModel extends BaseRefreshViewModel<HoneycombR
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -189,7 +190,7 @@ public class NiuRenListFragmentViewModel extends BaseRefreshViewModel<HoneycombR
                         // Both sides of this test are the same; null data is treated as an error
                         // state.
                         if (baseBean.getData() == null || baseBean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
 
@@ -202,7 +203,7 @@ public class NiuRenListFragmentViewModel extends BaseRefreshViewModel<HoneycombR
                                 listTop3.clear();
                                 itemList.clear();
                                 enableLoadMore.set(false);
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             homeNiuRenListBeans = baseBean.getData();
@@ -229,7 +230,7 @@ public class NiuRenListFragmentViewModel extends BaseRefreshViewModel<HoneycombR
                         } else {
                             homeNiuRenListBeans = baseBean.getData();
                         }
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (homeNiuRenListBeans != null && homeNiuRenListBeans.size() > 0) {
                             for (NiuRenListBean homeNiuRenListBean : homeNiuRenListBeans) {
                                 NiuRenItemViewModel itemViewModel

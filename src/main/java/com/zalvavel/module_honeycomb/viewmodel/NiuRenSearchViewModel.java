@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
@@ -133,7 +134,7 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
                         // shows the error page.
                         enableLoadMore.set(false);
                         // 1：错误页
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
 
                     }
 
@@ -150,12 +151,12 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
                         finishRefresh.set(true);
 
                         if (data.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
 
                         if (data.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
 
@@ -168,7 +169,7 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
                                 itemList.clear();
                                 enableLoadMore.set(false);
                                 // 3：无数据页
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             } else {
                                 itemList.clear();
@@ -180,7 +181,7 @@ public class NiuRenSearchViewModel extends BaseRefreshViewModel<HoneycombReposit
                         // last page.
                         enableLoadMore.set(data.getData().size() >= pageSize ? true : false);
                         // 4：正常显示
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                         if (resoureceList != null && resoureceList.size() > 0) {
                             for (int i = 0; i < resoureceList.size(); i++) {

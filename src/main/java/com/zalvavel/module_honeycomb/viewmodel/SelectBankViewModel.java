@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -150,7 +151,7 @@ public class SelectBankViewModel extends BaseViewModel<HoneycombRepository> {
      */
     public void getData() {
         // 2：加载中
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         model.getBankList(ConfigUtil.getHeader_token())
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<BaseBean<List<BankBean>>>() {
@@ -193,10 +194,10 @@ public class SelectBankViewModel extends BaseViewModel<HoneycombRepository> {
                             }
                             if (observableList.size() == 0) {
                                 // 3：无数据页
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 // 4：正常显示
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         }
                     }

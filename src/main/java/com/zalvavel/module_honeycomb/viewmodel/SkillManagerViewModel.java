@@ -7,6 +7,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -34,7 +35,7 @@ public class SkillManagerViewModel extends BaseViewModel<HoneycombRepository> {
 
     public void getSkillList(String agentId) {
         // 2：加载中
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         // A single fetch for the given agentId; the result is consumed through classicBeanList
         // after the event fires.
         model.getFirstSkill(ConfigUtil.getHeader_token(),agentId)
@@ -58,7 +59,7 @@ public class SkillManagerViewModel extends BaseViewModel<HoneycombRepository> {
                     @Override
                     public void onNext(BaseBean<ClassicBean> data) {
                         // 4：正常显示
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if(data.isSuccess()){
                             // Added before posting, so EventBus subscribers for event 117 already
                             // see the new item.

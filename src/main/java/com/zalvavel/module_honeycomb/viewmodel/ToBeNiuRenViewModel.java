@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -197,7 +198,7 @@ public class ToBeNiuRenViewModel extends BaseViewModel<HoneycombRepository> {
 // Missing data switches the loading view to state 3, and the profile fields keep their previous
 // values.
 if (baseBean.getData()==null){
-    setLoadingViewState(3);
+    setLoadingViewState(LoadingView.NO_DATA);
     return;
 }
                             toBeNiuRenBean.set(baseBean.getData());
@@ -224,7 +225,7 @@ if (baseBean.getData()==null){
                         // No commission data switches the loading view to state 3 and leaves
                         // niuRenYongJinBean unchanged.
                         if (beanBaseBean.getData()==null){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             return;
                         }
                         NiuRenYongJinBean data = beanBaseBean.getData();
@@ -252,17 +253,17 @@ if (baseBean.getData()==null){
                         @Override
                         protected void onErrorImpl(Throwable e) {
                             // A failed résumé request switches the loading view to state 1.
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         @Override
                         public void onNext(BaseBean<List<NiuRenLvLiListBean>> listBaseBean) {
                             if (listBaseBean.getData() == null || listBaseBean.getData() == null) {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                                 return;
                             }
                             if (listBaseBean.getData()==null){
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
                             // Clearing first makes a refresh, such as the one from the RxBus
@@ -299,17 +300,17 @@ if (baseBean.getData()==null){
                     .subscribe(new BaseObserver<BaseBean<List<NiuRenLvLiListBean>>>() {
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         @Override
                         public void onNext(BaseBean<List<NiuRenLvLiListBean>> listBaseBean) {
                             if (listBaseBean.getData() == null || listBaseBean.getData() == null) {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                                 return;
                             }
                             if (listBaseBean.getData()==null){
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
 
@@ -338,11 +339,11 @@ if (baseBean.getData()==null){
                     @Override
                     public void onNext(BaseBean<List<NiuRenDetailJiNengList>> listBaseBean) {
                         if (listBaseBean.getData() == null || listBaseBean.getData() == null) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                             return;
                         }
                         if (listBaseBean.getData()==null){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             return;
                         }
                         // Flattens each user's skills into one group per first-level skill id.

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -164,17 +165,17 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                                             userTel.set(detail.get().getGreatPeoplePhone());
                                         }
                                     } else {
-                                        setLoadingViewState(3);
+                                        setLoadingViewState(LoadingView.NO_DATA);
                                     }
                                 }
                             } else {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                             }
                         }
 
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     });
         } else {
@@ -194,17 +195,17 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                                         NiuRenDetailBean nBean = baseBean.getData();
                                         detail.set(nBean);
                                     } else {
-                                        setLoadingViewState(3);
+                                        setLoadingViewState(LoadingView.NO_DATA);
                                     }
                                 }
                             } else {
-                                setLoadingViewState(1);
+                                setLoadingViewState(LoadingView.NETWORK_ERROR);
                             }
                         }
 
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     });
         }
@@ -229,7 +230,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                             // A null data list sets loading state 3 and leaves the current entries
                             // untouched; a transport error sets state 1 instead.
                             if (baseBean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
 
@@ -256,7 +257,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
 
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     });
         } else {
@@ -271,7 +272,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                         @Override
                         public void onNext(BaseBean<List<NiuRenLvLiListBean>> baseBean) {
                             if (baseBean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 return;
                             }
 
@@ -294,7 +295,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
 
                         @Override
                         protected void onErrorImpl(Throwable e) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     });
         }
@@ -317,7 +318,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                                 // This check cannot be true inside the two non-null checks above,
                                 // so a null skill list leads to state 1, not 3.
                                 if (baseBean.getData() == null) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     return;
                                 }
 
@@ -362,7 +363,7 @@ public class UpdateNiuRenDetailViewModel extends BaseViewModel<HoneycombReposito
                                 }
                             }
                         } else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
 

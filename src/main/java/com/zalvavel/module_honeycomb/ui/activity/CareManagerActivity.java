@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_honeycomb.BR;
@@ -56,7 +57,7 @@ public class CareManagerActivity extends BaseActivity<ActivityCaremanagerLayoutB
 
         // Loading state is set before the request starts, so the loading view shows until the tree
         // arrives.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getskillstree();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);

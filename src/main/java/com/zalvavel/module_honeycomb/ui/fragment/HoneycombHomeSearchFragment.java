@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
 import com.zalvavel.module_honeycomb.databinding.FragmentSkillsSearchListBinding;
@@ -50,9 +51,9 @@ public class HoneycombHomeSearchFragment extends BaseFragment<FragmentSkillsSear
         if(TextUtils.isEmpty(viewModel.searchkey.get())){
             viewModel.enableLoadMore.set(false);
             viewModel.enableRefresh.set(false);
-            viewModel.loadingViewState.set(3);
+            viewModel.loadingViewState.set(LoadingView.NO_DATA);
         }else{
-            viewModel.loadingViewState.set(2);
+            viewModel.loadingViewState.set(LoadingView.NETWORK_LOADING);
             // Every new search restarts paging from the first page.
             viewModel.pageNo = 1;
             viewModel.getHoneycombHallTask();

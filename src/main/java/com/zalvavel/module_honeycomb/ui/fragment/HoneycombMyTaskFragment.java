@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.module_honeycomb.BR;
 import com.zalvavel.module_honeycomb.R;
@@ -47,7 +48,7 @@ public class HoneycombMyTaskFragment extends BaseFragment<FragmentCommendRecycle
             type = getArguments().getString("typeId");
             // The loading state is set before the request starts, so the loading view shows until
             // results arrive.
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             viewModel.getMyTask(type);
             viewModel.setType(type);
         }

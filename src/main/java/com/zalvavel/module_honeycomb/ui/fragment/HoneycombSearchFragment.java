@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_honeycomb.BR;
@@ -166,7 +167,7 @@ public class HoneycombSearchFragment extends BaseFragment<FragmentSkillsSearchLi
 
             if (viewModel.pageNo == 1) {
                 if (viewModel.list.size() == 0) {
-                    viewModel.setLoadingViewState(3);
+                    viewModel.setLoadingViewState(LoadingView.NO_DATA);
                 }
                 adapter.update(viewModel.list);
             } else {
