@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.jicai.AppViewModelFactory;
 import com.zalvavel.jicai.BR;
@@ -115,7 +116,7 @@ public class LogisticsDetailJCActivity extends BaseActivity<JiCaiActivityLogisti
                     if(list.size()==0){
                         binding.groupView.setVisibility(View.INVISIBLE);
                         binding.tvNotInfo.setVisibility(View.VISIBLE);
-                        viewModel.setLoadingViewState(3);
+                        viewModel.setLoadingViewState(LoadingView.NO_DATA);
                     }else {
                         binding.groupView.setVisibility(View.VISIBLE);
                         binding.tvNotInfo.setVisibility(View.GONE);

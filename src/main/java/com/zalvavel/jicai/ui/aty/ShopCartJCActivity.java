@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.Utils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.jicai.AppViewModelFactory;
 import com.zalvavel.jicai.BR;
@@ -263,7 +264,7 @@ public class ShopCartJCActivity extends BaseActivity<JiCaiActivityShopCartBindin
             binding.aTitleTheme.tvRight.setVisibility(View.GONE);
             list.clear();
             // An empty or null list hides the manage menu and shows loading state 5.
-            viewModel.setLoadingViewState(5);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA_NO_CLICK);
         }
         mShopCarJCAdapter.notifyDataSetChanged();
     }

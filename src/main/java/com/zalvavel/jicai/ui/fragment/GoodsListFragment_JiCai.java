@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.AppViewModelFactory;
 import com.zalvavel.jicai.BR;
 import com.zalvavel.jicai.R;
@@ -76,7 +77,7 @@ public class GoodsListFragment_JiCai extends BaseFragment<JiCaiGoodsListFragment
         viewModel.searchStr.set(searchKey);
         // A type-4 list with an empty search key makes no request and sets loading state 4.
         if (type == 4 && TextUtils.isEmpty(searchKey)) {
-            viewModel.loadingViewState.set(4);
+            viewModel.loadingViewState.set(LoadingView.HIDE_LAYOUT);
         } else {
             viewModel.requestData();
         }

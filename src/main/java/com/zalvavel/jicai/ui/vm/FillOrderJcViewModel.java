@@ -10,6 +10,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
@@ -54,11 +55,11 @@ public class FillOrderJcViewModel extends BaseViewModel<JiCaiRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                     @Override
                     public void onNext(BaseBean<List<AddressBeanItem>> data) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // Picks the first address marked as default. If none is marked default, it
                         // falls back to the first address in the list.
                         if (data.getData().size() > 0) {
@@ -157,7 +158,7 @@ public class FillOrderJcViewModel extends BaseViewModel<JiCaiRepository> {
 
                     @Override
                     public void onError(Throwable t) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

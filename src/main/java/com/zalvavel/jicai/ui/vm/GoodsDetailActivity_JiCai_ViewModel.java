@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.utils.CartEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -64,7 +65,7 @@ public class GoodsDetailActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepo
     public void onLoadData() {
         super.onLoadData();
         // Loading state 2 is shown until the detail request succeeds (4) or fails (1).
-        loadingViewState.set(2);
+        loadingViewState.set(LoadingView.NETWORK_LOADING);
         getData();
 
     }
@@ -78,7 +79,7 @@ public class GoodsDetailActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepo
                 .subscribe(new BaseObserver<BaseBean<GoodsDetailBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        loadingViewState.set(1);
+                        loadingViewState.set(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -90,7 +91,7 @@ public class GoodsDetailActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepo
                     public void onNext(BaseBean<GoodsDetailBean> goodsDetailBeanBaseBean) {
 
                         if (goodsDetailBeanBaseBean.isSuccess()) {
-                            loadingViewState.set(4);
+                            loadingViewState.set(LoadingView.HIDE_LAYOUT);
                             goodsDetailBean.set(goodsDetailBeanBaseBean.getData());
                             // The banner is the comma-separated image list, for example
                             // "a.jpg,b.jpg" gives two images. The dialog's default image later
@@ -103,7 +104,7 @@ public class GoodsDetailActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepo
                                 choiceSkuStr.set("已选："+goodsDetailBean.get().getGoodsSkuList().get(0).getSkuName());
                             }
                         } else {
-                            loadingViewState.set(1);
+                            loadingViewState.set(LoadingView.NETWORK_ERROR);
                         }
                     }
                 });
@@ -125,7 +126,7 @@ public class GoodsDetailActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepo
                     protected void onErrorImpl(Throwable e) {
                         // A network failure while adding to the cart switches the whole page to
                         // the error loading state.
-                        loadingViewState.set(1);
+                        loadingViewState.set(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -16,6 +16,7 @@ import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.BR;
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.bean.GoodsItemBean;
@@ -95,7 +96,7 @@ public class GoodsListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCa
         // Only the first page swaps in the full-screen loading state. Later pages keep the list
         // visible.
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -126,9 +127,9 @@ public class GoodsListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCa
                                 list.addAll(responBean.getData());
                             }
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Average rows per loaded page, e.g. 25 rows after 2 pages is 12 per
                             // page, under a pageSize of 20, so no more data. pageNo must still be
@@ -139,7 +140,7 @@ public class GoodsListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCa
                         // A failed response leaves pageNo unchanged, and if nothing has ever
                         // loaded it shows the empty state.
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -148,7 +149,7 @@ public class GoodsListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCa
                         // A failure on a later page keeps the rows already shown and only stops
                         // the indicators.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);

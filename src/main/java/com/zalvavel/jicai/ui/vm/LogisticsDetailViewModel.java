@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.GsonUtils;
 import com.zalvavel.jicai.bean.WuLiuItemBean;
@@ -30,7 +31,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<JiCaiRepository> {
     }
 
     public void getLogisticsInfo(String Id) {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
 
         // The literal "1" is passed through as sent. Unlike the other requests, this one has no
         // retry and no addSubscribe, so it is not tied to the view model's disposal.
@@ -44,7 +45,7 @@ public class LogisticsDetailViewModel extends BaseViewModel<JiCaiRepository> {
 
                     @Override
                     public void onNext(String responBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         Log.e("181", "onNext");
                         if (!TextUtils.isEmpty(responBean)) {
                             // The payload carries an array serialized as a quoted, escaped string.
@@ -60,14 +61,14 @@ public class LogisticsDetailViewModel extends BaseViewModel<JiCaiRepository> {
                             // data still sends null to observers.
                             mBeanSingleLiveEvent.setValue(responseData.getData());
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
 
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         Log.e("181", "错误：" + e.getMessage());
                         if (e instanceof ApiException) {
                             Log.e("181", "错误：" + e.getMessage());

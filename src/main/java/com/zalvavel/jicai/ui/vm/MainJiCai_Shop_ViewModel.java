@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.jicai.bean.HomeTabBean_JiCai;
 import com.zalvavel.jicai.http.JiCaiRepository;
@@ -31,7 +32,7 @@ public class MainJiCai_Shop_ViewModel extends BaseViewModel<JiCaiRepository> {
     }
 
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -56,12 +57,12 @@ public class MainJiCai_Shop_ViewModel extends BaseViewModel<JiCaiRepository> {
                             }
 
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -69,7 +70,7 @@ public class MainJiCai_Shop_ViewModel extends BaseViewModel<JiCaiRepository> {
                     protected void onErrorImpl(Throwable e) {
                         // Network and parse errors, after the two retries spaced 3000 ms apart,
                         // show the error state.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.bean.HomeTabBean_JiCai;
 import com.zalvavel.jicai.http.JiCaiRepository;
 
@@ -41,7 +42,7 @@ public class MainJiCai_ViewModel extends BaseViewModel<JiCaiRepository> {
     }
 
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -64,9 +65,9 @@ public class MainJiCai_ViewModel extends BaseViewModel<JiCaiRepository> {
                             }
 
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 // The same list instance is emitted each time. Observers holding
                                 // it will see it cleared and refilled by the next request. An
                                 // empty result emits nothing, so the observer keeps the previous
@@ -74,13 +75,13 @@ public class MainJiCai_ViewModel extends BaseViewModel<JiCaiRepository> {
                                 listSingleLiveEvent.setValue(list);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

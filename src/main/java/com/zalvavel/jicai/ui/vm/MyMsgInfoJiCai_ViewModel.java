@@ -16,6 +16,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.bean.MyMsgItemBean;
 import com.zalvavel.jicai.http.JiCaiRepository;
@@ -37,7 +38,7 @@ public class MyMsgInfoJiCai_ViewModel extends BaseRefreshViewModel<JiCaiReposito
     }
 
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getData();
     }
 
@@ -61,13 +62,13 @@ public class MyMsgInfoJiCai_ViewModel extends BaseRefreshViewModel<JiCaiReposito
                     public void onNext(BaseBean<MyMsgItemBean> responBean) {
                         if (responBean.isSuccess()) {
                             if (responBean.getData() == null) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 // A loaded message is posted on the bus with its id, so other
                                 // screens can drop it from their unread count. This happens only
                                 // when data is present.
                                 RxBus.getDefault().post(new BusMsg(BusMsg.INIT_UN_READ_COUNT_REMOVE, msgId.get()));
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 // The message is published both as a one-shot event and as a
                                 // bindable field. onClick reads the field, so it must be set for
                                 // the jump to work.
@@ -75,13 +76,13 @@ public class MyMsgInfoJiCai_ViewModel extends BaseRefreshViewModel<JiCaiReposito
                                 itemBean.set(responBean.getData());
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                 });
     }

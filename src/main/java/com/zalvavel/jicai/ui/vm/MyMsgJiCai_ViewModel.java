@@ -21,6 +21,7 @@ import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.server.BaseApp;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
@@ -143,7 +144,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
         // login simply return and leave the current view as it is.
         if (isFirst) {
             if (!BaseApp.getContext().isLoginStatus()) {
-                setLoadingViewState(3);
+                setLoadingViewState(LoadingView.NO_DATA);
                 isFirst = false;
                 return;
             }
@@ -155,7 +156,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
 
         // Each request restarts at page 1 and shows the loading state (2) first.
         pageNo = 1;
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -210,7 +211,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
                                 list.addAll(listBaseBean.getData());
                             }
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 // While select-all is on, newly loaded items are also marked
                                 // chosen so the select-all state stays consistent.
@@ -227,10 +228,10 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
                                 isNoMoreData.set(list.size() / pageNo < pageSize);
                                 initIsHaveUnRead();
                                 pageNo++;
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -239,7 +240,7 @@ public class MyMsgJiCai_ViewModel extends BaseRefreshViewModel<JiCaiRepository> 
                         // The error state is shown only on a first-page failure, and the items
                         // already loaded stay visible.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);

@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -113,7 +114,7 @@ public class MyOrderFragmentJcViewModel extends BaseRefreshViewModel<JiCaiReposi
 
                     @Override
                     public void onNext(BaseBean<List<OrderListJCBean>> listBaseBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                         // A null body or null data is treated like an error. It ends loading,
                         // disables load-more and shows state 1.
@@ -121,13 +122,13 @@ public class MyOrderFragmentJcViewModel extends BaseRefreshViewModel<JiCaiReposi
                             finishLoadMore.set(true);
                             finishRefresh.set(true);
                             enableLoadMore.set(false);
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         } else {
                             // An empty first page shows the empty state, ends loading and returns
                             // early.
                             if (pageNow == 1) {
                                 if (listBaseBean.getData() == null || listBaseBean.getData().size() == 0) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                     finishLoadMore.set(true);
                                     finishRefresh.set(true);
                                     return;
@@ -154,7 +155,7 @@ public class MyOrderFragmentJcViewModel extends BaseRefreshViewModel<JiCaiReposi
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         enableLoadMore.set(false);
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                 });

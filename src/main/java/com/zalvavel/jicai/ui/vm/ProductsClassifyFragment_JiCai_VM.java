@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.BR;
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.bean.GoodsCategoryBean;
@@ -41,7 +42,7 @@ public class ProductsClassifyFragment_JiCai_VM extends BaseRefreshViewModel<JiCa
     /**
      * Child pane state uses the same codes as setLoadingViewState: 3 means empty, 4 means content.
      */
-    public ObservableInt loadingViewState_Child = new ObservableInt(4);
+    public ObservableInt loadingViewState_Child = new ObservableInt(LoadingView.HIDE_LAYOUT);
 
     public SingleLiveEvent<Boolean> isNoData = new SingleLiveEvent<>();//数据是否为空
 
@@ -94,10 +95,10 @@ public class ProductsClassifyFragment_JiCai_VM extends BaseRefreshViewModel<JiCa
         // A null or empty child list shows the empty state instead of leaving stale children in
         // place.
         if (bean.getCategoryList() == null || bean.getCategoryList().size() <= 0){
-            loadingViewState_Child.set(3);
+            loadingViewState_Child.set(LoadingView.NO_DATA);
         }else{
             listChild.addAll(bean.getCategoryList());
-            loadingViewState_Child.set(4);
+            loadingViewState_Child.set(LoadingView.HIDE_LAYOUT);
         }
     }
 
@@ -108,7 +109,7 @@ public class ProductsClassifyFragment_JiCai_VM extends BaseRefreshViewModel<JiCa
     }
 
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -123,7 +124,7 @@ public class ProductsClassifyFragment_JiCai_VM extends BaseRefreshViewModel<JiCa
                     protected void onErrorImpl(Throwable e) {
                         // Only the first page switches to the error view; later pages keep what is
                         // shown and just stop the refresh and load-more spinners.
-                        if (pageNo == 1) setLoadingViewState(1);
+                        if (pageNo == 1) setLoadingViewState(LoadingView.NETWORK_ERROR);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                     }
@@ -141,12 +142,12 @@ public class ProductsClassifyFragment_JiCai_VM extends BaseRefreshViewModel<JiCa
                             }
                             list.addAll(baseBean.getData());
 
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             // After each load the first category is selected and its children
                             // shown; this also resets any earlier choice.
                             showChildList(list.get(0),0);
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             // An empty or failed response reports no data even when pageNo is
                             // above 1.
                             isNoData.setValue(true);

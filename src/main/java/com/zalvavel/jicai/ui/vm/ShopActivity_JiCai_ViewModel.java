@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.jicai.R;
 import com.zalvavel.jicai.bean.GoodsShopItemBean;
 import com.zalvavel.jicai.http.JiCaiRepository;
@@ -39,7 +40,7 @@ public class ShopActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepository>
      * Shows the loading state before the request so the page never sits blank while it runs.
      */
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getShopInfo();
     }
 
@@ -60,7 +61,7 @@ public class ShopActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepository>
                 .subscribe(new BaseObserver<BaseBean<GoodsShopItemBean>>(){
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -74,10 +75,10 @@ public class ShopActivity_JiCai_ViewModel extends BaseViewModel<JiCaiRepository>
                         // Only a successful result reaches the observer; a failed one switches the
                         // page to state 3 and emits nothing.
                         if (result.isSuccess()) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             goodsShopItemBeanSingleLiveEvent.setValue(result.getData());
                         }else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

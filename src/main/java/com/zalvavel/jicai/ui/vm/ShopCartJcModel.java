@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.jicai.R;
@@ -71,11 +72,11 @@ public class ShopCartJcModel extends BaseViewModel<JiCaiRepository> {
                     public void onSubscribe(Disposable d) {}
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
                     @Override
                     public void onNext(BaseBean<List<ShopCartJCBean>> listBaseBean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         // dataList is replaced wholesale, never merged, so it always matches the
                         // last server reply.
                         if (listBaseBean != null && listBaseBean.getData() != null) {
@@ -166,7 +167,7 @@ public class ShopCartJcModel extends BaseViewModel<JiCaiRepository> {
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         dismissDialog();
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override

@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.bus.RxBus;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.jicai.BR;
 import com.zalvavel.jicai.R;
@@ -145,7 +146,7 @@ public class ShopListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCai
     public void requestData() {
         // Only the first page shows the full loading view; later pages use the load-more footer.
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -172,7 +173,7 @@ public class ShopListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCai
                         // On failure both refresh and load-more spinners stop so the user can try
                         // again.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -180,7 +181,7 @@ public class ShopListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCai
 
                     @Override
                     public void onNext(BaseBean<List<GoodsShopItemBean>> ncBaseResponse) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         // The first page replaces the list instead of appending to it.
@@ -195,9 +196,9 @@ public class ShopListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCai
                                 list.addAll(ncBaseResponse.getData());
                             }
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
 
                             // Estimates whether more pages exist from the average items per page
@@ -214,7 +215,7 @@ public class ShopListFragment_JiCai_ViewModel extends BaseRefreshViewModel<JiCai
 
                         // An empty list after any reply shows the empty view (state 3).
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
 
                     }
