@@ -11,6 +11,7 @@ import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.GsonUtils;
 import com.zalvavel.insurance.bean.InsureUrlBean;
 import com.zalvavel.insurance.http.InsuranceRepository;
@@ -40,7 +41,7 @@ public class IWantInsFragmentViewModel extends BaseViewModel<InsuranceRepository
      * 请求网络数据
      */
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
 
         // Only the three known insType values map to an endpoint; any other value leaves subApi
         // empty and ends in state 3 without a request.
@@ -54,7 +55,7 @@ public class IWantInsFragmentViewModel extends BaseViewModel<InsuranceRepository
         }
 
         if (TextUtils.isEmpty(subApi)) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
 
@@ -64,7 +65,7 @@ public class IWantInsFragmentViewModel extends BaseViewModel<InsuranceRepository
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -80,9 +81,9 @@ public class IWantInsFragmentViewModel extends BaseViewModel<InsuranceRepository
                             InsureUrlBean insureUrlBean = (InsureUrlBean) GsonUtils.fromJson(s, InsureUrlBean.class).getData();
                             loadUrl.set(insureUrlBean.getCompleteUrl());
                             // State 4 is set only after loadUrl holds the complete URL.
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         } catch (Exception e) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.insurance.BR;
 import com.zalvavel.insurance.R;
 import com.zalvavel.insurance.http.InsuranceRepository;
@@ -109,7 +110,7 @@ public class InsuranceHomeFragmentViewModel extends BaseViewModel<InsuranceRepos
     }
 
     public void getData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         // Both paging arguments are passed as 0, so the whole list is requested in one call.
         model.getRecommendList(UserManager.getInstance().getToken(), itemType.get(), 0, 0)
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -117,7 +118,7 @@ public class InsuranceHomeFragmentViewModel extends BaseViewModel<InsuranceRepos
                 .subscribe(new BaseObserver<BaseBean<GetRecDiscountBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -134,12 +135,12 @@ public class InsuranceHomeFragmentViewModel extends BaseViewModel<InsuranceRepos
                             // An empty result after success shows state 3, as does an unsuccessful
                             // response.
                             if (invoiceTitleBeans.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.utils.StringUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.insurance.BR;
 import com.zalvavel.insurance.R;
@@ -84,7 +85,7 @@ public class PolicyDetailActivityViewModel extends BaseViewModel<InsuranceReposi
     }
 
     public void requestData() {
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         String url = "";
         // Any insType other than "dadi", including the default "tp630", falls to the pacific
         // endpoint, so url is never empty here.
@@ -94,7 +95,7 @@ public class PolicyDetailActivityViewModel extends BaseViewModel<InsuranceReposi
             url = "pacific/insurance/getMyOrderInfo";
         }
         if (TextUtils.isEmpty(url)) {
-            setLoadingViewState(3);
+            setLoadingViewState(LoadingView.NO_DATA);
             return;
         }
         // The request is retried up to 2 more times, 3000 ms apart, before onErrorImpl runs. Any
@@ -105,7 +106,7 @@ public class PolicyDetailActivityViewModel extends BaseViewModel<InsuranceReposi
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -222,15 +223,15 @@ public class PolicyDetailActivityViewModel extends BaseViewModel<InsuranceReposi
                     listDetail.clear();
                 }
                 listDetail.addAll(list);
-                loadingViewState.set(4);
+                loadingViewState.set(LoadingView.HIDE_LAYOUT);
             } else {
                 // State 3 means a valid response with no groups. State 1 means a parse or request
                 // failure.
-                loadingViewState.set(3);
+                loadingViewState.set(LoadingView.NO_DATA);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            loadingViewState.set(1);
+            loadingViewState.set(LoadingView.NETWORK_ERROR);
         }
     }
 

@@ -17,6 +17,7 @@ import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.insurance.BR;
 import com.zalvavel.insurance.R;
 import com.zalvavel.insurance.bean.MinePolicyItemBean;
@@ -85,7 +86,7 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
                         // The full-page error state is shown only when the first page fails. A
                         // failed later page keeps the rows already loaded.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         // Both refresh and load-more indicators are stopped, since this observer
                         // serves both.
@@ -111,9 +112,9 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
                                 policyList.addAll(baseBean.getData());
                             }
                             if (policyList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Load more stays on only while every page so far was full. For
                             // example, with pageSize 10 and pageNo 2, 20 rows keeps it on and 15
@@ -121,7 +122,7 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
                             enableLoadMore.set((policyList.size() / pageNo) == pageSize);
                             pageNo++;
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -141,7 +142,7 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
                         // pageNo stays 1 on this path, so the full-page error state is shown only
                         // while no rows are loaded; loaded rows are kept.
                         if (policyList.isEmpty()) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -164,15 +165,15 @@ public class PolicyListFragmentViewModel extends BaseRefreshViewModel<InsuranceR
                                 policyList.addAll(baseBean.getData());
                             }
                             if (policyList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Same full-page test as in the "dadi" path, based on the current
                             // pageNo.
                             enableLoadMore.set((policyList.size() / pageNo) == pageSize);
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -108,9 +109,9 @@ public class GiftBoxInfoActivityViewModel extends BaseViewModel<PovertyRepositor
                     public void onNext(BaseBean<GiftBoxInfoBean> response) {
                         // State 4 is set first and then changed to 3 when there is no data. Both
                         // calls use the same codes as the error path.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (response == null || response.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else if (response.getData() != null) {
                             detail.setValue(response.getData());
                         }
@@ -118,7 +119,7 @@ public class GiftBoxInfoActivityViewModel extends BaseViewModel<PovertyRepositor
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     @Override
@@ -145,7 +146,7 @@ public class GiftBoxInfoActivityViewModel extends BaseViewModel<PovertyRepositor
                     @Override
                     public void onNext(BaseBean<GiftBoxInfoBean> response) {
                         if (response == null || response.getData() == null) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else if (response.getData() != null) {
                             detail.setValue(response.getData());
                         }
@@ -153,7 +154,7 @@ public class GiftBoxInfoActivityViewModel extends BaseViewModel<PovertyRepositor
 
                     @Override
                     public void onError(Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     }
 
                     @Override

@@ -12,6 +12,7 @@ import com.zalvavel.base.mvvm.binding.command.BindingAction;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.module_poverty.bean.ProvertyBean;
 import com.zalvavel.module_poverty.server.PovertyRepository;
@@ -80,7 +81,7 @@ public class ProvertyFragmentViewModel extends BaseRefreshViewModel<PovertyRepos
                     public void onNext(BaseBean<List<ProvertyBean>> bean) {
                         // The argument 4 is used on any response; 3 is used when the first page
                         // comes back empty or null.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (bean != null) {
@@ -103,7 +104,7 @@ public class ProvertyFragmentViewModel extends BaseRefreshViewModel<PovertyRepos
                                 enableLoadMore.set(data.size() < pageSize ? false : true);
                             } else {
                                 if (pageNum == 1) {
-                                    setLoadingViewState(3);
+                                    setLoadingViewState(LoadingView.NO_DATA);
                                 } else {
                                     // An empty later page only stops paging; the items already in
                                     // the list stay.
@@ -111,7 +112,7 @@ public class ProvertyFragmentViewModel extends BaseRefreshViewModel<PovertyRepos
                                 }
                             }
                         } else {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.TimeUtils;
 import com.zalvavel.base.dialog.DateTimeWheelDialog;
 import com.zalvavel.base.mvvm.base.BaseFragment;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.TimeFormatUtils;
 import com.zalvavel.insurance.AppViewModelFactory;
 import com.zalvavel.insurance.BR;
@@ -56,7 +57,7 @@ public class PolicyListFragment extends BaseFragment<InsuranceFragmentMyPolicyLi
         viewModel.insType.set(insType);
         viewModel.tabIndex.set(tabIndex);
         // State 2 is the loading state set before the first request.
-        viewModel.loadingViewState.set(2);
+        viewModel.loadingViewState.set(LoadingView.NETWORK_LOADING);
         viewModel.requestData();
 
         // 重新加载接口

@@ -16,6 +16,7 @@ import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.event.BusLogin_Authentication;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.ConvertUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.tieyi.module_labor.BR;
 import com.zalvavel.tieyi.module_labor.R;
@@ -65,7 +66,7 @@ public class LaborDetailActivity extends BaseActivity<LaborDetailBinding, LaborD
         });
         // The loading state is set before the request so the page shows loading until the view
         // model reports back.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getLaborDetail(id);
     }
 

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.event.BusLogin_Authentication;
 import com.zalvavel.base.mvvm.base.BaseActivity;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.tieyi.module_labor.BR;
 import com.zalvavel.tieyi.module_labor.R;
 import com.zalvavel.tieyi.module_labor.databinding.LaborListActivityBinding;
@@ -50,7 +51,7 @@ public class LaborListAcivity extends BaseActivity<LaborListActivityBinding, Lab
             }
         });
         // Loading state is shown before the first request.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getlaborlist();
     }
 

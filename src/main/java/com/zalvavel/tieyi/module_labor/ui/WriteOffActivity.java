@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.tieyi.module_labor.R;
@@ -68,7 +69,7 @@ public class WriteOffActivity extends BaseActivity<LaborWriteoffBinding, LaborWr
         });
         // Loading state is shown before the detail request, whose completion is expected to post
         // event code 281.
-        viewModel.setLoadingViewState(2);
+        viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
         viewModel.getDetail(id);
     }
 

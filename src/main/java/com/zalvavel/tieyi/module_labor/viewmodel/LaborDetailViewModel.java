@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
@@ -56,7 +57,7 @@ public class LaborDetailViewModel extends BaseViewModel<LaborRepository> {
                     public void onNext(BaseBean<LaborDetailBean> bean) {
                         // The loading view is set to 4 for every response, successful or not,
                         // before the result is checked.
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (bean.isSuccess()) {
                             if (bean.getData() != null) {
                                 databean.set(bean.getData());
@@ -78,7 +79,7 @@ public class LaborDetailViewModel extends BaseViewModel<LaborRepository> {
                             ToastUtils.show_middle(apiException.getMsg());
                             //未实名认证
                             if (e instanceof ApiException && apiException.getCode() == 2005) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                                 new MessageDialog(BaseApplication.getInstance().getActivityNow()).setCancelText("取消").setConfirmText("前往认证").setTitle("提示").setMessage("您尚未实名，请完成实名认证").setDialogListener(new MessageDialog.DialogListener() {
                                     @Override
                                     public void onConfirmClick(MessageDialog dialog) {
@@ -87,7 +88,7 @@ public class LaborDetailViewModel extends BaseViewModel<LaborRepository> {
                                 }).show();
                             }
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             ToastUtils.show_middle("网络异常，请稍后重试");
                         }
                     }

@@ -18,6 +18,7 @@ import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.tieyi.module_labor.BR;
@@ -60,7 +61,7 @@ public class LaborListViewModel extends BaseRefreshViewModel<LaborRepository> {
                     // 初始化当前页数为1
                     pageNo = 1;
                     // Shows the loading state before the new status is fetched from page 1.
-                    setLoadingViewState(2);
+                    setLoadingViewState(LoadingView.NETWORK_LOADING);
                     getlaborlist();
                 }
             }else if (view.getId() == R.id.received){
@@ -68,7 +69,7 @@ public class LaborListViewModel extends BaseRefreshViewModel<LaborRepository> {
                     status.set(1);
                     // 初始化当前页数为1
                     pageNo = 1;
-                    setLoadingViewState(2);
+                    setLoadingViewState(LoadingView.NETWORK_LOADING);
                     getlaborlist();
                 }
             }
@@ -151,7 +152,7 @@ public class LaborListViewModel extends BaseRefreshViewModel<LaborRepository> {
                                 if (1 == pageNo) {
                                     datalist.clear();
                                     if (bean.getData().size() == 0) {
-                                        setLoadingViewState(4);
+                                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                         shownodata.set(true);
                                         return;
                                     }
@@ -160,27 +161,27 @@ public class LaborListViewModel extends BaseRefreshViewModel<LaborRepository> {
                                 // kept.
                                 datalist.addAll(bean.getData());
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 shownodata.set(true);
                                 return;
                             }
                         } else if (pageNo > 1) {
                             pageNo--;
                         }
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (pageNo > 1) {
                             pageNo--;
                         }
                         //未实名认证
                         if (e instanceof ApiException && ((ApiException) e).getCode() == 2005) {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             shownodata.set(true);
                             new MessageDialog(BaseApplication.getInstance().getActivityNow()).setCancelText("取消").setConfirmText("前往认证").setTitle("提示").setMessage("您尚未实名，请完成实名认证").setDialogListener(new MessageDialog.DialogListener() {
                                 @Override

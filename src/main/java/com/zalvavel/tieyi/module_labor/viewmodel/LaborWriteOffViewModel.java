@@ -14,6 +14,7 @@ import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.base.utils.MessageEvent;
 import com.zalvavel.base.utils.ToastUtils;
@@ -60,7 +61,7 @@ public class LaborWriteOffViewModel extends BaseViewModel<LaborRepository> {
 
                     @Override
                     public void onNext(BaseBean<LaborWriteOffBean> bean) {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         if (bean.isSuccess() && bean.getData() != null) {
                             databean.set(bean.getData());
                             materialslist.clear();
@@ -75,7 +76,7 @@ public class LaborWriteOffViewModel extends BaseViewModel<LaborRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                         if (e instanceof ApiException) {
                             ToastUtils.show_middle(((ApiException) e).getMsg());
                         }
