@@ -257,8 +257,17 @@ public class MineJobsTest {
 
         shadowOf(app).clearNextStartedActivities();
         Screens.tap("姓名");
-        open(nextScreen());
-        ((EditText) Screens.find(field(user, "userName"))).setText("张小伟");
+        Activity edit = open(nextScreen());
+        // A name of spaces only is refused by the server: the screen stays and the stored name too.
+        EditText name = (EditText) Screens.find(field(user, "userName"));
+        name.setText("  ");
+        Screens.tap("保存");
+        Screens.waitUntil("the refusal", () -> "昵称不能为空".equals(lastToast()));
+        long answered = System.currentTimeMillis() + 500;
+        waitUntil("the answer to reach the app", () -> System.currentTimeMillis() > answered);
+        assertFalse(edit.isFinishing());
+        assertEquals(field(user, "userName"), ConfigUtil.getUserBean().getUserName());
+        name.setText("张小伟");
         Screens.draw("edit-name");
         Screens.tap("保存");
         waitUntil("the new name", () -> "张小伟".equals(field(user, "userName")));

@@ -65,6 +65,10 @@ public class EditNameViewModel extends BaseViewModel<MineRepository> {
                     public void onNext(BaseBean<String> stringBaseBean) {
                         // The stored user is changed only after the server accepts the new name,
                         // so a failure leaves the local copy as it was.
+                        if (!stringBaseBean.isSuccess()) {
+                            dismissDialog();
+                            return;
+                        }
                         UserBean userBean =
                                 ConfigUtil.getUserBean();
                         userBean.setUserName(userName);
