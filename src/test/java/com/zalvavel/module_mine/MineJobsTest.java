@@ -615,6 +615,11 @@ public class MineJobsTest {
         Activity banks = route("/Mine/bank");
         RecyclerView rows = banks.findViewById(R.id.rc_bank);
         Screens.waitUntil("the two cards", () -> rowsShown(rows) == 2 && shows("中信银行") && shows("中国银行"));
+        // Loading more asks for the same whole list again: the two cards stay two.
+        com.zalvavel.module_mine.viewmodel.BankViewModel bankModel = ReflectionHelpers.getField(banks, "viewModel");
+        bankModel.loadMore.execute();
+        waitUntil("the cards again", () -> bankModel.finishLoadMore.get());
+        assertEquals(2, rows.getAdapter().getItemCount());
         Screens.draw("bank-cards");
 
         // A third card, bound on its screen with the bank picked from the bank list.

@@ -91,16 +91,13 @@ public class BankViewModel extends BaseRefreshViewModel<MineRepository> {
                         // finished, so the indicators stop but the list keeps its old contents.
                         if (response == null || !response.isSuccess()) return;
 
-                        if (pageNo == 1) {
-                            // Only page 1 clears the list. Later pages append, and because the
-                            // request carries no page number, the same cards can be added again.
-                            datalist.clear();
-                        }
+                        // The request carries no page number: every response holds all of the
+                        // cards, so it replaces the list, on a later page as on page 1.
+                        datalist.clear();
                         if (response.getData() != null) {
                             datalist.addAll(response.getData());
                         }
-                        // The empty state (3) is shown when the combined list is empty or when
-                        // this response has no data, even if earlier pages filled the list.
+                        // The empty state (3) is shown when this response has no cards.
                         if (datalist.size() == 0 || response.getData() == null) {
                             setLoadingViewState(LoadingView.NO_DATA);
                         }
