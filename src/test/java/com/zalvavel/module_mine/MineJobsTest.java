@@ -500,6 +500,15 @@ public class MineJobsTest {
         Screens.waitUntil("the family joined", () -> shows(field(inviter, "userName")) && shows("已加入") && shows("退出家庭"));
         Screens.draw("joined");
         assertEquals(1, inviter.get("familyMemberNum").getAsInt());
+
+        // The inviter withdraws the other invitation while it shows; refusing it then finds none and the row goes.
+        JsonObject second = logIn("13800000002");
+        route("/Mine/MyFamilyJoin");
+        Screens.waitUntil("the invitation", () -> shows("拒绝"));
+        backend.table("mine_family_invites").remove(i -> field(i, "userId").equals(field(second, "userId")));
+        Screens.tap("拒绝");
+        Screens.waitUntil("the invitation gone", () -> !shows("拒绝"));
+        Screens.draw("join-refused");
     }
 
     /** Signing in on its page adds the day's points and takes the red dot off 立即签到; the score page lists the sign-in and an exchange. */

@@ -76,8 +76,8 @@ public class MyFamilJoinViewModel extends BaseViewModel<MineRepository> {
 
 
     /**
-     * The list is replaced only when the server returns at least one member; an empty or null
-     * result leaves the current rows showing.
+     * The list is replaced by the members the server returns; an empty member list clears it, while
+     * a null result leaves the current rows showing.
      */
     public void getMyFamilList() {
         model.getOutUserFamily(ConfigUtil.getHeader_token())
@@ -97,6 +97,7 @@ public class MyFamilJoinViewModel extends BaseViewModel<MineRepository> {
 
                         if (t!=null){
                             if (t.getData().getMemberDtoList()==null || t.getData().getMemberDtoList().size()<1){
+                                listData.clear();
                                 return;
                             }
                             if (listData!=null && listData.size()>0){
@@ -144,8 +145,7 @@ public class MyFamilJoinViewModel extends BaseViewModel<MineRepository> {
                         // family count refresh is broadcast whatever t holds.
                         EventBus.getDefault().post(new BusMsg(BusMsg.MINE.USERINFO_FAMILY_NUMER));
                         // Accepting opens the invitation page and closes this one; rejecting
-                        // reloads the list. Because the list is not cleared when it comes back
-                        // empty, the last rejected row can remain visible.
+                        // reloads the list.
                         if (reqState==1){
                             ARouter.getInstance().build("/Mine/MyFamilyInvitation").navigation();
                             finish();
