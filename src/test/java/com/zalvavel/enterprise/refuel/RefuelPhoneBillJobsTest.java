@@ -34,6 +34,7 @@ import com.zalvavel.enterprise.phonebill.http.PhoneBillFactory;
 import com.zalvavel.enterprise.phonebill.ui.BillNoticeActivity;
 import com.zalvavel.enterprise.phonebill.ui.RechargeRecordDetailActivity;
 import com.zalvavel.enterprise.phonebill.viewmodel.PhoneBillFragmentViewModel;
+import com.zalvavel.enterprise.phonebill.viewmodel.RechargeRecordFragmentViewModel;
 import com.zalvavel.enterprise.refuel.ui.activity.InvoiceMakeRuleActivity;
 import com.zalvavel.enterprise.refuel.ui.activity.InvoiceMakeRuleInfoActivity;
 import com.zalvavel.enterprise.refuel.ui.activity.InvoiceMakeSuccessActivity;
@@ -537,5 +538,22 @@ public class RefuelPhoneBillJobsTest {
         TextView status = detail.findViewById(com.zalvavel.enterprise.phonebill.R.id.statusTypeText);
         waitUntil("the record detail", () -> status.getText().length() > 0);
         assertEquals("交易关闭", status.getText().toString());
+    }
+
+    /** Deleting the only (closed) record leaves the record list empty, not showing the old row. */
+    @Test
+    public void deletingTheLastRecordEmptiesTheList() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        PhoneBillFragmentViewModel recharge = PhoneBillFactory.getInstance(app).create(PhoneBillFragmentViewModel.class);
+        recharge.createOrderBean("13800000001", 1, "101", null);
+        waitUntil("the order", () -> backend.table("phonebill_orders").size() == 1);
+        backend.advanceClock(Duration.ofMinutes(16));
+        RechargeRecordFragmentViewModel records = PhoneBillFactory.getInstance(app).create(RechargeRecordFragmentViewModel.class);
+        records.getRechargeRecord();
+        waitUntil("the record", () -> records.beanList.size() == 1);
+        records.delete(records.beanList.get(0).getOrderSn());
+        waitUntil("the empty reload", () -> records.loadingViewState.get() == com.zalvavel.base.mvvm.widget.LoadingView.NO_DATA_ZIDINGYI);
+        assertEquals(0, backend.table("phonebill_orders").size());
+        assertTrue(records.beanList.isEmpty());
     }
 }

@@ -103,15 +103,15 @@ public class RechargeRecordFragmentViewModel extends BaseRefreshViewModel<PhoneB
                         if (leftBean.getData() != null) {
                             List<RechargeRecordBean> beans = leftBean.getData();
                             if (1 == pageNum) {
-                                // An empty first page returns before beanList is cleared, so rows
-                                // already shown stay in the list while the empty state is
-                                // displayed.
+                                // beanList is cleared first, so an empty first page (for example
+                                // after the last rows were deleted) leaves no old rows behind the
+                                // empty state.
+                                beanList.clear();
                                 if (beans == null || beans.size() == 0) {
                                     setLoadingViewState(LoadingView.NO_DATA_ZIDINGYI);
                                     btuVisibility.setValue(false);
                                     return;
                                 }
-                                beanList.clear();
                             }
                             setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             beanList.addAll(beans);
