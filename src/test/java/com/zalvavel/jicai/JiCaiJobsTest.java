@@ -226,6 +226,15 @@ public class JiCaiJobsTest {
         return null;
     }
 
+    /** Whether the cart screen has the row of these goods ticked. */
+    private static boolean ticked(Activity cart, String goodsId) {
+        java.util.List<ShopCartJCBean> shops = ReflectionHelpers.getField(cart, "list");
+        for (ShopCartJCBean shop : shops) {
+            for (ShopCartJCBean.GoodsList line : shop.getGoodsList()) if (goodsId.equals(line.getGoodsId())) return line.isSelect();
+        }
+        throw new AssertionError("no row of " + goodsId);
+    }
+
     /** Puts goods ("goodsId:skuId:count") in the cart and orders the whole cart as the fill-order page does; the newest order id. */
     private String orderFromTheCart(String... goodsAndSkus) {
         addAddress();
@@ -527,6 +536,28 @@ public class JiCaiJobsTest {
         BaseBean<?> cancel = repository.groupBuyingOrderCancel(token, second).blockingFirst();
         assertFalse(cancel.isSuccess());
         assertEquals("商家已发货，订单不能取消", cancel.getMsg());
+    }
+
+    /** Beside an out-of-stock row, the shop's box and 全选 tick the other rows, and a second tap clears them. */
+    @Test
+    public void theShopBoxAndSelectAllClearAgainBesideAnOutOfStockRow() {
+        for (String goods : new String[]{"\"5001\",\"skuId\":\"500101\"", "\"5002\",\"skuId\":\"500201\""}) {
+            assertTrue(repository.postJsonCommendNeedToken("va0/mall/order/purchase/app/cart/addToCart", ConfigUtil.getHeader_token(),
+                    "{\"goodsId\":" + goods + ",\"count\":1}").blockingFirst().isSuccess());
+        }
+        backend.table("jc_goods").get("5002").addProperty("onSale", "false");
+        ARouter.getInstance().build("/JiCai/goodsCart").navigation();
+        Activity cart = next();
+        waitToShow(cart, "集采办公用品旗舰店", "A4复印纸 70g 500张/包", "中性笔 0.5mm 黑色 12支/盒");
+        for (int box : new int[]{R.id.selsect, R.id.select_all}) {
+            for (boolean tick : new boolean[]{true, false}) {
+                cart.findViewById(box).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                assertEquals(tick, ticked(cart, "5001"));
+                assertFalse("the out-of-stock row", ticked(cart, "5002"));
+                if (tick && box == R.id.selsect) Screens.draw("jicai-cart-out-of-stock");
+            }
+        }
     }
 
     /** Goods can be accepted only once shipped, and only with the inventory list's pictures. */

@@ -119,9 +119,13 @@ public class ShopCarJCAdapter extends BaseExpandableListAdapter {
             holder.viewTop.setVisibility(View.VISIBLE);
         }
         // The shop's flag is rebuilt from its goods on every bind. It becomes false at the first
-        // unselected item and true only if all are selected. An empty goods list leaves the stored
-        // flag unchanged.
+        // unselected item and true only if all are selected. Outside edit mode out-of-stock items
+        // cannot be selected, so they are left out; a shop with no item to count stays false.
+        datasBean.setSelect(false);
         for (int i = 0; i < datasBean.getGoodsList().size(); i++) {
+            if (!datasBean.getGoodsList().get(i).isStocked() && !isEditItem) {
+                continue;
+            }
             if (!datasBean.getGoodsList().get(i).isSelect()) {
                 datasBean.setSelect(false);
                 break;
@@ -171,19 +175,23 @@ public class ShopCarJCAdapter extends BaseExpandableListAdapter {
                     boolean select = isSelect_shop;
                     datasBean.setSelect(!select);
                 }
-                // Any skipped out-of-stock item leaves the shop flag false even when the rest were
-                // just selected. The rebind at 116 then recomputes it the same way.
+                // Any skipped out-of-stock item leaves the shop flag false here; the rebind then
+                // recomputes it from the items that can be selected.
                 datasBean.setSelect(isSelect);
                 notifyDataSetChanged();
             }
         });
         // Select-all is recomputed over every shop on each group bind. It is true only if every
-        // item in every shop is selected. Shops with empty goods lists do not change it, and if
-        // all lists are empty the previous value stays.
+        // item in every shop is selected, leaving out out-of-stock items outside edit mode as the
+        // select-all click does; with no item to count it is false.
+        isSelectAll = false;
         outer:
         for (int i = 0; i < list.size(); i++) {
             List<ShopCartJCBean.GoodsList> goodsList = list.get(i).getGoodsList();
             for (int j = 0; j < goodsList.size(); j++) {
+                if (!goodsList.get(j).isStocked() && !isEditItem) {
+                    continue;
+                }
                 if (!goodsList.get(j).isSelect()) {
                     isSelectAll = false;
                     break outer;
@@ -205,8 +213,8 @@ public class ShopCarJCAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View view) {
                 // This flips the shared static flag. Outside edit mode, meeting any out-of-stock
-                // item sets it back to false, so the button never shows all-selected while such
-                // items remain.
+                // item sets it back to false; the rebind then recomputes it from the items that
+                // can be selected.
                 isSelectAll = !isSelectAll;
                 if (isSelectAll) {
                     // 如果选中的话，等于遍历全部子条目
@@ -396,7 +404,7 @@ public class ShopCarJCAdapter extends BaseExpandableListAdapter {
                 if (goodsBean.isStocked() || isEditItem) {
                     // This toggles from the isSelect value captured at bind time. Deselecting an
                     // item also clears its shop's flag right away. Selecting an item does not set
-                    // the shop flag; the rebind at 116 decides it from all items.
+                    // the shop flag; the rebind decides it from the items that can be selected.
                     goodsBean.setSelect(!isSelect);
                     if (isSelect) {
                         datasBean.setSelect(false);
