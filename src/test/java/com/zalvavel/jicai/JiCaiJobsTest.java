@@ -4,6 +4,7 @@ import static com.zalvavel.enterprise.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -558,6 +559,14 @@ public class JiCaiJobsTest {
                 if (tick && box == R.id.selsect) Screens.draw("jicai-cart-out-of-stock");
             }
         }
+    }
+
+    /** An order whose status is missing leaves the detail's status picture as it is. */
+    @Test
+    public void anOrderWithoutAStatusKeepsTheStatusPicture() {
+        android.widget.ImageView picture = new android.widget.ImageView(app);
+        com.zalvavel.jicai.viewadapter.imageview.ViewAdapter.setImageViewResource(picture, null);
+        assertNull(picture.getDrawable());
     }
 
     /** Goods can be accepted only once shipped, and only with the inventory list's pictures. */

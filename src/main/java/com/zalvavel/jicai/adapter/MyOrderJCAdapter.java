@@ -193,9 +193,9 @@ public class MyOrderJCAdapter extends BaseExpandableListAdapter {
      */
     private void initView(int groupPosition, int childPosition, String orderStatus, ViewHolder holder) {
 
-        // Switching on a String throws a NullPointerException when orderStatus is null. An unknown
-        // status leaves the label text from an earlier bind.
-        switch (orderStatus) {
+        // A missing (null) status counts as unknown. An unknown status leaves the label text from
+        // an earlier bind.
+        switch (orderStatus == null ? "" : orderStatus) {
             case JC_ORDER_STATUS_BUYER_PAID:
                 holder.sum_money_yingfu.setText("应付：");
                 holder.llOrderCancel.setVisibility(View.VISIBLE);

@@ -136,8 +136,8 @@ public class OrderDetailsViewModel extends BaseViewModel<JiCaiRepository> {
         lookBillShow.set(false);
         orderCancelShow.set(false);
         LogisticsNoIsEmpty.set(false);
-        // Switching on a null status throws, so this relies on getOrderStatus() being non-null.
-        switch (status) {
+        // A missing (null) status counts as unknown.
+        switch (status == null ? "" : status) {
             case "buyerPaid"://客户已支付  --  取消订单
                 callSellerShow.set(true);
                 orderCancelShow.set(true);

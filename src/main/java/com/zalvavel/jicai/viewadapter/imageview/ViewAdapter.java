@@ -13,9 +13,9 @@ public final class ViewAdapter {
     @BindingAdapter("set_status")
     public static void setImageViewResource(ImageView imageView,String status) {
         //按照编码不同，显示不同的图片
-        switch (status) {
-            // Any status not listed here leaves the image unchanged, which matters when views are
-            // reused. A null status throws, because a switch on a String needs a non-null value.
+        switch (status == null ? "" : status) {
+            // Any status not listed here, or none at all, leaves the image unchanged, which matters
+            // when views are reused.
             case "buyerPaid":
                 imageView.setImageResource(R.drawable.ic_jdorderdetail_bigtruck);
                 break;
