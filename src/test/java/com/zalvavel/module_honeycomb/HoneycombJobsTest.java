@@ -518,6 +518,17 @@ public class HoneycombJobsTest {
         draw("honeycomb-info-reopened");
     }
 
+    /** The bank list, when the network fails, shows the error page instead of loading for ever. */
+    @Test
+    public void bankListShowsTheErrorPageWhenTheNetworkFails() {
+        backend.stop();
+        ARouter.getInstance().build("/honeycomb/Choosecard").navigation();
+        Activity banks = openNext();
+        com.zalvavel.base.mvvm.widget.LoadingView loading = banks.findViewById(R.id.loading_view);
+        Screens.waitUntil("the error page", loading::isLoadError);
+        draw("honeycomb-banks-offline");
+    }
+
     /** Taps the row with this label and picks the date in the date picker it opens. */
     private static void pickDate(Activity screen, String row, int year, int month, int day) {
         Screens.tap(row);

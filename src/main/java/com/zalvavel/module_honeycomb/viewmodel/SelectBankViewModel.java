@@ -157,8 +157,9 @@ public class SelectBankViewModel extends BaseViewModel<HoneycombRepository> {
                 .subscribe(new BaseObserver<BaseBean<List<BankBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
-                        // Only ApiException shows a message; other errors stay silent, and the
-                        // loading state stays at 2.
+                        // Every failure shows the error page (a tap on it loads again); only
+                        // ApiException also shows a message.
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                         if(throwable instanceof ApiException){
                             ToastUtils.show_middle(((ApiException) throwable).getMsg());
                         }
