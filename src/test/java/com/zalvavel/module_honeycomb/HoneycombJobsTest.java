@@ -518,6 +518,36 @@ public class HoneycombJobsTest {
         draw("honeycomb-info-reopened");
     }
 
+    /** Of two new skill cards, the one whose skills are all taken away in the skill manager goes, and the other stays. */
+    @Test
+    public void emptiedNewSkillCardGoesAlone() {
+        openHome();
+        Screens.tap("我的");
+        Screens.tap("我的技能");
+        Activity skills = openNext();
+        Screens.waitUntil("the empty skills page", () -> Screens.find("添加技能") != null);
+        Screens.tap("添加技能");
+        Activity classic = openNext();
+        Screens.waitUntil("the skill tree", () -> textsIn(classic).containsAll(Arrays.asList("海报设计", "网页开发")));
+        ((View) findIn(classic, "海报设计").getParent()).findViewById(R.id.icon_add).performClick();
+        ((View) findIn(classic, "网页开发").getParent()).findViewById(R.id.icon_add).performClick();
+        Screens.tap("完成");
+        giveBack(classic, skills);
+        RecyclerView cards = skills.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the two cards in edit mode", () -> cards.getLayoutManager().findViewByPosition(0) != null
+                && cards.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_add_skill).isShown());
+        cards.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_add_skill).performClick();
+        Activity manager = openNext();
+        RecyclerView mine = manager.findViewById(R.id.rv_caselist);
+        Screens.waitUntil("the card's skill", () -> mine.getChildCount() == 1);
+        mine.getChildAt(0).findViewById(R.id.icon_care).performClick();
+        Screens.tap("完成");
+        giveBack(manager, skills);
+        draw("honeycomb-skills-card-emptied");
+        assertTrue(textsIn(skills).toString(), textsIn(skills).contains("网页开发"));
+        assertFalse(textsIn(skills).contains("海报设计"));
+    }
+
     /** The bank list, when the network fails, shows the error page instead of loading for ever. */
     @Test
     public void bankListShowsTheErrorPageWhenTheNetworkFails() {

@@ -50,7 +50,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -499,8 +498,9 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
             } else if (requestCode == SKILL_REQUEST_CODE && data != null) {
                 viewModel.skillList = data.getParcelableArrayListExtra("skill");
                 // An empty skill list means the card lost all its skills. If the card matches
-                // primaryKeyId it is deleted on the server; otherwise it is removed locally and
-                // event 104 is posted. Either way, the method returns before the list is rebuilt.
+                // primaryKeyId it is deleted on the server; otherwise it is removed locally, and
+                // with only the placeholder left the empty state is shown. Either way, the method
+                // returns before the list is rebuilt.
                 if (viewModel.skillList == null || viewModel.skillList.size() == 0) {
                     try {
                         if (viewModel.mLocalListData.size() > 0 && viewModel.mLocalListData.get(currentPagePosition).getId().equals(viewModel.primaryKeyId.get())) {
@@ -511,7 +511,9 @@ public class HoneycombMineSkillActivity extends BaseActivity<ActivityHoneycombMi
                         } else {
                             mineSkillAdapter.getData().remove(currentPagePosition);
                             mineSkillAdapter.notifyDataSetChanged();
-                            EventBus.getDefault().post(new MessageEvent(104));
+                            if (mineSkillAdapter.getData().size() <= 1) {
+                                setNoData();
+                            }
                         }
                         return;
                     } catch (Exception e) {
