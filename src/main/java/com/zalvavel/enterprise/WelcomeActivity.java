@@ -32,6 +32,7 @@ public class WelcomeActivity extends RxAppCompatActivity {
     boolean isHaveDate = false;
     Long nowTime = System.currentTimeMillis();
     AgreementDialog agreementDialog = null;
+    Timer timer;
 
 
     @Override
@@ -211,7 +212,7 @@ public class WelcomeActivity extends RxAppCompatActivity {
             }
             finish();
         } else {
-            Timer timer = new Timer();
+            timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -285,6 +286,14 @@ public class WelcomeActivity extends RxAppCompatActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 

@@ -17,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The first start shows the privacy agreement over the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +63,19 @@ public class WelcomeActivityTest {
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("", ConfigUtil.getString(activity, "is_show_agreement"));
+    }
+
+    /** Leaving with back before the three seconds are up: nothing opens afterwards. */
+    @Test
+    public void leavingBeforeTheTimeOpensNothing() throws Exception {
+        ConfigUtil.putString("is_show_agreement", "true");
+        // ARouter opens screens from the application of its first init; this test has its own
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        welcome.get().onBackPressed();
+        welcome.pause().stop().destroy();
+        Thread.sleep(3300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
