@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
@@ -162,7 +163,7 @@ public class PwdViewModel extends BaseViewModel<MineRepository> {
                                         .build("/login/Login")
                                         .navigation();
                             } else {
-                                ConfigUtil.putString(BaseApplication.getInstance().getActivityNow(), "password", newpwd2.get());
+                                ConfigUtil.putString(BaseApplication.getInstance().getActivityNow(), "password", EncryptUtils.encryptSHA256ToString(newpwd2.get()));
                                 LoginUtil.password = newpwd2.get();
                             }
 

@@ -20,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.Screens;
@@ -246,6 +248,9 @@ public class LoginJobsTest {
         JsonObject user = backend.accounts().userOf(token);
         assertEquals("13800000001", user.get("phone").getAsString());
         assertEquals("Bearer " + token, ConfigUtil.getHeader_token());
+        // the password is kept only as its digest, never as typed
+        assertEquals(EncryptUtils.encryptSHA256ToString("abc12345"), ConfigUtil.getString("password"));
+        assertEquals(EncryptUtils.encryptSHA256ToString("abc12345"), SPUtils.getInstance().getString("user_password"));
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals("com.zalvavel.tieyi.main.ui.activity.MainActivity", next.getComponent().getClassName());
@@ -314,6 +319,7 @@ public class LoginJobsTest {
         tapButton(next);
         waitUntil("the new user to be logged in", () -> phone.equals(loggedInPhone()));
         assertNotNull(backend.accounts().byPhone(phone));
+        assertEquals(EncryptUtils.encryptSHA256ToString("pass1234"), ConfigUtil.getString("password"));
     }
 
     /** The new user, logged in after registering, is taken to the next screen once. */

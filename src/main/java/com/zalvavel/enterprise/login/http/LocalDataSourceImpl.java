@@ -2,6 +2,7 @@ package com.zalvavel.enterprise.login.http;
 
 import android.annotation.SuppressLint;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.SPUtils;
 
 public class LocalDataSourceImpl implements LocalDataSource {
@@ -33,7 +34,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public void savePassword(String password){
-        SPUtils.getInstance().put("user_password",password);
+        SPUtils.getInstance().put("user_password",EncryptUtils.encryptSHA256ToString(password));
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.busbean.BusLogin;
@@ -117,7 +118,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                             UserManager.getInstance().setUserInfo(userInfoBaseResponse.getData());
                             UserManager.getInstance().setToken(userInfoBaseResponse.getData().getToken());
                             ConfigUtil.putString(LoginUtil.getContext(), "username", phonenumber.get());//账号
-                            ConfigUtil.putString(LoginUtil.getContext(), "password", password.get());//密码
+                            ConfigUtil.putString(LoginUtil.getContext(), "password", EncryptUtils.encryptSHA256ToString(password.get()));//密码摘要
                             ConfigUtil.putString("token", userInfoBaseResponse.getData().getToken());
                             ConfigUtil.setHeader_token("Bearer " + userInfoBaseResponse.getData().getToken());
 

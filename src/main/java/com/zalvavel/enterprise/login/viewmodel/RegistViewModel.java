@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.zalvavel.base.bean.UserBean;
@@ -117,7 +118,7 @@ public class RegistViewModel extends BaseViewModel<LoginRepository> {
                                 finish();
                             }else{
                                 com.zalvavel.base.utils.ConfigUtil.putString(application.getApplicationContext(),"username",phonenumber.get());
-                                com.zalvavel.base.utils.ConfigUtil.putString(application.getApplicationContext(),"password",pswnew.get());
+                                com.zalvavel.base.utils.ConfigUtil.putString(application.getApplicationContext(),"password",EncryptUtils.encryptSHA256ToString(pswnew.get()));
                                 com.zalvavel.base.utils.ConfigUtil.putString(application.getApplicationContext(),"token",userInfoBaseResponse.getData().getToken());
                                 ConfigUtil.setHeader_token("Bearer " + userInfoBaseResponse.getData().getToken());
                                 LoginUtil.userName=phonenumber.get();
