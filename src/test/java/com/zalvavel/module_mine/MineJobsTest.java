@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -185,7 +186,7 @@ public class MineJobsTest {
         JsonObject user = backend.accounts().byPhone(phone);
         String token = backend.accounts().issueToken(user);
         ConfigUtil.putString("username", phone);
-        ConfigUtil.putString("password", field(user, "password"));
+        ConfigUtil.putString("password", EncryptUtils.encryptSHA256ToString(field(user, "password")));
         ConfigUtil.putString("token", token);
         ConfigUtil.setHeader_token("Bearer " + token);
         ConfigUtil.saveUserBean(RuntimeEnvironment.getApplication(), new Gson().fromJson(Accounts.view(user), UserBean.class));

@@ -565,7 +565,7 @@ public class LoginJobsTest {
 
         Screens.tap("反馈回复");
         Activity reply = open(nextStarted());
-        waitUntil("the reply", () -> Screens.find("您的反馈已处理") != null);
+        waitUntil("the reply laid out", () -> Screens.find("您的反馈已处理") != null && reply.findViewById(R.id.tv_msg_goto).getWidth() > 0);
         tapButton((TextView) reply.findViewById(R.id.tv_msg_goto));
         org.junit.Assert.assertNull("nothing to open", nextStarted());
         assertFalse(reply.isFinishing());
