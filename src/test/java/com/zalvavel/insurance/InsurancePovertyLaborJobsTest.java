@@ -336,6 +336,18 @@ public class InsurancePovertyLaborJobsTest {
         assertFalse(detail.findViewById(com.zalvavel.tieyi.module_labor.R.id.labor_loadingview).isShown());
     }
 
+    /** When the network drops, my labor plans stop loading and say why. */
+    @Test
+    public void aDroppedNetworkEndsMyLaborPlansWithAMessage() {
+        com.zalvavel.base.utils.ToastUtils.textView = null; // no message of an earlier test
+        backend.stop();
+        Activity list = open(ARouter.getInstance().build("/Labor/Laborlist"));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = list.findViewById(com.zalvavel.tieyi.module_labor.R.id.refresh_layout);
+        Screens.waitUntil("the message", () -> "网络异常，请稍后重试".equals(Screens.lastToast()));
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, refresh.getState());
+        draw("ipl-labor-list-offline");
+    }
+
     /** My gifts: a page that failed to load more while the network was down comes when the user loads more again. */
     @Test
     public void aFailedPageOfMyGiftsComesOnTheNextLoadMore() throws Exception {

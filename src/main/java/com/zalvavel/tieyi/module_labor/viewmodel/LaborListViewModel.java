@@ -15,12 +15,14 @@ import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
 import com.zalvavel.base.mvvm.base.OnCustomItemClickListener;
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
+import com.zalvavel.base.mvvm.http.convert.exception.TokenException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.MessageDialog;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.tieyi.base.base.BaseApplication;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.tieyi.module_labor.BR;
 import com.zalvavel.tieyi.module_labor.R;
 import com.zalvavel.tieyi.module_labor.data.LaborListBean;
@@ -189,6 +191,9 @@ public class LaborListViewModel extends BaseRefreshViewModel<LaborRepository> {
                                     ARouter.getInstance().build("/authentication/Authentication").withString("type", "2").withString("status", "0").navigation(BaseApplication.getInstance().getActivityNow(), 1);
                                 }
                             }).show();
+                        } else if (!(e instanceof TokenException)) {
+                            // A lost login already says so and opens the login page.
+                            ToastUtils.show_middle(e instanceof ApiException ? ((ApiException) e).getMsg() : "网络异常，请稍后重试");
                         }
                     }
                 });
