@@ -139,8 +139,8 @@ public class ADImgBean implements Serializable, Comparable<ADImgBean> {
     // 8/9位颜色由#RRGGBBAA转为#AARRGGBB，6/7位补#，其余或解析失败时为白色
     public String getSkipBtnBg() {
     // Example: "#FF000080" becomes "#80FF0000", moving the trailing alpha to the front as
-    // Color.parseColor expects. The field itself is overwritten, so a second call converts again
-    // and swaps the channels back.
+    // Color.parseColor expects. The conversion works on a copy, so every call gives the same color.
+    String skipBtnBg = this.skipBtnBg;
     if(!TextUtils.isEmpty(skipBtnBg) && (skipBtnBg.length()==8||skipBtnBg.length()==9)){
         if(skipBtnBg.startsWith("#")){
             skipBtnBg="#"+skipBtnBg.substring(7,9)+skipBtnBg.substring(1,7);
@@ -171,7 +171,8 @@ public class ADImgBean implements Serializable, Comparable<ADImgBean> {
 
     public String getSkipBtnText() {
         Log.e("181", "getSkipBtnText：" + skipBtnText);
-        // Same conversion as getSkipBtnBg, and it likewise rewrites the field on every call.
+        // Same conversion as getSkipBtnBg, likewise on a copy of the field.
+        String skipBtnText = this.skipBtnText;
         if(!TextUtils.isEmpty(skipBtnText) && (skipBtnText.length()==8||skipBtnText.length()==9)){
             if(skipBtnText.startsWith("#")){
                 skipBtnText="#"+skipBtnText.substring(7,9)+skipBtnText.substring(1,7);

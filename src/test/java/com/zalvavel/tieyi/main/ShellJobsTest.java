@@ -267,6 +267,9 @@ public class ShellJobsTest {
         com.zalvavel.base.bean.ADImgBean ad = new com.google.gson.Gson().fromJson("{\"startTime\":" + (now - 60000)
                 + ",\"endTime\":" + (now + 3600000) + ",\"cyclicInterval\":2,\"ADNum\":0,"
                 + "\"skipBtnBg\":\"#66000000\",\"skipBtnText\":\"#FFFFFF\"}", com.zalvavel.base.bean.ADImgBean.class);
+        // the skip button's colour (sent as #RRGGBBAA) reads the same each time a page asks for it
+        assertEquals("#00660000", ad.getSkipBtnBg());
+        assertEquals("#00660000", ad.getSkipBtnBg());
         java.io.File dir = app.getCacheDir();
         String[] names = {"bg", "title", "center", "button"};
         String[] paths = new String[4];
