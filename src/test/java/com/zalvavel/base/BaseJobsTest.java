@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.InputFilter;
 import android.view.View;
@@ -14,25 +19,31 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.zalvavel.base.bar.TYImmersionBar;
 import com.zalvavel.base.bean.GetHomePageIcons;
 import com.zalvavel.base.dialog.ChosePhotoDialog;
 import com.zalvavel.base.utils.DecimalsInputFilter;
+import com.zalvavel.base.utils.GlideUtils;
 import com.zalvavel.base.utils.InputTextHelper;
+import com.zalvavel.enterprise.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Rules of base that the pages rest on: status bar, photo choice, input-gated buttons, amount input, icon order. */
+/** Rules of base that the pages rest on: status bar, photo choice, input-gated buttons, amount input, icon order, long pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // these rules need no app start
 public class BaseJobsTest {
@@ -115,6 +126,35 @@ public class BaseJobsTest {
         Collections.sort(icons);
         assertEquals("a", icons.get(0).getName());
         assertEquals(more, icons.get(2));
+    }
+
+    /** A long picture, taller than one bitmap renders, is shown whole in the picture viewer, below 4096 pixels high. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongPictureIsShownWholeBelowTheRenderLimit() throws Exception {
+        Activity activity = activity();
+        ImageView view = new ImageView(activity);
+        activity.setContentView(view);
+        // red above, blue below
+        Bitmap tall = Bitmap.createBitmap(20, 5000, Bitmap.Config.ARGB_8888);
+        tall.eraseColor(Color.RED);
+        Canvas lower = new Canvas(tall);
+        lower.clipRect(0, 2500, 20, 5000);
+        lower.drawColor(Color.BLUE);
+        File file = new File(activity.getCacheDir(), "long.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            tall.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the picture decoders start on this thread first (started first on Glide's threads they abort)
+        BitmapFactory.decodeResource(activity.getResources(), android.R.drawable.ic_menu_add);
+
+        GlideUtils.showImg_bigLongPic(view, Uri.fromFile(file).toString());
+        Screens.waitUntil("the picture", () -> view.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertTrue(shown.getHeight() + " pixels high", shown.getHeight() < 4096);
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, 0));
+        assertEquals(Color.BLUE, shown.getPixel(shown.getWidth() / 2, shown.getHeight() - 1));
+        Screens.draw("base-long-picture");
     }
 
     private static GetHomePageIcons icon(String name, int number) {

@@ -243,7 +243,7 @@ public class GlideUtils {
                         imageView.setImageDrawable(resource);
                     } else {
                         // Tall images are redrawn through setBitmapToImg, which re-encodes to PNG
-                        // and reassembles 3000px slices into one bitmap.
+                        // and reassembles 3000px slices into one bitmap scaled below 4096px.
                         Bitmap bitmap = ConvertUtils.drawable2Bitmap(resource);
                         setBitmapToImg(imageView, bitmap);
                     }
@@ -296,10 +296,12 @@ public class GlideUtils {
                 }
             }
 
-            // create a bitmap object
-            Bitmap bitmapOri = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            // create a bitmap object, the slices drawn scaled so that it stays below 4096px high
+            float scale = Math.min(1f, 4095f / height);
+            Bitmap bitmapOri = Bitmap.createBitmap(Math.max(1, Math.round(width * scale)), Math.round(height * scale), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmapOri);
-            Paint paint = new Paint();
+            canvas.scale(scale, scale);
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             // Running y offset; slices are drawn top to bottom in list order, so list order must
             // match decode order.
             int tempH = 0;
