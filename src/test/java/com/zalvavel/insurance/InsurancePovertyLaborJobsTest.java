@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.zalvavel.base.mvvm.base.userinfo.UserManager;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.Screens;
+import com.zalvavel.tieyi.module_labor.data.LaborDetailBean;
 import com.zalvavel.tieyi.module_labor.data.Material;
 import com.zalvavel.tieyi.module_labor.viewmodel.LaborWriteOffViewModel;
 
@@ -317,6 +319,39 @@ public class InsurancePovertyLaborJobsTest {
         Screens.waitUntil("the refusal", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(!shadowOf(app).getNextStartedActivity().getBooleanExtra("suc", true));
         assertEquals(1, backend.table("ipl_labor_receipts").all().size());
+    }
+
+    /**
+     * A plan and its table come back whole from a parcel (as a restored screen reads them), with
+     * what follows them; a received batch's time reads the same each time its tab is built.
+     */
+    @Test
+    public void aLaborPlanAndItsTableComeBackWholeFromAParcel() {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        LaborDetailBean plan = gson.fromJson("{\"recipientId\":1,\"planName\":\"2026年冬季劳保用品\",\"recipientStatus\":1,"
+                + "\"recommendRequisitionTimeStart\":\"2026-01-01 00:00:00\",\"recommendRequisitionTimeEnd\":\"2026-01-31 00:00:00\"}", LaborDetailBean.class);
+        LaborDetailBean.Materials table = gson.fromJson("{\"tableName\":\"防护用品\",\"unreceivedList\":[{\"materialName\":\"劳保手套\","
+                + "\"specifications\":[{\"specification\":\"L\",\"specificationName\":\"尺码\"}]}],"
+                + "\"receivedList\":[{\"requisitionTime\":\"2026-01-05 10:30:00\",\"materialList\":[{\"materialName\":\"安全帽\"}]}]}",
+                LaborDetailBean.Materials.class);
+        Parcel parcel = Parcel.obtain();
+        plan.writeToParcel(parcel, 0);
+        table.writeToParcel(parcel, 0);
+        parcel.writeString("after");
+        parcel.setDataPosition(0);
+        LaborDetailBean planBack = LaborDetailBean.CREATOR.createFromParcel(parcel);
+        LaborDetailBean.Materials tableBack = LaborDetailBean.Materials.CREATOR.createFromParcel(parcel);
+        assertEquals("after", parcel.readString());
+        parcel.recycle();
+
+        assertEquals("2026年冬季劳保用品", planBack.getPlanName());
+        assertEquals("2026年01月01日-2026年01月31日", planBack.getAdvicetime());
+        assertEquals("防护用品", tableBack.getTableName());
+        assertEquals("尺码:", tableBack.getUnreceivedList().get(0).getSpecifications().get(0).getSpecificationName());
+        LaborDetailBean.Materials.ReceivedModel batch = tableBack.getReceivedList().get(0);
+        assertEquals("安全帽", batch.getMaterialList().get(0).getMaterialName());
+        assertEquals("2026年01月05日 10点30分", batch.getRequisitionTime());
+        assertEquals("2026年01月05日 10点30分", batch.getRequisitionTime());
     }
 
     /** When the network drops, the giver's hand-out ends on its failure page and a plan's detail stops loading with a message. */

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.zalvavel.base.mvvm.base.BaseBean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,7 +130,13 @@ public class LaborDetailBean extends BaseBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeLong(recipientId);
+        dest.writeString(planCode);
+        dest.writeString(planName);
+        dest.writeString(recipientCode);
+        dest.writeInt(recipientStatus);
+        dest.writeString(recommendRequisitionTimeStart);
+        dest.writeString(recommendRequisitionTimeEnd);
     }
 
     public static final Creator<LaborDetailBean> CREATOR = new Creator<LaborDetailBean>() {
@@ -176,6 +183,8 @@ public class LaborDetailBean extends BaseBean implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
 
             dest.writeString(tableName);
+            dest.writeList(unreceivedList);
+            dest.writeList(receivedList);
         }
 
         public static final Creator<Materials> CREATOR = new Creator<Materials>() {
@@ -218,7 +227,7 @@ public class LaborDetailBean extends BaseBean implements Parcelable {
          * One material line. Quantities are stored as received and are never recomputed from each
          * other here.
          */
-        public static class Goods {  //商品
+        public static class Goods implements Serializable {  //商品
             private String materialTableId;
             private String materialName;
             private String materialUnit;
@@ -304,7 +313,7 @@ public class LaborDetailBean extends BaseBean implements Parcelable {
             /**
              * One specification value with its name.
              */
-            public static class Sku {
+            public static class Sku implements Serializable {
                 private String specification;
                 private String specificationName;
 
@@ -335,20 +344,19 @@ public class LaborDetailBean extends BaseBean implements Parcelable {
         }
 
         /**
-         * Goods collected together, grouped under one requisition time. This is an inner class, so
-         * each instance is tied to an enclosing Materials.
+         * Goods collected together, grouped under one requisition time.
          */
-        public class ReceivedModel {  //分组
+        public static class ReceivedModel implements Serializable {  //分组
             private String requisitionTime;
             private List<Goods> materialList;
 
             /**
              * Expects "yyyy-MM-dd HH:mm:ss". Characters 10 to 16 are " HH:mm:", which become "
-             * HH点mm分". The date part becomes "yyyy年MM月dd日". The formatted text replaces the stored
-             * field, and anything shorter than 17 characters throws.
+             * HH点mm分". The date part becomes "yyyy年MM月dd日". The stored field is left as it came, so
+             * each call formats it anew; anything shorter than 17 characters throws.
              */
             public String getRequisitionTime() {
-
+                String requisitionTime = this.requisitionTime;
                 String time = requisitionTime.substring(10, 17);
 
                 requisitionTime = requisitionTime.replaceFirst("-", "年").replaceFirst("-", "月").substring(0, 10) + "日" + time.replaceFirst(":", "点").replaceFirst(":", "分");
