@@ -688,6 +688,41 @@ public class MallJobsTest extends MallTestBase {
         assertNotNull(Screens.texts().toString(), Screens.find("联系客服"));
     }
 
+    /** The return-goods request sends the picture uploaded as its proof. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void returnGoodsRequestSendsTheUploadedPicture() throws Exception {
+        logIn();
+        String orderId = paidOrder();
+        MyOrderDetailViewModel order = (MyOrderDetailViewModel) viewModelOf(shown(MyOrderDetailActivity.class, new Intent(app, MyOrderDetailActivity.class).putExtra("orderid", orderId)));
+        waitUntil("the order detail", () -> order.databean.get() != null);
+        OrderDetailBean.ShopBean shop = order.databean.get().getShop();
+        // What the after-sales screen's 退货退款 opens.
+        ARouter.getInstance().build("/Mall/returnmoneygoods").withString("orderId", order.databean.get().getGoodsList().get(0).getOrderSn())
+                .withString("shopId", shop.getShopId()).withString("shopName", shop.getShopName()).withString("integral", "0")
+                .withParcelable("itemBean", order.databean.get().getGoodsList().get(0)).navigation();
+        Activity screen = showNext(com.zalvavel.module_mall.ui.activity.ReturnMoneyGoodsActivity.class);
+        Screens.waitUntil("the refundable amount", () -> Screens.find("59.00") != null);
+
+        // What a picture taken or picked leads to: its file, uploaded.
+        java.io.File picture = new java.io.File(app.getCacheDir(), "proof.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(android.graphics.Color.BLUE);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ReflectionHelpers.setField(screen, "tempUploadFilePath", picture.getPath());
+        ((com.zalvavel.module_mall.viewmodel.ReturnMoneyGoodsViewModel) viewModelOf(screen)).upFeedBackImg(picture);
+        androidx.recyclerview.widget.RecyclerView grid = screen.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the picture beside the add cell", () -> grid.getChildCount() == 2);
+        ((EditText) screen.findViewById(R.id.et_return_reason)).setText("尺寸不合适");
+        Screens.draw("return-money-goods");
+        Screens.tap("提交申请");
+        waitUntil("the request", () -> !backend.table("mall_after_sales").all().isEmpty());
+        String proof = backend.table("mall_after_sales").all().get(0).get("postsaleProof").getAsString();
+        assertTrue(proof, proof.matches("profile/upload/\\d+/proof\\.png"));
+    }
+
     /** The screens a test opened, the last on top: the ones under it stop, as under a newer activity. */
     private final List<org.robolectric.android.controller.ActivityController<?>> screens = new ArrayList<>();
 

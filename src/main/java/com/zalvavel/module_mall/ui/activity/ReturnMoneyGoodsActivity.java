@@ -300,6 +300,8 @@ public class ReturnMoneyGoodsActivity extends BaseActivity<ActivityReturnMoneyGo
     }
 
     private void initUpdateImg() {
+        // The view model adds each uploaded picture's id to this list, which the request sends.
+        mTempUploadImgIdList = viewModel.mTempUploadImgIdList;
         //包含照片控件
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
