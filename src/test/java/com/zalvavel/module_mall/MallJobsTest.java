@@ -688,7 +688,7 @@ public class MallJobsTest extends MallTestBase {
         assertNotNull(Screens.texts().toString(), Screens.find("联系客服"));
     }
 
-    /** The return-goods request sends the picture uploaded as its proof. */
+    /** The return-goods request sends the picture uploaded as its proof; the points rule's 确定 closes its dialog. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void returnGoodsRequestSendsTheUploadedPicture() throws Exception {
@@ -703,6 +703,13 @@ public class MallJobsTest extends MallTestBase {
                 .withParcelable("itemBean", order.databean.get().getGoodsList().get(0)).navigation();
         Activity screen = showNext(com.zalvavel.module_mall.ui.activity.ReturnMoneyGoodsActivity.class);
         Screens.waitUntil("the refundable amount", () -> Screens.find("59.00") != null);
+
+        screen.findViewById(R.id.iv_return_integral_rule).performClick();
+        Screens.waitUntil("the rule dialog", () -> Screens.find("积分规则") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.draw("integral-rule");
+        Screens.tap("确定");
+        Screens.waitUntil("the rule dialog closed", () -> Screens.find("积分规则") == null);
 
         // What a picture taken or picked leads to: its file, uploaded.
         java.io.File picture = new java.io.File(app.getCacheDir(), "proof.png");

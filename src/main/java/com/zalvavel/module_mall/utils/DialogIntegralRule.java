@@ -23,6 +23,8 @@ public class DialogIntegralRule extends AppCompatDialog implements View.OnClickL
     public DialogIntegralRule(Context context, int theme) {
         super(context, theme);
         this.setContentView(R.layout.dialog_integral_rule);
+        findViewById(R.id.iv_close).setOnClickListener(this);
+        findViewById(R.id.btn_sure).setOnClickListener(this);
     }
 
 
@@ -30,7 +32,7 @@ public class DialogIntegralRule extends AppCompatDialog implements View.OnClickL
     /**
      * Window attributes are applied after super.show() so they override the theme's layout; the
      * dialog is full width, pinned to the bottom and cannot be dismissed with back or an outside
-     * tap.
+     * tap: its close icon and confirm button close it.
      */
     @Override
     public void show() {
