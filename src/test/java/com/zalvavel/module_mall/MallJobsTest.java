@@ -900,6 +900,23 @@ public class MallJobsTest extends MallTestBase {
         assertNotNull(Screens.find("+收藏店铺"));
     }
 
+    /** A shop's home opened with its goods only copies a link to that shop. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void shopHomeOpenedWithGoodsCopiesItsShopLink() {
+        logIn();
+        com.zalvavel.module_mall.data.GoodsShopItemBean goods = new com.zalvavel.module_mall.data.GoodsShopItemBean();
+        goods.setShopId("19");
+        goods.setShopName("鲜果生活馆");
+        Activity home = shown(com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class,
+                new Intent(app, com.zalvavel.module_mall.ui.activity.ShopHomeActivity.class).putExtra("goods", goods));
+        ((View) bound(home, "cLayoutTitle.rightIcon")).performClick();
+        Screens.waitUntil("the share menu", () -> Screens.find("复制链接") != null);
+        Screens.tap("复制链接");
+        String link = String.valueOf(((android.text.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getText());
+        assertTrue(link, link.endsWith("?shopId=19"));
+    }
+
     /**
      * 首页 → 更多 → 我的加油卡 lists the user's cards; a card opens its records, the banner the notice, 去充值 the
      * oil card goods, whose order is filled in with a card number and sent for payment.

@@ -188,10 +188,9 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding, Shop
                     menuWindow = new SelectPicPopupWindow(ShopHomeActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // For example, shopId "42" yields SHARE_URL + "?shopId=42". This uses
-                            // the shopId field, which stays null when the page was opened with
-                            // goods only.
-                            String ShareShopUrl = ConfigUtil.SHARE_URL + "?shopId=" + shopId;
+                            // For example, shopId "42" yields SHARE_URL + "?shopId=42". A page
+                            // opened with goods only takes the shop id of its goods.
+                            String ShareShopUrl = ConfigUtil.SHARE_URL + "?shopId=" + (null != shopId ? shopId : goods.getShopId());
                             if (v.getId() == R.id.wechatmoments) {
                                 if (!WXShareHelper.isWeChatAppInstalled(ShopHomeActivity.this)) {
                                     ToastUtils.show_middle(getString(R.string.not_installed_wechat));
