@@ -35,9 +35,10 @@ public class MallHomeViewModel extends BaseViewModel<MallRepository> {
 
             @Override
             public void onNext(BaseBean<CartCountBean> cartCountBeanBaseBean) {
-                // No success or null check: an empty data field throws here and the event is not
-                // posted.
-                point.set(cartCountBeanBaseBean.getData().getCount());
+                // A failure or an answer without data keeps the previous count.
+                if (cartCountBeanBaseBean.isSuccess() && cartCountBeanBaseBean.getData() != null) {
+                    point.set(cartCountBeanBaseBean.getData().getCount());
+                }
                 // Event code 9 is posted after point is updated, so receivers can read the new
                 // count.
                 EventBus.getDefault().post(new MessageEvent<>(9));
