@@ -368,6 +368,7 @@ public class MallJobsTest extends MallTestBase {
         logIn();
         addToCart("1001", "100101", 1);
         addToCart("1005", "100501", 1);
+        addToCart("1004", "100401", 1);
         backend.table("mall_goods").get("1005").getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", 0);
         com.zalvavel.module_mall.ui.activity.ShopCartActivity cart = shown(com.zalvavel.module_mall.ui.activity.ShopCartActivity.class,
                 new Intent(app, com.zalvavel.module_mall.ui.activity.ShopCartActivity.class));
@@ -375,9 +376,14 @@ public class MallJobsTest extends MallTestBase {
         Screens.waitUntil("both goods on screen", () -> Screens.find("烟台红富士苹果 5斤装") != null && Screens.find("20W 快充充电器") != null);
         TextView total = (TextView) bound(expressPage(cart), "tvShopcartTotalprice");
         ((View) bound(expressPage(cart), "selectAll")).performClick();
-        Screens.waitUntil("the goods on sale chosen", () -> "¥39.90".equals(total.getText().toString()));
+        Screens.waitUntil("the goods on sale chosen", () -> "¥338.90".equals(total.getText().toString()));
         ((View) bound(expressPage(cart), "selectAll")).performClick();
         Screens.waitUntil("nothing chosen", () -> "¥0.00".equals(total.getText().toString()));
+        // The sold-out goods' shop box, tapped twice, chooses its goods on sale and clears them again.
+        ((View) Screens.find("数码优选").getParent()).findViewById(R.id.selsect).performClick();
+        Screens.waitUntil("the shop's goods on sale chosen", () -> "¥299.00".equals(total.getText().toString()));
+        ((View) Screens.find("数码优选").getParent()).findViewById(R.id.selsect).performClick();
+        Screens.waitUntil("the shop cleared", () -> "¥0.00".equals(total.getText().toString()));
     }
 
     /**

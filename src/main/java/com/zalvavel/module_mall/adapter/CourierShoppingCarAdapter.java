@@ -175,9 +175,14 @@ public class CourierShoppingCarAdapter extends BaseExpandableListAdapter {
         }
         List<ShopCardBean.CartGoodsListBean.GoodsListBean> shopCarBeans = datasBean.getGoodsList();
         // A shop shows as selected only when every one of its goods is selected; the loop stops at
-        // the first unselected item. An empty goods list leaves the shop's previous flag
-        // unchanged.
+        // the first unselected item. Outside edit mode goods out of stock or off sale cannot be
+        // selected, so they are left out, as the shop's click leaves them; a shop with no item to
+        // count stays unselected.
+        datasBean.setSelect(false);
         for (int i = 0; i < shopCarBeans.size(); i++) {
+            if (!(shopCarBeans.get(i).isStocked() && shopCarBeans.get(i).isVendibility()) && !isEditItem) {
+                continue;
+            }
             if (shopCarBeans.get(i).isSelect()) {
                 datasBean.setSelect(true);
             } else {
