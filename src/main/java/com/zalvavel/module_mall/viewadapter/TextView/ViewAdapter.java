@@ -230,10 +230,10 @@ public class ViewAdapter {
     }
 
     /**
-     * Only one attribute is declared for four parameters. A stock of zero greys out the chip and
+     * One attribute for each of the three bound values. A stock of zero greys out the chip and
      * disables it; otherwise the chip at index select is highlighted.
      */
-    @BindingAdapter("TagTextView100")
+    @BindingAdapter({"TagTextView100","TagTextViewBean100","TagTextViewPosition100"})
     public static void setTagchoice (TextView tagTextView, int select,GoodsSkuItemBean bean, int j) {
         if (bean.getNumber() == 0) {
             tagTextView.setTextColor(  ContextCompat.getColor(BaseApplication.getInstance().getActivityNow(),R.color.gray));
