@@ -65,13 +65,14 @@ public class HintView extends FrameLayout {
             LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             int tw = targetView == null ? 0 : targetView.getWidth();
             int th = targetView == null ? 0 : targetView.getHeight();
+            customGuideView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
             switch (direction) {
                 case TOP:
                     lp.leftMargin = loc[0] + offsetX;
-                    lp.topMargin = Math.max(0, loc[1] - th + offsetY);
+                    lp.topMargin = Math.max(0, loc[1] - customGuideView.getMeasuredHeight() + offsetY);
                     break;
                 case LEFT:
-                    lp.leftMargin = Math.max(0, loc[0] - tw + offsetX);
+                    lp.leftMargin = Math.max(0, loc[0] - customGuideView.getMeasuredWidth() + offsetX);
                     lp.topMargin = loc[1] + offsetY;
                     break;
                 case RIGHT:
