@@ -33,6 +33,8 @@ import com.zalvavel.module_mine.http.Injection;
 import com.zalvavel.module_mine.server.MineRepository;
 import com.zalvavel.module_mine.ui.activity.ChooseBankActivity;
 import com.zalvavel.module_mine.ui.dialog.WithdrawVCDialog;
+import com.zalvavel.module_mine.viewmodel.PaoMaDengViewModel;
+import com.zalvavel.module_mine.viewmodel.PrizeListViewModel;
 import com.zalvavel.module_mine.viewmodel.PwdViewModel;
 import com.zalvavel.module_mine.viewmodel.RedemptionViewModel;
 import com.zalvavel.module_mine.viewmodel.WithDrawViewModel;
@@ -900,6 +902,19 @@ public class MineJobsTest {
         waitUntil("the refusal", () -> "可提现余额不足".equals(lastToast()));
         assertEquals("20.00", field(user, "balance"));
         assertTrue(rowsOf("mine_wallet_records", user).isEmpty());
+    }
+
+    /** A delivery address for a won prize that does not reach the server is said not to be saved, from the draw page's model and the prize list's. */
+    @Test
+    public void aPrizeAddressThatIsNotSentSaysSo() {
+        logIn("13800000001");
+        backend.stop();
+        com.zalvavel.base.utils.ToastUtils.textView = null; // no message of an earlier test
+        new PaoMaDengViewModel(app, repository).updateAddressForInstant(ConfigUtil.getHeader_token(), "1", "13800000001", "张三", "河北省石家庄市长安区");
+        waitUntil("the failure", () -> "提交失败".equals(lastToast()));
+        com.zalvavel.base.utils.ToastUtils.textView = null;
+        new PrizeListViewModel(app, repository).updateAddressForInstant(ConfigUtil.getHeader_token(), "1", "13800000001", "张三", "河北省石家庄市长安区");
+        waitUntil("the failure", () -> "提交失败".equals(lastToast()));
     }
 
     /** Two different new passwords are refused before anything is sent. */

@@ -9,9 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.zalvavel.base.bean.AddressBeanItem;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.widget.LoadingView;
+import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mine.bean.DrawInfoBean;
 import com.zalvavel.module_mine.bean.InstantLotteryBean;
 import com.zalvavel.module_mine.bean.PrizeNameListBean;
@@ -140,7 +142,8 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
     }
 
     public void updateAddressForInstant(String authAccessToken,String id, String phone, String userName, String place) {
-        // Errors and responses are both ignored, so the caller gets no confirmation of the update.
+        // A failure is shown as a toast; the response is ignored, so the caller gets no
+        // confirmation of the update.
         model.updateAddressForInstant(authAccessToken,id,phone,userName,place)
                 .compose(RxUtils.schedulersIoMainTransformer())
                 .subscribe(new BaseObserver<String>() {
@@ -151,6 +154,11 @@ public class PaoMaDengViewModel extends BaseViewModel<MineRepository> {
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
+                        if (e instanceof ApiException) {
+                            ToastUtils.show_middle(((ApiException) e).getMsg());
+                        } else {
+                            ToastUtils.show_middle("提交失败");
+                        }
                     }
 
                     @Override

@@ -9,10 +9,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseViewModel;
+import com.zalvavel.base.mvvm.http.convert.exception.ApiException;
 import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.zalvavel.base.utils.ConfigUtil;
+import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.module_mine.BR;
 import com.zalvavel.module_mine.R;
 import com.zalvavel.module_mine.bean.PrizeNameListBean;
@@ -83,7 +85,11 @@ public class PrizeListViewModel extends BaseViewModel<MineRepository> {
 
             @Override
             protected void onErrorImpl(Throwable errorResponse) {
-
+                if (errorResponse instanceof ApiException) {
+                    ToastUtils.show_middle(((ApiException) errorResponse).getMsg());
+                } else {
+                    ToastUtils.show_middle("提交失败");
+                }
             }
 
             @Override
