@@ -917,6 +917,17 @@ public class MineJobsTest {
         waitUntil("the failure", () -> "提交失败".equals(lastToast()));
     }
 
+    /** Share results that cannot be loaded show the error page rather than loading for ever. */
+    @Test
+    public void sharesThatCannotBeLoadedShowTheErrorPage() {
+        logIn("13800000001");
+        backend.stop();
+        Activity shares = route("/Mine/Shareresult");
+        com.zalvavel.base.mvvm.widget.LoadingView loading = shares.findViewById(R.id.loading_view);
+        Screens.waitUntil("the error page", loading::isLoadError);
+        Screens.draw("shares-not-loaded");
+    }
+
     /** Two different new passwords are refused before anything is sent. */
     @Test
     public void differingNewPasswordsAreRefused() {

@@ -159,6 +159,7 @@ public class ShareResultViewModel extends BaseRefreshViewModel<MineRepository> {
                 if (pageNo > 1) {
                     pageNo--;
                 }
+                setLoadingViewState(LoadingView.NETWORK_ERROR);
             }
 
             @Override
