@@ -42,7 +42,8 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
     public static int mLotteryDrawId;
     /**
      * Holds the prize whose address picker was opened last; onActivityResult reads its record id
-     * when a result comes back.
+     * when a result comes back. The record id is kept in the saved state, so a recreated fragment
+     * still has it.
      */
     PrizeNameListBean mData;
     /**
@@ -81,6 +82,23 @@ public class PrizeListFragment extends BaseFragment<MineFragmnetPrizeListLayoutB
     private int lotteryDrawId() {
         Bundle args = getArguments();
         return args != null ? args.getInt("lotteryDrawId", mLotteryDrawId) : mLotteryDrawId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("lotteryDrawRecordId")) {
+            mData = new PrizeNameListBean();
+            mData.setLotteryDrawRecordId(savedInstanceState.getString("lotteryDrawRecordId"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mData != null) {
+            outState.putString("lotteryDrawRecordId", mData.getLotteryDrawRecordId());
+        }
     }
 
     @Override
