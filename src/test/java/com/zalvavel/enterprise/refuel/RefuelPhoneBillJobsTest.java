@@ -255,6 +255,20 @@ public class RefuelPhoneBillJobsTest {
         Screens.tap("800m");
         assertEquals("未检出到地图软件，请安装高德地图、腾讯地图或百度地图后使用", Screens.lastToast());
         draw("no-map-app");
+        // With a map app installed (which the package manager knows), it is offered and opened.
+        android.content.pm.PackageInfo gaode = new android.content.pm.PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        gaode.applicationInfo = new android.content.pm.ApplicationInfo();
+        gaode.applicationInfo.packageName = gaode.packageName;
+        shadowOf(app.getPackageManager()).installPackage(gaode);
+        Screens.tap("800m");
+        assertNotNull(Screens.find("高德地图"));
+        assertNull(Screens.find("百度地图"));
+        draw("map-apps");
+        Screens.tap("高德地图");
+        Intent navi = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no map app was opened", navi);
+        assertEquals("com.autonavi.minimap", navi.getPackage());
     }
 
     /** Two refuel orders that the platform reports show in the paid list; a tap opens an order's detail. */

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.File;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
- * Builds deep-link URIs for the three map apps and guesses installation from the app data
- * directory.
+ * Builds deep-link URIs for the three map apps and asks the package manager whether they are
+ * installed.
  */
 public class MapUtils {
     /**
@@ -53,9 +53,8 @@ public class MapUtils {
      * @return 是否已安装目标应用
      */
     public static boolean isInstallPackage(String packageName) {
-        // Checks for the app's data directory rather than asking the package manager; returns
-        // false wherever that path is not visible.
-        return new File("/data/data/" + packageName).exists();
+        // Asks the package manager; the manifest's <queries> makes the three map apps visible.
+        return AppUtils.isAppInstalled(packageName);
     }
 
     public static void startMap(Context context){
