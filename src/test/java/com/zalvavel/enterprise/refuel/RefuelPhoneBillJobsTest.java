@@ -527,6 +527,14 @@ public class RefuelPhoneBillJobsTest {
         assertEquals("4", vm.listOilGuns.get(0).getName());
     }
 
+    /** The part keeps only the password's digest in its preferences, never the password as typed. */
+    @Test
+    public void theSavedPasswordIsKeptAsItsDigest() {
+        com.zalvavel.enterprise.refuel.data.http.LocalDataSourceImpl.getInstance().savePassword("abc12345");
+        assertEquals(com.blankj.utilcode.util.EncryptUtils.encryptSHA256ToString("abc12345"),
+                com.blankj.utilcode.util.SPUtils.getInstance("refuel").getString("password"));
+    }
+
     /** Goods that are switched off are refused by the server; the app shows why and opens no pay screen. */
     @Test
     public void rechargeOfUnavailableGoodsIsRefused() {

@@ -1,13 +1,14 @@
 package com.zalvavel.enterprise.refuel.data.http;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.ConfigUtil;
 import com.zalvavel.enterprise.refuel.data.LocalDataSource;
 
 /**
- * The refuel part's device data: user name and password in its own preferences file, the user id
- * from the logged-in user. No leader role exists for refuelling.
+ * The refuel part's device data: user name and the password's SHA-256 digest in its own
+ * preferences file, the user id from the logged-in user. No leader role exists for refuelling.
  */
 public class LocalDataSourceImpl implements LocalDataSource {
 
@@ -45,7 +46,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public void savePassword(String password) {
-        SPUtils.getInstance(SP_NAME).put("password", password);
+        SPUtils.getInstance(SP_NAME).put("password", EncryptUtils.encryptSHA256ToString(password));
     }
 
     @Override
