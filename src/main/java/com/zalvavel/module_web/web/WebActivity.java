@@ -190,6 +190,7 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
                         ShareActiveGetDetailsBean shareActiveGetDetailsBean = viewModel.shareActiveGetDetailsBean;
                         String url1 = initUrl(shareActiveGetDetailsBean.getUrl());
                         showWeb(url1);
+                        mUrl = url1 + "&itemId=" + getIntent().getStringExtra("jumpUrl");
                         shareTitle = shareActiveGetDetailsBean.getName(); //标题
                         isShowShare = true;
                         binding.ivShare.setVisibility(View.VISIBLE);
@@ -1024,7 +1025,7 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
             }
         } else if (webViewDataBean != null) { //当前意图是框架或者首页Icon跳转过来的
             String webname = "";
-            String mUrl = "";
+            mUrl = "";
             if (webViewDataBean.getWebname() != null) {
                 webname = webViewDataBean.getWebname();
             }
@@ -1035,14 +1036,16 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
             if (webname != null) {
                 viewModel.title.set(webname);
                 if (mUrl != null) {
-                    showWeb(initUrl(mUrl));
+                    mUrl = initUrl(mUrl);
+                    showWeb(mUrl);
                     return;
                 }
             }
         } else { //其他工程传过来的,不是用框架的url
             binding.tvWebviewTitle.setText("");
             if (url != null) {
-                showWeb(initUrl(url));
+                mUrl = initUrl(url);
+                showWeb(mUrl);
             }
         }
 

@@ -155,6 +155,7 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
                         ShareActiveGetDetailsBean bean = viewModel.shareActiveGetDetailsBean;
                         String specialZoneUrl = initUrl(bean.getUrl());
                         showWebViedeo(specialZoneUrl);
+                        mUrl = specialZoneUrl + "&itemId=" + getIntent().getStringExtra("jumpUrl");
                         shareTitle = bean.getName();
                         isShowShare = true;
                         binding.ivShare.setVisibility(View.VISIBLE);
@@ -742,6 +743,7 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
                     if (url != null) {
 
                         url = initUrl(url);
+                        mUrl = url;
                         showWebViedeo(url);
                         return;
                     }
@@ -749,7 +751,8 @@ public class WebVideoActivity extends BaseActivity<ActivityWebvideoViewBinding, 
             } else {
                 binding.tvWebviewTitle.setText("");
                 if (url != null) {
-                    showWebViedeo(initUrl(url));
+                    mUrl = initUrl(url);
+                    showWebViedeo(mUrl);
                 }
             }
         }

@@ -677,6 +677,36 @@ public class ShellJobsTest {
         assertEquals("活动", title.getText().toString());
     }
 
+    /**
+     * A special zone's page, opened by the zone's id, and a menu page share and copy a link to
+     * their own address, the zone's with its id, in both web screens.
+     */
+    @Test
+    public void aSharedPageLinksToItsAddress() {
+        logIn("13800000001");
+        com.zalvavel.base.bean.WebViewDataBean menu = new com.zalvavel.base.bean.WebViewDataBean();
+        menu.setWebname("健康");
+        menu.setUrl("https://example.org/menu?a=1");
+        java.util.List<String> links = new java.util.ArrayList<>();
+        for (String route : new String[]{"/webactivity/WebVideoActivity", "/webactivity/Webactivity"}) {
+            Activity zone = open(ARouter.getInstance().build(route).withString("action", "special_zone").withString("jumpUrl", "1"));
+            waitUntil("the zone's share icon", () -> zone.findViewById(R.id.iv_share).isShown());
+            links.add(copiedLink(zone).replace(ConfigUtil.SHARE_URL, ""));
+            links.add(copiedLink(open(ARouter.getInstance().build(route).withParcelable("data", menu).withBoolean("isShowShare", true)))
+                    .replace(ConfigUtil.SHARE_URL, ""));
+        }
+        String zoneLink = "?innerShareUrl=https://example.org/zone/trip?a=1&itemId=1";
+        String menuLink = "?shareUrl=https://example.org/menu?a=1";
+        assertEquals(java.util.Arrays.asList(zoneLink, menuLink, zoneLink, menuLink), links);
+    }
+
+    /** Taps the page's share icon and 复制链接, and gives what the clipboard then holds. */
+    static String copiedLink(Activity page) {
+        page.findViewById(R.id.iv_share).performClick();
+        Screens.tap("复制链接");
+        return String.valueOf(((android.text.ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getText());
+    }
+
     /** The pay screen shows the channels, and paying through the stand-ins ends unpaid. */
     @Test
     public void payingAnOrderShowsTheChannelsAndEndsUnpaid() {
