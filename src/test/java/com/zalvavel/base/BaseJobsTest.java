@@ -157,6 +157,20 @@ public class BaseJobsTest {
         Screens.draw("base-long-picture");
     }
 
+    /** A downloaded file is handed to the app that opens it as a content link it may read, not as a file path. */
+    @Test
+    public void aDownloadedFileOpensThroughAContentLink() throws Exception {
+        Activity activity = activity();
+        File file = new File(activity.getExternalCacheDir(), "report.pdf");
+        new FileOutputStream(file).close();
+
+        com.zalvavel.base.mvvm.utils.OpenFile.openFileByPath(activity, file.getPath());
+
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", opened.getData().getScheme());
+        assertTrue((opened.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
     private static GetHomePageIcons icon(String name, int number) {
         GetHomePageIcons icon = new GetHomePageIcons();
         icon.setName(name);
